@@ -1,0 +1,49 @@
+package app.calendar.ui;
+
+import android.app.ActivityOptions;
+import android.app.PendingIntent;
+import android.app.RemoteAction;
+import android.os.Build;
+import android.util.Log;
+import android.view.MenuItem;
+
+/**
+ * Fires a RemoteAction's PendingIntent from a menu item and always reports the click as handled.
+ */
+public final class RemoteActionClickListener implements MenuItem.OnMenuItemClickListener {
+    public final RemoteAction action;
+
+    public RemoteActionClickListener(RemoteAction action) {
+        this.action = action;
+    }
+
+    @Override
+    public final boolean onMenuItemClick(MenuItem item) {
+        final PendingIntent intent = action.getActionIntent();
+        // On API 34 and above, background activity start must be allowed explicitly. There a
+        // cancelled intent is only logged.
+        if (Build.VERSION.SDK_INT >= 34) {
+            try {
+                intent.send(PlatformCompat.allowBackgroundActivityStart(ActivityOptions.makeBasic()).toBundle());
+            } catch (PendingIntent.CanceledException e) {
+                Log.e("TextClassification",
+                        "error sending pendingIntent: " + intent + " error: " + e);
+            }
+        } else {
+            try {
+                intent.send();
+            } catch (Throwable th) {
+                // Below 34, any failure, including CanceledException, is rethrown unchecked and
+                // escapes the click handler.
+                throw sneakyThrow(th);
+            }
+        }
+        return true;
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

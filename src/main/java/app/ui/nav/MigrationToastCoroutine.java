@@ -1,0 +1,121 @@
+package app.ui.nav;
+
+import android.content.Context;
+import android.content.Intent;
+import android.widget.Toast;
+
+import b6.Continuation;
+
+import c6.CoroutineSingletons;
+
+import d6.SuspendLambda;
+
+import g5.d0_2;
+import g5.e0_2;
+
+import l6.Function2;
+
+import w6.CoroutineScope;
+
+import x5.Unit;
+
+/**
+ * Reports the outcome of a background job with a toast; variant 0 is a general message, variant 1
+ * is the migration report that also triggers a UI refresh.
+ */
+public final class MigrationToastCoroutine extends SuspendLambda implements Function2 {
+    public final e0_2 resultData;
+    public final Context context;
+    public final int variant;
+
+    public MigrationToastCoroutine(e0_2 resultData, Context context, Continuation continuation, int i) {
+        super(2, continuation);
+        this.variant = i;
+        this.resultData = resultData;
+        this.context = context;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Continuation create(Object value, Continuation continuation) {
+        int variant = this.variant;
+        e0_2 resultData = this.resultData;
+        Context context = this.context;
+        switch (variant) {
+            case 0:
+                return new MigrationToastCoroutine(resultData, context, continuation, 0);
+            default:
+                return new MigrationToastCoroutine(resultData, context, continuation, 1);
+        }
+    }
+
+    @Override // l6.Function2
+    public final Object d(Object scope, Object completion) {
+        int variant = this.variant;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        Continuation continuation = (Continuation) completion;
+        switch (variant) {
+            case 0:
+                MigrationToastCoroutine migrationToastCoroutine = (MigrationToastCoroutine) create(coroutineScope, continuation);
+                Unit unit = Unit.a;
+                migrationToastCoroutine.invokeSuspend(unit);
+                return unit;
+            default:
+                MigrationToastCoroutine migrationToastCoroutine2 = (MigrationToastCoroutine) create(coroutineScope, continuation);
+                Unit unit2 = Unit.a;
+                migrationToastCoroutine2.invokeSuspend(unit2);
+                return unit2;
+        }
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object result) {
+        int variant = this.variant;
+        Unit unit = Unit.a;
+        e0_2 resultData = this.resultData;
+        Context context = this.context;
+        switch (variant) {
+            case 0:
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                t.k_2.t(result);
+                // A null result or any state other than SUCCEEDED or FAILED shows nothing, so
+                // running or queued states stay silent.
+                if ((resultData != null ? resultData.b : null) == d0_2.SUCCEEDED) {
+                    String s = resultData.d.a("message");
+                    // On success without a message, variant 0 shows no toast at all, while a
+                    // failure always shows one, falling back to a default text.
+                    if (s != null) {
+                        Toast.makeText(context, s, 1).show();
+                    }
+                } else if ((resultData != null ? resultData.b : null) == d0_2.FAILED) {
+                    String s = resultData.d.a("message");
+                    if (s == null) {
+                        s = "Unknown error";
+                    }
+                    Toast.makeText(context, s, 1).show();
+                }
+                return unit;
+            default:
+                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                t.k_2.t(result);
+                if ((resultData != null ? resultData.b : null) == d0_2.SUCCEEDED) {
+                    String s2 = resultData.d.a("message");
+                    if (s2 == null) {
+                        s2 = "Migration complete";
+                    }
+                    Toast.makeText(context, s2, 1).show();
+                    // Limiting the broadcast to this package means only this app's receivers, such
+                    // as RefreshReceiver, get the refresh request.
+                    Intent intent = new Intent("com.torravo.REFRESH_UI");
+                    intent.setPackage(context.getPackageName());
+                    context.sendBroadcast(intent);
+                } else if ((resultData != null ? resultData.b : null) == d0_2.FAILED) {
+                    String s3 = resultData.d.a("message");
+                    if (s3 == null) {
+                        s3 = "Migration failed";
+                    }
+                    Toast.makeText(context, s3, 1).show();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui.tasks;
+
+import com.torravo.core.MobileCalendar;
+
+/**
+ * Draws one calendar row through CalendarItem. The int passed to the constructor is not stored.
+ */
+public final class CalendarContent implements l6.e_2 {
+    public final MobileCalendar calendar;
+    public final l6.a_2 onAction;
+    public final boolean readOnly;
+
+    public CalendarContent(MobileCalendar calendar, boolean readOnly, l6.a_2 onAction, int i) {
+        this.calendar = calendar;
+        this.readOnly = readOnly;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        v0.p_2 composer = (v0.p_2) obj;
+
+        ((Integer) obj2).intValue();
+        ListScreenComposable.CalendarItem(this.calendar, this.readOnly, this.onAction, composer, v0.q_2.G(1));
+        return x5.r_2.a;
+    }
+}

@@ -1,0 +1,101 @@
+package app.ui.tasks;
+
+import com.torravo.core.TorravoMobile;
+
+import java.util.List;
+
+/**
+ * Drawer sheet body: a column 300 wide with a header built from drawerState and subtitle, then a
+ * list that takes the remaining height with 24 padding.
+ */
+public final class DrawerSheetContent implements l6.f_2 {
+    public final v0.z0_2 drawerState;
+    public final List tasks;
+    public final TorravoMobile client;
+    public final l6.a_2 onDismiss;
+    public final w6.u_2 viewModel;
+    public final v0.t0_2 selectedCalendar;
+    public final v0.t0_2 filterState;
+    public final v0.t0_2 sortState;
+    public final String title;
+    public final r0.l1_2 topBarState;
+    public final List calendars;
+    public final List categories;
+    public final String subtitle;
+    public final v0.t0_2 searchState;
+    public final v0.t0_2 selectedFilter;
+
+    public DrawerSheetContent(v0.z0_2 drawerState, List tasks, TorravoMobile client, l6.a_2 onDismiss, w6.u_2 viewModel, v0.t0_2 selectedCalendar, v0.t0_2 filterState, v0.t0_2 sortState, String title, r0.l1_2 topBarState, List calendars, List categories, String subtitle, v0.t0_2 searchState, v0.t0_2 selectedFilter) {
+        this.drawerState = drawerState;
+        this.tasks = tasks;
+        this.client = client;
+        this.onDismiss = onDismiss;
+        this.viewModel = viewModel;
+        this.selectedCalendar = selectedCalendar;
+        this.filterState = filterState;
+        this.sortState = sortState;
+        this.title = title;
+        this.topBarState = topBarState;
+        this.calendars = calendars;
+        this.categories = categories;
+        this.subtitle = subtitle;
+        this.searchState = searchState;
+        this.selectedFilter = selectedFilter;
+    }
+
+    @Override
+    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+        w.r_2 drawerScope = (w.r_2) scopeArg;
+        v0.p_2 composer = (v0.p_2) composerArg;
+        int intValue = (Integer) changedArg;
+        m6.k_2.e("$this$ModalDrawerSheet", drawerScope);
+        if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
+            k1.r_2 sheetModifier = w.q1_2.m(w.q1_2.b, 300);
+            w.q_2 columnPolicy = w.p_2.a(w.h_2.c, k1.c_2.p, composer, 0);
+            long keyHash = composer.T;
+            // Same fold as elsewhere: the high and low halves of the 64-bit key are XOR-ed into an
+            // int.
+            int compositeKey = (int) (keyHash ^ keyHash >>> 32);
+            v0.h1_2 localMap = composer.l();
+            k1.r_2 materializedModifier = k1.a_2.c(sheetModifier, composer);
+            k2.g_2.a.getClass();
+            k2.e_2 nodeFactory = k2.f_2.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            v0.q_2.D(columnPolicy, k2.f_2.f, composer);
+            v0.q_2.D(localMap, k2.f_2.e, composer);
+            v0.q_2.u(composer, compositeKey, k2.f_2.g);
+            v0.q_2.z(composer, k2.f_2.h);
+            v0.q_2.D(materializedModifier, k2.f_2.d, composer);
+            v0.z0_2 drawer = this.drawerState;
+            // The header reads subtitle directly on every call, so it is not part of the
+            // invalidation check below.
+            r0.u_2.i(drawer.h(), null, 0L, 0L, null, null, d1.n_2.c(-1267614745, new i0.l_2(14, drawer, this.subtitle), composer), composer, 1572864);
+            if (!(1.0F > 0.0)) {
+                x.a_2.a("invalid weight; must be greater than zero");
+            }
+            // The weight of 1 with fill set lets the list take all the height the header leaves.
+            w.w0_2 weight = new w.w0_2(1.0F, true);
+            w.h1_2 contentPadding = w.c_2.e(24);
+            // Changes to searchState and selectedFilter do not rebuild TaskListContent3. Those two
+            // are captured as they were when the content was last built.
+            boolean invalid = composer.f(drawer) | composer.h(this.tasks) | composer.h(this.client) | composer.f(this.onDismiss) | composer.h(this.viewModel) | composer.f(this.selectedCalendar) | composer.f(this.filterState) | composer.f(this.sortState) | composer.f(this.title) | composer.f(this.topBarState) | composer.h(this.calendars) | composer.h(this.categories);
+            Object listContent = composer.P();
+            // A new TaskListContent3 is built only when a checked input changed or P() returns the
+            // empty marker. Otherwise the stored instance is reused.
+            if (invalid || listContent == v0.l_2.a) {
+                listContent = new TaskListContent3(this.tasks, this.calendars, this.categories, drawer, this.client, this.onDismiss, this.viewModel, this.selectedCalendar, this.filterState, this.sortState, this.searchState, this.selectedFilter, this.title, this.topBarState);
+                composer.k0(listContent);
+            }
+            y5.y_2.a(384, 506, null, weight, (l6.c_2) listContent, null, null, composer, null, contentPadding, null, false);
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        return x5.r_2.a;
+    }
+}

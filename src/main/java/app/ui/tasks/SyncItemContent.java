@@ -1,0 +1,74 @@
+package app.ui.tasks;
+
+import com.torravo.core.TorravoMobile;
+
+import java.util.List;
+
+import l6.ComposableAction;
+import l6.TernaryAction;
+import m6.Checks;
+import r0.ListParts;
+import app.ui.nav.CalendarVisibilityTask;
+import v0.ComposerDefaults;
+import v0.MutableValue;
+import v0.UiComposer;
+import w.EmptyModifier;
+import w.PaddingModifiers;
+import w6.TaskScope;
+import x5.UnitValue;
+import y.ItemScope;
+
+/**
+ * Renders one list item: a ListParts.item row whose action is a remembered CalendarVisibilityTask,
+ * followed by a divider.
+ */
+public final class SyncItemContent implements TernaryAction {
+    public final List items;
+    public final TorravoMobile mobile;
+    public final ComposableAction onDone;
+    public final TaskScope scope;
+    public final MutableValue loadingState;
+    public final MutableValue statusState;
+    public final MutableValue errorState;
+    public final MutableValue pendingState;
+    public final MutableValue resultState;
+
+    public SyncItemContent(TorravoMobile torravoMobile, List list, ComposableAction composableAction, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, MutableValue mutableValue5, TaskScope taskScope) {
+        this.items = list;
+        this.mobile = torravoMobile;
+        this.onDone = composableAction;
+        this.scope = taskScope;
+        this.loadingState = mutableValue;
+        this.statusState = mutableValue2;
+        this.errorState = mutableValue3;
+        this.pendingState = mutableValue4;
+        this.resultState = mutableValue5;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ItemScope itemScope = (ItemScope) obj;
+        UiComposer composer = (UiComposer) obj2;
+        int intValue = (Integer) obj3;
+        // The item scope must be non-null; checkNotNullParameter throws otherwise.
+        Checks.checkNotNullParameter("$this$item", itemScope);
+        // Mask 17 checks bits 0 and 4. Work is skipped only when those bits read exactly 16.
+        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+            // pendingState and resultState are left out of this check. If only those two are
+            // replaced, the remembered action still holds the earlier ones.
+            boolean changed = composer.changedInstance(this.items) | composer.changedInstance(this.mobile) | composer.changed(this.onDone) | composer.changedInstance(this.scope) | composer.changed(this.loadingState) | composer.changed(this.statusState) | composer.changed(this.errorState);
+            Object rememberedValue = composer.rememberedValue();
+            // The action is rebuilt when any checked input changed or nothing is remembered yet.
+            if (changed || rememberedValue == ComposerDefaults.Empty) {
+                CalendarVisibilityTask action = new CalendarVisibilityTask(this.mobile, this.items, this.onDone, this.loadingState, this.statusState, this.errorState, this.pendingState, this.resultState, this.scope);
+                composer.updateRememberedValue(action);
+                rememberedValue = action;
+            }
+            ListParts.item((ComposableAction) rememberedValue, PaddingModifiers.padding(EmptyModifier.INSTANCE, 8, 0.0f, 2), false, null, null, null, SyncHelpers.itemContent, composer, 805306416, 508);
+            ListParts.divider(null, 0.0f, 0L, composer, 0, 7);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,127 @@
+package app.ui.tasks;
+
+import com.torravo.core.TorravoMobile;
+import com.torravo.core.MobileCalendar;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import l6.Function0;
+import l6.Function1;
+import m6.Intrinsics;
+import w6.CoroutineScope;
+import x5.Unit;
+
+/**
+ * Fills the LazyColumn for the selected tab. Tab 0 shows calendars, tab 1 the visible list, and
+ * every other tab value falls through to the completed list. Each branch adds a header and then
+ * its items, and the footer is always added last.
+ */
+public final class TaskListContent3 implements Function1 {
+    public final v0.t0_2 editState;
+    public final v0.t0_2 filterState;
+    public final CoroutineScope scope;
+    public final v0.t0_2 searchState;
+    public final v0.t0_2 selectionState;
+    public final v0.t0_2 sortState;
+    public final v0.z0_2 listState;
+    public final String calendarsState;
+    public final TorravoMobile categoriesState;
+    public final Function0 onAction;
+    public final r0.l1_2 report;
+    public final List tasks;
+    public final List visibleTasks;
+    public final List completedTasks;
+
+    public TaskListContent3(List calendarList, List visibleList, List completedList, v0.z0_2 tabState, TorravoMobile torravoMobile, Function0 action, CoroutineScope coroutineScope, v0.t0_2 filter, v0.t0_2 sort, v0.t0_2 search, v0.t0_2 selection, v0.t0_2 edit, String str, r0.l1_2 snackbarState) {
+        tasks = calendarList;
+        visibleTasks = visibleList;
+        completedTasks = completedList;
+        listState = tabState;
+        categoriesState = torravoMobile;
+        onAction = action;
+        scope = coroutineScope;
+        filterState = filter;
+        sortState = sort;
+        searchState = search;
+        selectionState = selection;
+        editState = edit;
+        calendarsState = str;
+        report = snackbarState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        y.f_2 LazyColumn = (y.f_2) obj;
+        Intrinsics.e("$this$LazyColumn", LazyColumn);
+        // The tab is read here and read again for the tab 1 check, so both reads see the same
+        // state value within this pass.
+        int selectedTab = listState.h();
+        CoroutineScope coroutineScope = scope;
+        v0.t0_2 currentFilterState = filterState;
+        v0.t0_2 currentSortState = sortState;
+        r0.l1_2 sortFilter = report;
+        if (selectedTab == 0) {
+            List taskList = tasks;
+            CalendarHeaderContent header = new CalendarHeaderContent(categoriesState, taskList, onAction, currentFilterState, currentSortState, searchState, selectionState, editState, coroutineScope);
+            d1.h_2 contentArg = new d1.h_2(-866787155, header, true);
+            q.n_2.q(LazyColumn, contentArg);
+            // Only enabled calendars become rows; disabled ones are dropped before the count is
+            // taken, so the count and the getter always refer to the same filtered list.
+            Iterable elements = taskList;
+            ArrayList destination = new ArrayList();
+            for (Object condition : elements) {
+                Object element = condition;
+                MobileCalendar calendar = (MobileCalendar) element;
+                if (!calendar.isDisabled()) {
+                    destination.add(element);
+                }
+            }
+            ArrayList visibleCalendars = destination;
+            int count = visibleCalendars.size();
+            // Item count and getter share one list; if they came from different lists the column
+            // could ask for an index that does not exist.
+            ListItemGetter getter = new ListItemGetter(0, visibleCalendars);
+            CalendarItemContent content = new CalendarItemContent(
+                    visibleCalendars,
+                    calendarsState,
+                    categoriesState,
+                    onAction,
+                    coroutineScope,
+                    currentFilterState,
+                    currentSortState,
+                    searchState,
+                    sortFilter,
+                    selectionState,
+                    editState
+            );
+            d1.h_2 contentArg2 = new d1.h_2(802480018, content, true);
+            LazyColumn.a(count, null, getter, contentArg2);
+        } else if (listState.h() == 1) {
+            // The last argument picks the header variant: 0 here, 1 for the completed tab. The
+            // same 1/0 swap is used for the section content below.
+            SectionHeaderContent header2 = new SectionHeaderContent(currentFilterState, coroutineScope, sortFilter, 0);
+            d1.h_2 contentArg3 = new d1.h_2(1705256804, header2, true);
+            q.n_2.q(LazyColumn, contentArg3);
+            List visibleItems = visibleTasks;
+            int count2 = visibleItems.size();
+            ListItemLookup getter2 = new ListItemLookup(4, visibleItems);
+            TaskSectionContent content2 = new TaskSectionContent(visibleItems, currentFilterState, coroutineScope, sortFilter, 1);
+            d1.h_2 contentArg4 = new d1.h_2(802480018, content2, true);
+            LazyColumn.a(count2, null, getter2, contentArg4);
+        } else {
+            SectionHeaderContent header3 = new SectionHeaderContent(currentSortState, coroutineScope, sortFilter, 1);
+            d1.h_2 contentArg5 = new d1.h_2(1728862148, header3, true);
+            q.n_2.q(LazyColumn, contentArg5);
+            List completedItems = completedTasks;
+            int count3 = completedItems.size();
+            ListItemLookup getter3 = new ListItemLookup(3, completedItems);
+            TaskSectionContent content3 = new TaskSectionContent(completedItems, currentSortState, coroutineScope, sortFilter, 0);
+            d1.h_2 contentArg6 = new d1.h_2(802480018, content3, true);
+            LazyColumn.a(count3, null, getter3, contentArg6);
+        }
+        // Appended after whichever branch ran, so every tab ends with the shared footer.
+        q.n_2.q(LazyColumn, SyncHelpers.footer);
+        return Unit.INSTANCE;
+    }
+}

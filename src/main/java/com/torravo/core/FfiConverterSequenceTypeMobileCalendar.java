@@ -1,0 +1,87 @@
+package com.torravo.core;
+
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.List;
+
+import checks.ParameterChecks;
+
+import boxing.BoxedSize;
+
+import collections.CollectionSizes;
+
+import sizes.SizeSums;
+
+/**
+ * Encodes a list as an int count followed by each element through FfiConverterTypeMobileCalendar.
+ * INSTANCE holds no state, so it can be shared.
+ */
+public final class FfiConverterSequenceTypeMobileCalendar implements FfiConverterRustBuffer<List<MobileCalendar>> {
+    public static final FfiConverterSequenceTypeMobileCalendar INSTANCE = new FfiConverterSequenceTypeMobileCalendar();
+
+    private FfiConverterSequenceTypeMobileCalendar() {
+    }
+
+    /**
+     * Kept in step with write: 4 bytes for the count plus each element's own size. Element sizes
+     * 10 and 20 give 10 + 20 + 4 = 34, and an empty list gives 4.
+     */
+    @Override
+    public long allocationSize_I7RO_PI(List<MobileCalendar> list) {
+        ParameterChecks.checkNotNullParameter("value", list);
+        List<MobileCalendar> list2 = list;
+        ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(list2, 10));
+        for (MobileCalendar mobileCalendar : list2) {
+            long size = FfiConverterTypeMobileCalendar.INSTANCE.allocationSize_I7RO_PI(mobileCalendar);
+            arrayList.add(new BoxedSize(size));
+        }
+        // Sum of the element sizes plus the 4-byte length prefix
+        return SizeSums.sumSizes(arrayList) + 4L;
+    }
+
+    @Override
+    public List<MobileCalendar> liftFromRustBuffer(RustBuffer.ByValue byValue) {
+        return (List) RustBufferHelpers.liftFromRustBuffer(this, byValue);
+    }
+
+    @Override
+    public List<MobileCalendar> lift(RustBuffer.ByValue byValue) {
+        return (List) FfiConverterHelpers.lift(this, byValue);
+    }
+
+    public RustBuffer.ByValue lower(List<MobileCalendar> list) {
+        return FfiConverterHelpers.lower(this, list);
+    }
+
+    public RustBuffer.ByValue lowerIntoRustBuffer(List<MobileCalendar> list) {
+        return RustBufferHelpers.lowerIntoRustBuffer(this, list);
+    }
+
+    /**
+     * Reads the count first, then that many elements in order. getInt throws
+     * BufferUnderflowException if fewer than 4 bytes remain, and a negative count makes the
+     * ArrayList constructor throw.
+     */
+    @Override
+    public List<MobileCalendar> read(ByteBuffer byteBuffer) {
+        ParameterChecks.checkNotNullParameter("buf", byteBuffer);
+        int count = byteBuffer.getInt();
+        ArrayList arrayList = new ArrayList(count);
+        for (int i = 0; i < count; i++) {
+            arrayList.add(FfiConverterTypeMobileCalendar.INSTANCE.read(byteBuffer));
+        }
+        return arrayList;
+    }
+
+    /**
+     * The count must come before the elements so read knows how many to take.
+     */
+    public void write(List<MobileCalendar> list, ByteBuffer byteBuffer) {
+        ParameterChecks.checkNotNullParameter("value", list);
+        ParameterChecks.checkNotNullParameter("buf", byteBuffer);
+        byteBuffer.putInt(list.size());
+        for (MobileCalendar mobileCalendar : list) {
+            FfiConverterTypeMobileCalendar.INSTANCE.write(mobileCalendar, byteBuffer);
+        }
+    }
+}

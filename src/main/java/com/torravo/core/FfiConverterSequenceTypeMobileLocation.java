@@ -1,0 +1,87 @@
+package com.torravo.core;
+
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.List;
+
+import checks.ParameterChecks;
+
+import boxing.BoxedSize;
+
+import collections.CollectionSizes;
+
+import sizes.SizeSums;
+
+/**
+ * Encodes a list as an int count followed by each element through FfiConverterTypeMobileLocation.
+ * INSTANCE holds no state, so it can be shared.
+ */
+public final class FfiConverterSequenceTypeMobileLocation implements FfiConverterRustBuffer<List<MobileLocation>> {
+    public static final FfiConverterSequenceTypeMobileLocation INSTANCE = new FfiConverterSequenceTypeMobileLocation();
+
+    private FfiConverterSequenceTypeMobileLocation() {
+    }
+
+    /**
+     * Kept in step with write: 4 bytes for the count plus each element's own size. Element sizes 8
+     * and 8 give 8 + 8 + 4 = 20, and an empty list gives 4.
+     */
+    @Override
+    public long allocationSize_I7RO_PI(List<MobileLocation> list) {
+        ParameterChecks.checkNotNullParameter("value", list);
+        List<MobileLocation> list2 = list;
+        ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(list2, 10));
+        for (MobileLocation mobileLocation : list2) {
+            long size = FfiConverterTypeMobileLocation.INSTANCE.allocationSize_I7RO_PI(mobileLocation);
+            arrayList.add(new BoxedSize(size));
+        }
+        // Sum of the element sizes plus the 4-byte length prefix
+        return SizeSums.sumSizes(arrayList) + 4L;
+    }
+
+    @Override
+    public List<MobileLocation> liftFromRustBuffer(RustBuffer.ByValue byValue) {
+        return (List) RustBufferHelpers.liftFromRustBuffer(this, byValue);
+    }
+
+    @Override
+    public List<MobileLocation> lift(RustBuffer.ByValue byValue) {
+        return (List) FfiConverterHelpers.lift(this, byValue);
+    }
+
+    public RustBuffer.ByValue lower(List<MobileLocation> list) {
+        return FfiConverterHelpers.lower(this, list);
+    }
+
+    public RustBuffer.ByValue lowerIntoRustBuffer(List<MobileLocation> list) {
+        return RustBufferHelpers.lowerIntoRustBuffer(this, list);
+    }
+
+    /**
+     * Reads the count first, then that many elements in order. getInt throws
+     * BufferUnderflowException if fewer than 4 bytes remain, and a negative count makes the
+     * ArrayList constructor throw.
+     */
+    @Override
+    public List<MobileLocation> read(ByteBuffer byteBuffer) {
+        ParameterChecks.checkNotNullParameter("buf", byteBuffer);
+        int count = byteBuffer.getInt();
+        ArrayList arrayList = new ArrayList(count);
+        for (int i = 0; i < count; i++) {
+            arrayList.add(FfiConverterTypeMobileLocation.INSTANCE.read(byteBuffer));
+        }
+        return arrayList;
+    }
+
+    /**
+     * The count must come before the elements so read knows how many to take.
+     */
+    public void write(List<MobileLocation> list, ByteBuffer byteBuffer) {
+        ParameterChecks.checkNotNullParameter("value", list);
+        ParameterChecks.checkNotNullParameter("buf", byteBuffer);
+        byteBuffer.putInt(list.size());
+        for (MobileLocation mobileLocation : list) {
+            FfiConverterTypeMobileLocation.INSTANCE.write(mobileLocation, byteBuffer);
+        }
+    }
+}
