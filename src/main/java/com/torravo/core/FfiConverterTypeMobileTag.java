@@ -44,7 +44,7 @@ public final class FfiConverterTypeMobileTag implements FfiConverterRustBuffer<M
         k_2.e("buf", buf);
         // count goes through readUInt, so a stored count above Integer.MAX_VALUE arrives as a
         // negative int.
-        return new MobileTag(FfiConverterString.INSTANCE.read(buf), FfiConverterUInt.INSTANCE.readUInt(buf), FfiConverterBoolean.INSTANCE.read(buf));
+        return new MobileTag(FfiConverterString.INSTANCE.read(buf), FfiConverterUInt.INSTANCE.readUInt(buf), FfiConverterBoolean.INSTANCE.read(buf), null);
     }
 
     @Override

@@ -87,4 +87,21 @@ public final class FfiConverterUByte implements FfiConverter<n_2, Byte> {
         // Writes exactly one byte at the buffer's position and advances it.
         buf.put(b);
     }
+
+    // The same conversions under the names the callers use.
+    public byte lower_7apg3OU(byte b) {
+        return lowerUByte(b);
+    }
+
+    public byte read_Wa3L5BU(ByteBuffer buf) {
+        return readUByte(buf);
+    }
+
+    public void write_0ky7B_Q(byte b, ByteBuffer buf) {
+        writeUByte(b, buf);
+    }
+
+    public long allocationSize_qRK8ubM(byte b) {
+        return allocationSizeUByte(b);
+    }
 }

@@ -87,4 +87,25 @@ public final class FfiConverterUInt implements FfiConverter<o_2, Integer> {
         // Writes exactly 4 bytes and advances the position.
         buf.putInt(i);
     }
+
+    // The same conversions under the names the callers use.
+    public int lift_OGnWXxg(int i) {
+        return liftUInt(i);
+    }
+
+    public int lower_WZ4Q5Ns(int i) {
+        return lowerUInt(i);
+    }
+
+    public int read_OGnWXxg(ByteBuffer buf) {
+        return readUInt(buf);
+    }
+
+    public void write_qim9Vi0(int i, ByteBuffer buf) {
+        writeUInt(i, buf);
+    }
+
+    public long allocationSize_j8A87jM(int i) {
+        return allocationSizeUInt(i);
+    }
 }

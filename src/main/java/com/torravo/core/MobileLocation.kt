@@ -5,5 +5,8 @@ package com.torravo.core
  */
 data class MobileLocation(
     var name: kotlin.String,
-    var count: kotlin.UInt
-)
+    @get:JvmName("getCount_pVg5ArA") var count: kotlin.UInt
+) {
+    // For Java callers, which cannot pass unsigned values.
+    constructor(name: kotlin.String, count: kotlin.Int, marker: m6.DefaultConstructorMarker?) : this(name, count.toUInt())
+}

@@ -5,8 +5,12 @@ package com.torravo.core
  */
 data class MobileTag (
     var `name`: kotlin.String, 
-    var `count`: kotlin.UInt, 
+    @get:JvmName("getCount") var `count`: kotlin.UInt, 
     var `isUncategorized`: kotlin.Boolean
 ) {
+    // For Java callers, which cannot pass unsigned values.
+    constructor(name: kotlin.String, count: kotlin.Int, isUncategorized: kotlin.Boolean, marker: m6.DefaultConstructorMarker?) :
+        this(name, count.toUInt(), isUncategorized)
+
     companion object
 }

@@ -374,7 +374,6 @@ public class TorravoMobile implements Disposable, AutoCloseable, TorravoMobileIn
      * status strictly by position, so a parameter added or reordered here must be matched on the
      * native side.
      */
-    @Override
     public void saveConfig_CorMC7U(final String url, final String user, final String pass, final boolean allowInsecure, final boolean hideCompleted, final List<String> disabledCalendars, final UInt sortCutoffMonths, final int urgentDays, final byte urgentPriority, final byte defaultPriority, final boolean autoReminders, final String defaultReminderTime, final int snoozeShort, final int snoozeLong, final boolean createEventsForTasks, final boolean deleteEventsOnCompletion) {
         while (true) {
             final long current = this.callCounter.get();
@@ -604,7 +603,7 @@ public class TorravoMobile implements Disposable, AutoCloseable, TorravoMobileIn
      * static implementation.
      */
     @Override
-    public Object addAlias(final String key, final List<String> values, final Continuation continuation) {
+    public Object addAlias(final String key, final List<String> values, final Continuation<? super Unit> continuation) {
         return addAlias$suspendImpl(this, key, values, continuation);
     }
 
@@ -2972,7 +2971,7 @@ public class TorravoMobile implements Disposable, AutoCloseable, TorravoMobileIn
      */
     private static final UInt createMissingCalendarEvents_OGnWXxg$lambda$4(final int it) {
         final int lift_OGnWXxg = FfiConverterUInt.INSTANCE.lift_OGnWXxg(it);
-        return new UInt(lift_OGnWXxg);
+        return TorravoKt.uniffiBoxUInt(lift_OGnWXxg);
     }
 
     /**
@@ -3038,7 +3037,7 @@ public class TorravoMobile implements Disposable, AutoCloseable, TorravoMobileIn
      */
     private static final UInt deleteAllCalendarEvents_OGnWXxg$lambda$4(final int it) {
         final int lift_OGnWXxg = FfiConverterUInt.INSTANCE.lift_OGnWXxg(it);
-        return new UInt(lift_OGnWXxg);
+        return TorravoKt.uniffiBoxUInt(lift_OGnWXxg);
     }
 
     /**

@@ -1,0 +1,20 @@
+/* Stand-in for an obfuscated function adapter: the selector picks which initializer runs. */
+package b5;
+
+import kotlin.jvm.functions.Function0;
+
+public final class FunctionAdapter implements Function0<Object> {
+    private final int selector;
+
+    public FunctionAdapter(int selector) {
+        this.selector = selector;
+    }
+
+    @Override
+    public Object invoke() {
+        if (selector == 3) {
+            return com.torravo.core.UniffiLib.createCleaner();
+        }
+        throw new IllegalStateException("no initializer " + selector);
+    }
+}
