@@ -284,6 +284,8 @@ public final class UniffiLib {
         INSTANCE = uniffiLib;
         // Registers the lazy delegate; the adapter's argument selects which initializer runs.
         cleaner$delegate = s_2.v(new FunctionAdapter(3));
+        // Loading the checking library first makes a library of another version fail here.
+        final IntegrityCheckingUniffiLib integrity = IntegrityCheckingUniffiLib.INSTANCE;
         // Binds every native method of this class; a missing library or symbol fails class
         // initialization, so later UniffiLib use fails too.
         Native.register(UniffiLib.class, TorravoKt.findLibraryName("torravo"));
