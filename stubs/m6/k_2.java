@@ -19,4 +19,19 @@ public final class k_2 {
     public static void e(String name, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
+
+    // areEqual(first, second)
+    public static boolean a(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    // compare(a, b)
+    public static int g(int a, int b) {
+        return kotlin.jvm.internal.Intrinsics.compare(a, b);
+    }
+
+    // throwUninitializedPropertyAccessException(name)
+    public static void k(String name) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
 }

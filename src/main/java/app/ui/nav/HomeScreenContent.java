@@ -82,7 +82,7 @@ public final class HomeScreenContent implements l6.g_2 {
         if (changed || detailAction == empty) {
             // The state objects passed in are not part of the check, so swapping a state object
             // alone does not rebuild this callback.
-            detailAction = new DetailScreenRouteAction(this.coroutineScope, this.torravoMobile, this.context, this.longState, this.firstListState, this.secondListState, this.thirdListState, this.textState, this.secondFlagState, this.firstFlagState);
+            detailAction = new DetailScreenRoute(this.coroutineScope, this.torravoMobile, this.context, this.longState, this.firstListState, this.secondListState, this.thirdListState, this.textState, this.secondFlagState, this.firstFlagState);
             composer.k0(detailAction);
         }
         l6.a_2 composableAction = (l6.a_2) detailAction;

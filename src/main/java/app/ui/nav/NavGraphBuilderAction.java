@@ -62,7 +62,7 @@ public final class NavGraphBuilderAction implements l6.c_2 {
         // Route strings must match the strings passed when navigating. The start destination is
         // chosen outside this builder.
         h5.w_2.x(navGraphBuilder, "home", composableLambda);
-        DetailScreenRoute detailScreenRoute = new DetailScreenRoute(this.torravoMobile, this.navHostController, this.coroutineScope, this.context, this.firstListState, this.longState, this.secondListState, this.thirdListState, this.textState, this.secondFlagState, this.secondTextState);
+        NavRoutes detailScreenRoute = new NavRoutes(this.torravoMobile, this.navHostController, this.coroutineScope, this.context, this.firstListState, this.longState, this.secondListState, this.thirdListState, this.textState, this.secondFlagState, this.secondTextState);
         d1.h_2 composableLambda2 = new d1.h_2(1815738051, detailScreenRoute, true);
         // The {uid} segment is a route argument, so this pattern matches any value in that
         // position.
@@ -74,9 +74,9 @@ public final class NavGraphBuilderAction implements l6.c_2 {
         h5.w_2.x(navGraphBuilder, "settings", composableLambda3);
         HelpRoute helpRoute = new HelpRoute(2, this.navHostController);
         h5.w_2.x(navGraphBuilder, "help", new d1.h_2(-1080275643, helpRoute, true));
-        // This uses the other DetailScreenRoute constructor. Its argument order differs from the
+        // This uses the other NavRoutes constructor. Its argument order differs from the
         // detail route's, and it is the only route given importState.
-        DetailScreenRoute importRoute = new DetailScreenRoute(this.torravoMobile, this.coroutineScope, this.context, this.navHostController, this.importState, this.firstListState, this.longState, this.secondListState, this.thirdListState, this.textState, this.secondFlagState);
+        NavRoutes importRoute = new NavRoutes(this.torravoMobile, this.coroutineScope, this.context, this.navHostController, this.importState, this.firstListState, this.longState, this.secondListState, this.thirdListState, this.textState, this.secondFlagState);
         h5.w_2.x(navGraphBuilder, "ics_import", new d1.h_2(1766684806, importRoute, true));
         return x5.r_2.a;
     }

@@ -111,7 +111,7 @@ public final class NavRoutes implements Function4 {
                     // or nothing was remembered yet, so recomposition reuses the same instance
                     // otherwise.
                     boolean changed = composer.h(navHostController);
-                    CoroutineScope coroutineScope = this.scope;
+                    w6.u_2 coroutineScope = (w6.u_2) this.scope;
                     boolean changed2 = changed | composer.h(coroutineScope);
                     TorravoMobile torravoMobile = this.mobile;
                     boolean changed3 = changed2 | composer.h(torravoMobile);
@@ -168,7 +168,7 @@ public final class NavRoutes implements Function4 {
                     composer2.a0(777928970);
                     t0_2 listState2 = this.secondState;
                     List list2 = (List) listState2.getValue();
-                    CoroutineScope coroutineScope3 = this.scope;
+                    w6.u_2 coroutineScope3 = (w6.u_2) this.scope;
                     boolean changed7 = composer2.h(coroutineScope3);
                     TorravoMobile torravoMobile3 = this.mobile;
                     boolean changed8 = changed7 | composer2.h(torravoMobile3);

@@ -72,7 +72,7 @@ public final class SyncSettingsScreen implements Function4 {
         boolean changed = composer.h(this.navController);
         w_2 navHostController = this.navController;
         boolean changed2 = changed | composer.h(this.scope);
-        CoroutineScope coroutineScope = this.scope;
+        w6.u_2 coroutineScope = (w6.u_2) this.scope;
         boolean changed3 = changed2 | composer.h(this.mobile);
         TorravoMobile torravoMobile = this.mobile;
         boolean changed4 = changed3 | composer.h(this.context);

@@ -1,0 +1,19 @@
+/* Stand-in for kotlin/navigation top-level helpers under an obfuscated merged name: L = navOptions { }, R = readText. */
+package a;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    // navOptions(builder)
+    public static i4.a0_2 L(l6.c_2 builder) {
+        i4.y_2 options = new i4.y_2();
+        builder.f(options);
+        return options.build();
+    }
+
+    // Reader.readText()
+    public static String R(java.io.Reader reader) {
+        return kotlin.io.TextStreamsKt.readText(reader);
+    }
+}

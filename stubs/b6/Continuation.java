@@ -1,0 +1,5 @@
+/* Stand-in for kotlin.coroutines.Continuation under a second name. */
+package b6;
+
+public interface Continuation extends c_2 {
+}

@@ -1,0 +1,90 @@
+/* Stand-in for androidx.navigation.NavController under its obfuscated name: a back stack of routes held in a real snapshot state. */
+package l4;
+
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class g_2 {
+    private final v0.c1_2<List<i4.d_2>> backStack = new v0.c1_2<>(new ArrayList<>());
+    public i4.t_2 graph;
+
+    public List<i4.d_2> getBackStack() {
+        return backStack.getValue();
+    }
+
+    public i4.d_2 getCurrentEntry() {
+        List<i4.d_2> stack = backStack.getValue();
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1);
+    }
+
+    // navigate(route, options)
+    public void m(String route, i4.a0_2 options) {
+        List<i4.d_2> stack = new ArrayList<>(backStack.getValue());
+        if (options != null && options.popUpTo != null) {
+            int index = indexOf(stack, options.popUpTo);
+            if (index >= 0) {
+                stack = new ArrayList<>(stack.subList(0, options.popUpToInclusive ? index : index + 1));
+            }
+        }
+        if (options != null && options.singleTop && !stack.isEmpty() && matches(stack.get(stack.size() - 1).e, route)) {
+            backStack.setValue(stack);
+            return;
+        }
+        stack.add(entryFor(route));
+        backStack.setValue(stack);
+    }
+
+    // popBackStack()
+    public boolean popBackStack() {
+        List<i4.d_2> stack = backStack.getValue();
+        if (stack.size() <= 1) {
+            return false;
+        }
+        backStack.setValue(new ArrayList<>(stack.subList(0, stack.size() - 1)));
+        return true;
+    }
+
+    /** The entry for a route, with the arguments of the graph pattern it matches ("detail/{uid}"). */
+    private i4.d_2 entryFor(String route) {
+        Bundle arguments = new Bundle();
+        if (graph != null) {
+            for (String pattern : graph.destinations.keySet()) {
+                if (bind(pattern, route, arguments)) {
+                    return new i4.d_2(pattern, arguments);
+                }
+            }
+        }
+        return new i4.d_2(route, arguments);
+    }
+
+    private static boolean bind(String pattern, String route, Bundle arguments) {
+        String[] p = pattern.split("/", -1);
+        String[] r = route.split("/", -1);
+        if (p.length != r.length) {
+            return false;
+        }
+        for (int i = 0; i < p.length; i++) {
+            if (p[i].startsWith("{") && p[i].endsWith("}")) {
+                arguments.putString(p[i].substring(1, p[i].length() - 1), r[i]);
+            } else if (!p[i].equals(r[i])) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    private boolean matches(String pattern, String route) {
+        return bind(pattern, route, new Bundle());
+    }
+
+    private int indexOf(List<i4.d_2> stack, String route) {
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            if (matches(stack.get(i).e, route)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+}

@@ -1,0 +1,20 @@
+/* Stand-in for an obfuscated options lambda; variant 18 is the navOptions block for going "home" (pop back to it, single top). */
+package r0;
+
+public final class q1_2 implements l6.c_2 {
+    public final int variant;
+
+    public q1_2(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public Object f(Object builder) {
+        if (variant == 18) {
+            i4.y_2 options = (i4.y_2) builder;
+            options.popUpTo = "home";
+            options.singleTop = true;
+        }
+        return x5.r_2.a;
+    }
+}

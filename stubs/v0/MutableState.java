@@ -1,0 +1,5 @@
+/* Stand-in for androidx.compose.runtime.MutableState under a second name; values pass as v0.t0_2. */
+package v0;
+
+public interface MutableState<T> extends t0_2<T> {
+}

@@ -1,0 +1,40 @@
+/* Stand-in for Compose's snapshot MutableState implementation under its obfuscated name; holds a real snapshot state. */
+package v0;
+
+import kotlin.jvm.functions.Function1;
+
+public final class c1_2<T> implements MutableState<T>, MutableValue<T> {
+    private final androidx.compose.runtime.MutableState<T> state;
+
+    public c1_2(T value) {
+        this.state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    @Override
+    public T getValue() {
+        return state.getValue();
+    }
+
+    @Override
+    public void setValue(T value) {
+        state.setValue(value);
+    }
+
+    @Override
+    public T component1() {
+        return state.getValue();
+    }
+
+    @Override
+    public Function1<T, kotlin.Unit> component2() {
+        return value -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + state.getValue() + ")";
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in for Compose's RecomposeScopeImpl under its obfuscated name: d is the restart block (updateScope). */
+package v0;
+
+public final class m1_2 {
+    public Object a;
+    public l6.e_2 d;
+
+    public m1_2() {
+    }
+}
