@@ -5,6 +5,7 @@
 //! Object handles are `Arc<Mobile>` pointers; every method receives a clone it owns. Async
 //! methods return a future handle driven by the `ffi_torravo_rust_future_*` functions.
 
+mod caldav;
 mod dates;
 mod ical;
 mod smart;

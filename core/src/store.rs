@@ -4,6 +4,7 @@
 //! Layout in `<androidFilesDir>/torravo/`: `state.txt` (config, calendars, deleted-task records)
 //! and one `<hash>.ics` per calendar holding its VTODOs with their sync bookkeeping.
 
+use crate::caldav;
 use crate::dates::{self, When};
 use crate::ical;
 use crate::smart::{self, Rem};
@@ -96,6 +97,7 @@ pub struct State {
 pub struct Mobile {
     dir: PathBuf,
     st: Mutex<State>,
+    net: Mutex<()>,
 }
 
 // ---------- the persistence format ----------
@@ -496,7 +498,7 @@ pub fn fmt_duration(m: u32) -> String {
 impl Mobile {
     pub fn open(dir: &str) -> Mobile {
         let dir = PathBuf::from(dir).join("torravo");
-        let m = Mobile { dir, st: Mutex::new(State::default()) };
+        let m = Mobile { dir, st: Mutex::new(State::default()), net: Mutex::new(()) };
         m.load_from_cache();
         m
     }
@@ -1221,34 +1223,238 @@ impl Mobile {
 
     // ---------- network ----------
 
-    fn no_server(&self) -> Res<()> {
-        Err("No server configured".into())
+    /// Network jobs run one at a time.
+    fn net_lock(&self) -> MutexGuard<'_, ()> {
+        self.net.lock().unwrap_or_else(|e| e.into_inner())
     }
 
-    pub fn connect(&self, _url: &str, _user: &str, _pass: &str, _insecure: bool) -> Res<String> {
-        self.no_server().map(|_| String::new())
+    /// The client for the stored account.
+    fn client(&self) -> Res<caldav::Client> {
+        let c = self.config();
+        if c.url.is_empty() {
+            return Err("No server configured".into());
+        }
+        Ok(caldav::Client::new(&c.url, &c.username, &c.password, c.allow_insecure))
+    }
+
+    /// Finds the account's calendars, stores the account and syncs. A blank password keeps the
+    /// stored one (as in the settings).
+    pub fn connect(&self, url: &str, user: &str, pass: &str, insecure: bool) -> Res<String> {
+        let _net = self.net_lock();
+        let url = url.trim();
+        let old = self.config();
+        let pass = if pass.is_empty() && url == old.url && user == old.username { old.password } else { pass.to_string() };
+        let client = caldav::Client::new(url, user, &pass, insecure);
+        let cals: Vec<(String, String, Option<String>)> =
+            client.discover()?.into_iter().filter(|c| c.supports_vtodo).map(|c| (c.href, c.name, c.color)).collect();
+        let n = cals.len();
+        self.set_remote_calendars(url, user, &pass, insecure, cals)?;
+        let synced = self.sync_all(&client)?;
+        Ok(format!("Connected: {} calendar{}. {}", n, plural(n), synced))
     }
 
     pub fn sync(&self) -> Res<String> {
-        self.no_server().map(|_| String::new())
+        let client = self.client()?;
+        let _net = self.net_lock();
+        self.sync_all(&client)
     }
 
-    pub fn migrate_local_to(&self, _source: &str, _target: &str) -> Res<String> {
-        self.no_server().map(|_| String::new())
+    /// Syncs every enabled remote calendar; a failing calendar does not stop the others.
+    fn sync_all(&self, client: &caldav::Client) -> Res<String> {
+        let (mut up, mut down, mut err) = (0, 0, None);
+        for cal in self.sync_calendars() {
+            match self.sync_calendar(client, &cal.href) {
+                Ok((u, d)) => {
+                    up += u;
+                    down += d;
+                }
+                Err(e) => err = err.or(Some(e)),
+            }
+        }
+        match err {
+            Some(e) => Err(e),
+            None => Ok(format!("Synced: {} sent, {} received", up, down)),
+        }
     }
 
+    /// Two-way sync of one calendar: local deletions and changes go up (a local change wins a
+    /// conflict), then new and changed server copies come down and vanished ones go.
+    fn sync_calendar(&self, client: &caldav::Client, cal: &str) -> Res<(u32, u32)> {
+        let cfg = self.config();
+        for t in self.tombstones(cal) {
+            match client.delete(&t.href, t.etag.as_deref()) {
+                Err(e) if e.contains("(412)") => client.delete(&t.href, None)?,
+                r => r?,
+            }
+            if cfg.create_events || cfg.delete_events_on_completion {
+                client.delete(&event_href(&t.href), None)?;
+            }
+            self.clear_tombstone(cal, &t.href)?;
+        }
+        let mut up = 0;
+        let dirty: Vec<Task> = self.lock().tasks.iter().filter(|t| t.calendar == cal && t.dirty).cloned().collect();
+        for t in dirty {
+            let href = task_href(cal, &t);
+            let etag = put_over(client, &href, &t.to_ics(), t.etag.as_deref())?;
+            self.mark_synced(cal, &t.uid, &href, Some(etag).filter(|e| !e.is_empty()), t.sequence)?;
+            up += 1;
+            if wants_event(&t, &cfg) {
+                if cfg.create_events {
+                    put_over(client, &event_href(&href), &event_ics(&t), None)?;
+                }
+            } else if cfg.create_events || cfg.delete_events_on_completion {
+                client.delete(&event_href(&href), None)?;
+            }
+        }
+        let known: HashMap<String, Option<String>> =
+            self.lock().tasks.iter().filter(|t| t.calendar == cal).filter_map(|t| Some((t.href.clone()?, t.etag.clone()))).collect();
+        let mut listed = HashSet::new();
+        let mut down = 0;
+        for (href, etag) in client.list(cal)? {
+            if is_event_href(&href) {
+                continue;
+            }
+            listed.insert(href.clone());
+            if !etag.is_empty() && known.get(&href) == Some(&Some(etag.clone())) {
+                continue;
+            }
+            let (ics, got) = client.get(&href)?;
+            let etag = if got.is_empty() { etag } else { got };
+            if self.apply_remote(cal, &href, Some(etag).filter(|e| !e.is_empty()), &ics)? {
+                down += 1;
+            }
+        }
+        for href in known.keys().filter(|h| !listed.contains(*h)) {
+            self.remove_remote(cal, href)?;
+        }
+        Ok((up, down))
+    }
+
+    /// Moves the tasks of a local calendar to a server calendar and sends them.
+    pub fn migrate_local_to(&self, source: &str, target: &str) -> Res<String> {
+        let client = self.client()?;
+        let _net = self.net_lock();
+        let n = self.change(|st| {
+            Self::local_cal(st, source)?;
+            if st.cal(target)?.local {
+                return Err(format!("Not a server calendar: {}", target));
+            }
+            let mut n = 0;
+            for t in st.tasks.iter_mut().filter(|t| t.calendar == source) {
+                t.calendar = target.into();
+                t.href = None;
+                t.etag = None;
+                t.dirty = true;
+                n += 1;
+            }
+            Ok(n)
+        })?;
+        self.sync_calendar(&client, target)
+            .map_err(|e| format!("Moved {} task{}, to be sent on the next sync: {}", n, plural(n), e))?;
+        Ok(format!("Migrated {} task{}", n, plural(n)))
+    }
+
+    /// Puts an event on the server for every task with a date that has none; returns how many.
     pub fn create_missing_events(&self) -> Res<u32> {
-        self.no_server().map(|_| 0)
+        let client = self.client()?;
+        let _net = self.net_lock();
+        let cfg = self.config();
+        let mut n = 0;
+        for cal in self.sync_calendars() {
+            let tasks: Vec<Task> = self.lock().tasks.iter().filter(|t| t.calendar == cal.href && wants_event(t, &cfg)).cloned().collect();
+            for t in tasks {
+                match client.put(&event_href(&task_href(&cal.href, &t)), &event_ics(&t), None) {
+                    Ok(_) => n += 1,
+                    Err(e) if e.contains("(412)") => {}
+                    Err(e) => return Err(e),
+                }
+            }
+        }
+        Ok(n)
     }
 
+    /// Deletes the task events from the server calendars; returns how many.
     pub fn delete_all_events(&self) -> Res<u32> {
-        self.no_server().map(|_| 0)
+        let client = self.client()?;
+        let _net = self.net_lock();
+        let mut n = 0;
+        for cal in self.sync_calendars() {
+            for (href, _) in client.list(&cal.href)? {
+                if is_event_href(&href) {
+                    client.delete(&href, None)?;
+                    n += 1;
+                }
+            }
+        }
+        Ok(n)
     }
-
 }
 
-/// For the sync code (caldav.rs): account and calendars, tasks with href/etag, remote changes.
-#[allow(dead_code)]
+fn plural(n: usize) -> &'static str {
+    if n == 1 {
+        ""
+    } else {
+        "s"
+    }
+}
+
+/// Where a task lives on the server (a new one: `<uid>.ics` in its calendar).
+fn task_href(cal: &str, t: &Task) -> String {
+    t.href.clone().unwrap_or_else(|| caldav::member_href(cal, &t.uid))
+}
+
+/// A task's event sits beside it: `<name>-event.ics`.
+fn event_href(task_href: &str) -> String {
+    format!("{}-event.ics", task_href.strip_suffix(".ics").unwrap_or(task_href))
+}
+
+fn is_event_href(href: &str) -> bool {
+    href.ends_with("-event.ics")
+}
+
+/// A task has an event when it has a date, unless completed ones lose theirs.
+fn wants_event(t: &Task, cfg: &Config) -> bool {
+    t.due.or(t.start).is_some() && !(t.is_done() && cfg.delete_events_on_completion)
+}
+
+/// The VEVENT for a task: all day on its date, or an hour (its duration) from its time.
+fn event_ics(t: &Task) -> String {
+    let mut e = ical::Comp::new("VEVENT");
+    let mut add = |p: ical::Prop| e.props.push(p);
+    add(ical::Prop::new("UID", &ical::escape(&format!("{}-event", t.uid))));
+    add(ical::Prop::new("DTSTAMP", &dates::ics_utc(dates::now())));
+    add(ical::Prop::new("SUMMARY", &ical::escape(&t.summary)));
+    if !t.description.is_empty() {
+        add(ical::Prop::new("DESCRIPTION", &ical::escape(&t.description)));
+    }
+    match t.due.or(t.start) {
+        Some(When::Day(d)) => {
+            add(ical::Prop::new("DTSTART", &dates::ics_value(&When::Day(d))).with("VALUE", "DATE"));
+            add(ical::Prop::new("DTEND", &dates::ics_value(&When::Day(d + 1))).with("VALUE", "DATE"));
+        }
+        Some(When::At(x)) => {
+            add(ical::Prop::new("DTSTART", &dates::ics_utc(x)));
+            add(ical::Prop::new("DTEND", &dates::ics_utc(x + 60 * t.duration.filter(|m| *m > 0).unwrap_or(60) as i64)));
+        }
+        None => {}
+    }
+    add(ical::Prop::new("RELATED-TO", &ical::escape(&t.uid)));
+    ical::calendar(vec![e])
+}
+
+/// A PUT where the local copy wins: on a conflict (412) it takes the server's current etag and
+/// puts again. Returns the new etag.
+fn put_over(client: &caldav::Client, href: &str, ics: &str, etag: Option<&str>) -> Res<String> {
+    match client.put(href, ics, etag) {
+        Err(e) if e.contains("(412)") => {
+            let cur = client.get(href).ok().map(|g| g.1).filter(|e| !e.is_empty());
+            client.put(href, ics, cur.as_deref())
+        }
+        r => r,
+    }
+}
+
+/// For the sync code: account and calendars, tasks with href/etag, remote changes.
 impl Mobile {
 
     /// Stores the account and the server's calendars (href, name, color); calendars the server
@@ -1263,6 +1469,7 @@ impl Mobile {
             st.cals.retain(|c| c.local || keep.contains(&c.href));
             let cal_hrefs: HashSet<String> = st.cals.iter().map(|c| c.href.clone()).collect();
             st.tasks.retain(|t| cal_hrefs.contains(&t.calendar) || keep.contains(&t.calendar));
+            st.tombstones.retain(|t| cal_hrefs.contains(&t.calendar));
             for (href, name, color) in cals {
                 match st.cals.iter_mut().find(|c| c.href == href) {
                     Some(c) => {
@@ -1280,23 +1487,6 @@ impl Mobile {
     pub fn sync_calendars(&self) -> Vec<Calendar> {
         let st = self.lock();
         st.cals.iter().filter(|c| !c.local && st.enabled(&c.href)).cloned().collect()
-    }
-
-    pub fn set_sync_token(&self, cal: &str, token: Option<String>) -> Res<()> {
-        self.change(|st| {
-            st.cal_mut(cal)?.sync_token = token;
-            Ok(())
-        })
-    }
-
-    /// Tasks of a calendar as (uid, href, etag, dirty, VCALENDAR text to upload).
-    pub fn sync_tasks(&self, cal: &str) -> Vec<(String, Option<String>, Option<String>, bool, String)> {
-        let st = self.lock();
-        st.tasks
-            .iter()
-            .filter(|t| t.calendar == cal)
-            .map(|t| (t.uid.clone(), t.href.clone(), t.etag.clone(), t.dirty, t.to_ics()))
-            .collect()
     }
 
     /// Server deletions still to send for a calendar.
@@ -1353,13 +1543,19 @@ impl Mobile {
         })
     }
 
-    /// After an upload: the task's server href and etag; it is no longer dirty.
-    pub fn mark_synced(&self, uid: &str, href: &str, etag: Option<String>) -> Res<()> {
+    /// After an upload of the task at `sequence`: its server href and etag; it is no longer
+    /// dirty unless it was changed again meanwhile. A task deleted or moved away during the
+    /// upload has its new server copy deleted on the next sync.
+    pub fn mark_synced(&self, cal: &str, uid: &str, href: &str, etag: Option<String>, sequence: u32) -> Res<()> {
         self.change(|st| {
-            let t = st.task(uid)?;
-            t.href = Some(href.into());
-            t.etag = etag;
-            t.dirty = false;
+            match st.tasks.iter_mut().find(|t| t.uid == uid && t.calendar == cal) {
+                Some(t) => {
+                    t.href = Some(href.into());
+                    t.etag = etag;
+                    t.dirty = t.dirty && t.sequence != sequence;
+                }
+                None => st.tombstones.push(Tombstone { calendar: cal.into(), href: href.into(), etag }),
+            }
             Ok(())
         })
     }
