@@ -98,6 +98,8 @@ pub struct Mobile {
     dir: PathBuf,
     st: Mutex<State>,
     net: Mutex<()>,
+    /// When state.txt was last written as this object knows it; another writer changes it.
+    seen: Mutex<Option<std::time::SystemTime>>,
 }
 
 // ---------- the persistence format ----------
@@ -498,17 +500,40 @@ pub fn fmt_duration(m: u32) -> String {
 impl Mobile {
     pub fn open(dir: &str) -> Mobile {
         let dir = PathBuf::from(dir).join("torravo");
-        let m = Mobile { dir, st: Mutex::new(State::default()), net: Mutex::new(()) };
+        let m = Mobile { dir, st: Mutex::new(State::default()), net: Mutex::new(()), seen: Mutex::new(None) };
         m.load_from_cache();
         m
     }
 
+    /// The store, read again first when another object (a worker's) has saved it since.
     pub fn lock(&self) -> MutexGuard<'_, State> {
-        self.st.lock().unwrap_or_else(|e| e.into_inner())
+        let mut st = self.st.lock().unwrap_or_else(|e| e.into_inner());
+        let mut seen = self.seen.lock().unwrap_or_else(|e| e.into_inner());
+        let now = self.stamp();
+        if now.is_some() && now != *seen {
+            let yanked = st.yanked.take();
+            *st = self.read_disk();
+            st.yanked = yanked;
+            *seen = now;
+        }
+        drop(seen);
+        st
+    }
+
+    fn stamp(&self) -> Option<std::time::SystemTime> {
+        std::fs::metadata(self.dir.join("state.txt")).and_then(|m| m.modified()).ok()
     }
 
     /// Reads the store from disk (a fresh store gets one local calendar).
     pub fn load_from_cache(&self) {
+        let mut st = self.st.lock().unwrap_or_else(|e| e.into_inner());
+        let yanked = st.yanked.take();
+        *st = self.read_disk();
+        st.yanked = yanked;
+        *self.seen.lock().unwrap_or_else(|e| e.into_inner()) = self.stamp();
+    }
+
+    fn read_disk(&self) -> State {
         let mut st = match std::fs::read_to_string(self.dir.join("state.txt")) {
             Ok(text) => State::parse_state(&text),
             Err(_) => State::fresh(),
@@ -526,9 +551,7 @@ impl Mobile {
                 }
             }
         }
-        let yanked = self.lock().yanked.take();
-        st.yanked = yanked;
-        *self.lock() = st;
+        st
     }
 
     /// Writes the whole store.
@@ -540,6 +563,7 @@ impl Mobile {
             write_atomic(&self.dir.join(file_of(&c.href)), &ical::calendar(comps)).map_err(err)?;
         }
         write_atomic(&self.dir.join("state.txt"), &st.state_text()).map_err(err)?;
+        *self.seen.lock().unwrap_or_else(|e| e.into_inner()) = self.stamp();
         if let Ok(rd) = std::fs::read_dir(&self.dir) {
             let keep: HashSet<String> = st.cals.iter().map(|c| file_of(&c.href)).collect();
             for e in rd.flatten() {

@@ -58,6 +58,11 @@ public final class q_2 {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, new w6.w_2.Body(block), composer.composer, 0);
     }
 
+    // DisposableEffect(key, effect): the effect's result is the code's onDispose object
+    public static void d(Object key, l6.c_2 effect, p_2 composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, scope -> (androidx.compose.runtime.DisposableEffectResult) effect.f(new f0_2()), composer.composer, 0);
+    }
+
     // rememberCoroutineScope(): the real scope, handed out under the code's scope names
     public static w6.u_2 n(p_2 composer) {
         kotlinx.coroutines.CoroutineScope real = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(null, composer.composer, 0, 1);

@@ -3,7 +3,7 @@ package w6;
 
 public interface u_2 extends CoroutineScope {
     // getCoroutineContext()
-    default kotlin.coroutines.CoroutineContext e() {
-        return getCoroutineContext();
+    default b6.h_2 e() {
+        return b6.h_2.of(getCoroutineContext());
     }
 }

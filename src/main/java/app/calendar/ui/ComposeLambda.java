@@ -51,7 +51,7 @@ import r0.p5_2;
 import r0.v0_2;
 import r0.v2_2;
 
-import app.ui.nav.RefreshUiHelper;
+import app.ui.nav.AppScreen;
 
 import s.x1_2;
 
@@ -1069,7 +1069,7 @@ public final class ComposeLambda implements l6.Function2 {
                     Intent intent = (Intent) secondValue;
                     v0.p_2 composer = (v0.p_2) firstArg;
                     ((Integer) secondArg).getClass();
-                    RefreshUiHelper.render(mobile, intent, composer, v0.q_2.G(1));
+                    AppScreen.content(mobile, intent, composer, v0.q_2.G(1));
                     return unit;
                 }
             case 14:

@@ -21,8 +21,8 @@ class RefreshListsAction(
             // throws.
             lastSyncState.i(System.currentTimeMillis())
             calendarsState.value = mobile.getCalendars()
-            tagsState.value = mobile.getAllTags()
-            locationsState.value = mobile.getAllLocations()
+            tagsState.value = mobile.getAllTags() as List<*>
+            locationsState.value = mobile.getAllLocations() as List<*>
             val config = mobile.getConfig()
             configState.value = config.defaultCalendar
             unsyncedState.value = mobile.hasUnsyncedChanges()

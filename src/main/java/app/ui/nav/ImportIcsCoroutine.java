@@ -80,7 +80,7 @@ public final class ImportIcsCoroutine extends SuspendLambda implements Function2
             // Clearing the pending state only after a successful import leaves it set when the
             // import throws, so the request is not silently dropped.
             this.pendingState.setValue(null);
-            RefreshUiHelper.refresh(this.scope, torravoMobile, context, this.valueHolder, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState);
+            AppScreen.refresh(this.scope, torravoMobile, context, this.valueHolder, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState);
             w_2 navHostController = this.navController;
             r0.q1_2 builder = new r0.q1_2(18);
             l4.g_2 controller = navHostController.b;

@@ -5,6 +5,8 @@ import android.content.Context
 import com.torravo.core.TorravoMobile
 import com.torravo.workers.AlarmWorker
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import v0.a1_2
 import v0.t0_2
 
@@ -25,21 +27,41 @@ class InitialLoadAction(
     private val tagsState: t0_2<Any?>,
     private val locationsState: t0_2<Any?>,
     private val filterState: t0_2<Any?>,
-) {
+) : l6.e_2 {
+    /** The shape Java callers launch: (context, continuation, mobile, isLoading, five states, lastSync, scope). */
+    constructor(
+        context: Context,
+        continuation: Any?,
+        mobile: TorravoMobile,
+        isLoading: t0_2<Boolean>,
+        tasksState: t0_2<Any?>,
+        calendarsState: t0_2<Any?>,
+        tagsState: t0_2<Any?>,
+        locationsState: t0_2<Any?>,
+        filterState: t0_2<Any?>,
+        uiErrorHandler: a1_2,
+        scope: w6.CoroutineScope,
+    ) : this(context, mobile, isLoading, scope as u_2, uiErrorHandler, tasksState, calendarsState, tagsState, locationsState, filterState)
+
+    /** Launched as a block: runs [run] in the launching coroutine. */
+    @Suppress("UNCHECKED_CAST")
+    override fun d(p1: Any?, p2: Any?): Any? =
+        (this::run as suspend () -> Unit).startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+
     suspend fun run() {
-        isLoading.setValue(true)
+        isLoading.value = true
         // Sync
         try {
             // A failed sync ends the load early. The UI is not refreshed and the alarm worker is
             // not enqueued.
             mobile.sync()
         } catch (e: Exception) {
-            isLoading.setValue(false)
+            isLoading.value = false
             return
         }
         // Populate UI
         try {
-            RefreshUiHelper.refreshAll(
+            AppScreen.refresh(
                 scope,
                 mobile,
                 context,
@@ -60,6 +82,6 @@ class InitialLoadAction(
         }
         // This line is reached whether the refresh or enqueue succeeded or threw, because errors
         // from that block are swallowed.
-        isLoading.setValue(false)
+        isLoading.value = false
     }
 }

@@ -80,7 +80,7 @@ public final class InitialLoadCoroutine extends SuspendLambda implements Functio
         t0_2 state4 = this.fourthState;
         t0_2 state5 = this.fifthState;
         // Runs first so the screen shows current data before the launched work updates it again.
-        RefreshUiHelper.refresh(coroutineScope, torravoMobile, context, valueHolder, state, state2, state3, state4, state5);
+        AppScreen.refresh(coroutineScope, torravoMobile, context, valueHolder, state, state2, state3, state4, state5);
         // sixthState goes only to the launched action; the immediate refresh does not use it.
         w_2.s(coroutineScope, null, null, new InitialLoadAction(context, null, torravoMobile, this.sixthState, state, state2, state3, state4, state5, valueHolder, coroutineScope), 3);
         return Unit.a;

@@ -46,7 +46,7 @@ public final class RefreshReceiver extends BroadcastReceiver {
         // Any other action, or a null intent, is ignored.
         if (Intrinsics.a(intent != null ? intent.getAction() : null, "com.torravo.REFRESH_UI")) {
             Log.d("TorravoMain", "Received REFRESH_UI broadcast");
-            RefreshUiHelper.refresh(this.scope, this.mobile, this.context, this.valueHolder, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState);
+            AppScreen.refresh(this.scope, this.mobile, this.context, this.valueHolder, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState);
         }
     }
 }

@@ -7,6 +7,8 @@ import app.ui.tasks.ListScreenComposable
 import com.torravo.core.TorravoMobile
 import com.torravo.core.MobileTask
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import v0.a1_2
 import v0.t0_2
 import v0.z0_2
@@ -27,19 +29,41 @@ class TaskUpdateJob {
         private val tagsState: t0_2<Any?>,
         private val locationsState: t0_2<Any?>,
         private val filterState: t0_2<Any?>,
-    ) {
+    ) : l6.e_2 {
+        /** The shape Java callers launch, with a trailing continuation. */
+        constructor(
+            mobile: TorravoMobile,
+            id: String,
+            name: String,
+            description: String,
+            context: Context,
+            scope: u_2,
+            uiErrorHandler: a1_2,
+            tasksState: t0_2<Any?>,
+            calendarsState: t0_2<Any?>,
+            tagsState: t0_2<Any?>,
+            locationsState: t0_2<Any?>,
+            filterState: t0_2<Any?>,
+            continuation: Any?,
+        ) : this(mobile, id, name, description, context, scope, uiErrorHandler, tasksState, calendarsState, tagsState, locationsState, filterState)
+
+        /** Launched as a block: runs [run] in the launching coroutine. */
+        @Suppress("UNCHECKED_CAST")
+        override fun d(p1: Any?, p2: Any?): Any? =
+            (this::run as suspend () -> Unit).startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+
         suspend fun run() {
             try {
                 // The name is written before the description. If the name update throws, the
                 // description is never sent.
                 mobile.updateTaskSmart(id, name)
                 mobile.updateTaskDescription(id, description)
-                RefreshUiHelper.refreshAll(scope, mobile, context, uiErrorHandler, tasksState, calendarsState, tagsState, locationsState, filterState)
+                AppScreen.refresh(scope, mobile, context, uiErrorHandler, tasksState, calendarsState, tagsState, locationsState, filterState)
             } catch (e: Exception) {
                 // The catch still refreshes, so the UI reflects whatever state the failed update
                 // left behind.
                 android.widget.Toast.makeText(context, "Background sync failed: " + e.message, android.widget.Toast.LENGTH_LONG).show()
-                RefreshUiHelper.refreshAll(scope, mobile, context, uiErrorHandler, tasksState, calendarsState, tagsState, locationsState, filterState)
+                AppScreen.refresh(scope, mobile, context, uiErrorHandler, tasksState, calendarsState, tagsState, locationsState, filterState)
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.ui.tasks
 
-import androidx.compose.foundation.lazy.LazyListState
+import y.p_2 as LazyListState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import com.torravo.core.TorravoMobile
@@ -27,7 +27,7 @@ internal suspend fun addChildTaskCoroutine(
     SyncHelpers.adjustCounter(loadingCounter, loadingCounter.intValue + 1)
     try {
         try {
-            val created = client.addTaskSmart(input)
+            val created = client.addTaskSmart(input) as String
             // A parent uid set beforehand makes the new task its child; the uid is then cleared so
             // the next add is top-level.
             if (parentUidState.value != null) {
@@ -39,7 +39,7 @@ internal suspend fun addChildTaskCoroutine(
             // The reload uses the current filter, calendar and sort so the new task's index
             // matches the list on screen.
             try {
-                val tasks = client.getViewTasks(hrefState.value, calendarState.value, sortState.value)
+                val tasks = client.getViewTasks(hrefState.value, calendarState.value, sortState.value ?: "") as List<MobileTask>
                 outputState.value = tasks
                 val index = tasks.indexOfFirst { it.uid == created }
                 // The created task may be filtered out of this view, giving -1, in which case no

@@ -1,0 +1,153 @@
+package com.torravo;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+import android.view.inputmethod.EditorInfo;
+import android.widget.Button;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import org.robolectric.util.ReflectionHelpers;
+
+/** Reads and drives what an activity shows, as a person would: texts, hints, buttons, checks. */
+final class Screen {
+    private final Activity activity;
+
+    Screen(Activity activity) {
+        this.activity = activity;
+    }
+
+    Activity activity() {
+        return activity;
+    }
+
+    /** Lets the main looper and the core's background calls run until the screen settles. */
+    void settle() throws InterruptedException {
+        String before = null;
+        for (int i = 0; i < 100; i++) {
+            // The looper's clock moves on as a real one would while the core works.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            String now = String.join("\n", lines());
+            if (now.equals(before) && i > 5) {
+                return;
+            }
+            before = now;
+        }
+    }
+
+    /** One line for each visible view that shows something. */
+    List<String> lines() {
+        List<String> out = new ArrayList<>();
+        for (View root : roots()) {
+            walk(root, out);
+        }
+        return out;
+    }
+
+    String text() {
+        return String.join("\n", lines());
+    }
+
+    @SuppressWarnings("unchecked")
+    private List<View> roots() {
+        // Every window: the activity's, and any dialog or menu shown over it.
+        List<View> roots = new ArrayList<>(
+                (List<View>) ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews"));
+        if (roots.isEmpty()) {
+            roots.add(activity.getWindow().getDecorView());
+        }
+        return roots;
+    }
+
+    private static void walk(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof EditText) {
+            EditText edit = (EditText) view;
+            out.add("[" + edit.getHint() + ": " + edit.getText() + "]");
+        } else if (view instanceof CompoundButton) {
+            CompoundButton box = (CompoundButton) view;
+            out.add((box.isChecked() ? "[x] " : "[ ] ") + box.getText());
+        } else if (view instanceof Button) {
+            out.add("(" + ((Button) view).getText() + ")");
+        } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                walk(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    private <T extends View> T find(Class<T> type, java.util.function.Predicate<T> match) {
+        for (View root : roots()) {
+            T found = find(root, type, match);
+            if (found != null) {
+                return found;
+            }
+        }
+        throw new AssertionError("Not on the screen:\n" + text());
+    }
+
+    private static <T extends View> T find(View view, Class<T> type, java.util.function.Predicate<T> match) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (type.isInstance(view) && match.test(type.cast(view))) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                T found = find(group.getChildAt(i), type, match);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps the view that shows this text (or the nearest clickable view around it). */
+    void tap(String label) throws InterruptedException {
+        View view = find(TextView.class, v -> label.contentEquals(v.getText()));
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        settle();
+    }
+
+    /** Types into the field with this hint, replacing what it held. */
+    void type(String hint, String text) throws InterruptedException {
+        EditText edit = find(EditText.class, v -> v.getHint() != null && hint.contentEquals(v.getHint()));
+        edit.setText(text);
+        settle();
+    }
+
+    /** Sends the keyboard's action (done, send, search) from the field with this hint. */
+    void ime(String hint) throws InterruptedException {
+        EditText edit = find(EditText.class, v -> v.getHint() != null && hint.contentEquals(v.getHint()));
+        int action = edit.getImeOptions() & EditorInfo.IME_MASK_ACTION;
+        edit.onEditorAction(action == EditorInfo.IME_ACTION_UNSPECIFIED ? EditorInfo.IME_ACTION_DONE : action);
+        settle();
+    }
+
+    void back() throws InterruptedException {
+        activity.onBackPressed();
+        settle();
+    }
+}

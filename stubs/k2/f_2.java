@@ -1,0 +1,53 @@
+/* Stand-in for Compose UI's node setters (ComposeUiNode.Companion) under an obfuscated name: b makes a layout view, f sets its measure policy (row or column), d its modifier; e, g, h have nothing to do on a view. */
+package k2;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import kotlin.jvm.functions.Function2;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    // Constructor
+    public static final e_2 b = () -> new Views.Layout(ViewApplier.context);
+
+    // SetMeasurePolicy: a row policy lays children side by side, any other one under each other
+    public static final Function2<View, Object, kotlin.Unit> f = (node, policy) -> {
+        if (node instanceof LinearLayout) {
+            ((LinearLayout) node).setOrientation(policy instanceof w.m1_2 ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+        }
+        return kotlin.Unit.INSTANCE;
+    };
+
+    // SetResolvedCompositionLocals
+    public static final Function2<View, Object, kotlin.Unit> e = (node, locals) -> kotlin.Unit.INSTANCE;
+
+    // SetCompositeKeyHash
+    public static final Function2<View, Object, kotlin.Unit> g = (node, hash) -> kotlin.Unit.INSTANCE;
+
+    // ApplyOnDeactivatedNodeAssertion
+    public static final kotlin.jvm.functions.Function1<View, kotlin.Unit> h = node -> kotlin.Unit.INSTANCE;
+
+    // SetModifier: clicks reach the code's callback
+    public static final Function2<View, Object, kotlin.Unit> d = (node, modifier) -> {
+        View.OnClickListener click = null;
+        for (Object element : ((k1.r_2) modifier).elements()) {
+            if (element instanceof k1.Click) {
+                kotlin.jvm.functions.Function0<?> onClick = ((k1.Click) element).onClick;
+                click = v -> onClick.invoke();
+            }
+        }
+        if (!(node instanceof Views.ButtonNode)) {
+            node.setOnClickListener(click);
+            node.setClickable(click != null);
+        }
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /** Applies a component's modifier to the node being emitted. */
+    public static void modify(v0.p_2 composer, k1.r_2 modifier) {
+        v0.q_2.D(modifier != null ? modifier : k1.o_2.a, d, composer);
+    }
+}

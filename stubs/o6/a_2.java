@@ -1,0 +1,18 @@
+/* Stand-in for merged top-level helpers under an obfuscated name: M checks that work Data can be stored (androidx.work's size check). */
+package o6;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    // Data.toByteArrayInternal size check: input data is limited to 10240 bytes
+    public static void M(g5.h_2 data) {
+        int size = 0;
+        for (java.util.Map.Entry<String, Object> entry : data.values.entrySet()) {
+            size += entry.getKey().length() + String.valueOf(entry.getValue()).length();
+        }
+        if (size > 10240) {
+            throw new IllegalStateException("Data cannot occupy more than 10240 bytes when serialized");
+        }
+    }
+}
