@@ -11,6 +11,6 @@ public final class p_2 {
 
     // build()
     public g5.x_2 l() {
-        return new g5.x_2(workerClass, ((o5.q_2) f).e);
+        return new g5.x_2(workerClass, ((o5.q_2) f).e, ((o5.q_2) f).initialDelay);
     }
 }

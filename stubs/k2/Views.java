@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.Button;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -171,6 +172,29 @@ public final class Views {
         @Override
         public ViewGroup children() {
             return label;
+        }
+    }
+
+    /** Checkbox: a CheckBox showing the code's value; a tap asks the code's callback for the other value. */
+    public static final class Check extends CheckBox {
+        private boolean checkedValue;
+        public kotlin.jvm.functions.Function1<Object, ?> onCheckedChange;
+
+        public Check(Context context) {
+            super(context);
+            setOnCheckedChangeListener((box, isChecked) -> {
+                if (isChecked != checkedValue) {
+                    setChecked(checkedValue);
+                    if (onCheckedChange != null) {
+                        onCheckedChange.invoke(isChecked);
+                    }
+                }
+            });
+        }
+
+        public void show(boolean checked) {
+            checkedValue = checked;
+            setChecked(checked);
         }
     }
 }

@@ -4,8 +4,6 @@ package k2;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import kotlin.jvm.functions.Function2;
-
 public final class f_2 {
     private f_2() {
     }
@@ -14,7 +12,7 @@ public final class f_2 {
     public static final e_2 b = () -> new Views.Layout(ViewApplier.context);
 
     // SetMeasurePolicy: a row policy lays children side by side, any other one under each other
-    public static final Function2<View, Object, kotlin.Unit> f = (node, policy) -> {
+    public static final d_2 f = (node, policy) -> {
         if (node instanceof LinearLayout) {
             ((LinearLayout) node).setOrientation(policy instanceof w.m1_2 ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
         }
@@ -22,16 +20,16 @@ public final class f_2 {
     };
 
     // SetResolvedCompositionLocals
-    public static final Function2<View, Object, kotlin.Unit> e = (node, locals) -> kotlin.Unit.INSTANCE;
+    public static final d_2 e = (node, locals) -> kotlin.Unit.INSTANCE;
 
     // SetCompositeKeyHash
-    public static final Function2<View, Object, kotlin.Unit> g = (node, hash) -> kotlin.Unit.INSTANCE;
+    public static final d_2 g = (node, hash) -> kotlin.Unit.INSTANCE;
 
     // ApplyOnDeactivatedNodeAssertion
-    public static final kotlin.jvm.functions.Function1<View, kotlin.Unit> h = node -> kotlin.Unit.INSTANCE;
+    public static final c_2 h = node -> kotlin.Unit.INSTANCE;
 
     // SetModifier: clicks reach the code's callback
-    public static final Function2<View, Object, kotlin.Unit> d = (node, modifier) -> {
+    public static final d_2 d = (node, modifier) -> {
         View.OnClickListener click = null;
         for (Object element : ((k1.r_2) modifier).elements()) {
             if (element instanceof k1.Click) {

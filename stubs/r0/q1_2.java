@@ -1,4 +1,4 @@
-/* Stand-in for an obfuscated options lambda; variant 18 is the navOptions block for going "home" (pop back to it, single top). */
+/* Stand-in for an obfuscated merged lambda; variant 18 is the navOptions block for going "home" (pop back to it, single top), variant 21 a task's key in a lazy list (its uid). */
 package r0;
 
 public final class q1_2 implements l6.c_2 {
@@ -10,6 +10,9 @@ public final class q1_2 implements l6.c_2 {
 
     @Override
     public Object f(Object builder) {
+        if (variant == 21) {
+            return ((com.torravo.core.MobileTask) builder).getUid();
+        }
         if (variant == 18) {
             i4.y_2 options = (i4.y_2) builder;
             options.popUpTo = "home";

@@ -1,4 +1,4 @@
-/* Stand-in for Material3 buttons under an obfuscated merged name: f is TextButton, a real button whose text is its content's text; a click calls onClick. */
+/* Stand-in for Material3 buttons under an obfuscated merged name: f (IconButton, TextButton) and k (Button) are real buttons whose text is their content's text (an icon's glyph); a click calls onClick. */
 package r0;
 
 import k2.Views;
@@ -7,7 +7,7 @@ public final class u_2 {
     private u_2() {
     }
 
-    // TextButton(onClick, modifier, enabled, shape, colors, content)
+    // IconButton(onClick, modifier, enabled, colors, interactionSource, content), TextButton
     public static void f(l6.a_2 onClick, k1.r_2 modifier, boolean enabled, Object shape, Object colors, Object content, v0.p_2 composer, int changed, int defaults) {
         boolean isEnabled = (defaults & 4) != 0 || enabled;
         k2.ViewApplier.emit(composer, () -> new Views.ButtonNode(k2.ViewApplier.context), () -> {
@@ -20,6 +20,21 @@ public final class u_2 {
                 return kotlin.Unit.INSTANCE;
             }, composer);
             k2.f_2.modify(composer, modifier);
-        }, () -> ((l6.f_2) content).c(null, composer, 0));
+        }, () -> content(content, composer));
+    }
+
+    // Button(onClick, modifier, enabled, shape, colors, elevation, content)
+    public static void k(l6.a_2 onClick, k1.r_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content, v0.p_2 composer, int changed, int defaults) {
+        f(onClick, modifier, enabled, shape, colors, content, composer, changed, defaults);
+    }
+
+    /** Composes a button's content: a RowScope block, or an icon's plain composable block. */
+    static void content(Object content, v0.p_2 composer) {
+        Object block = content instanceof d1.h_2 ? ((d1.h_2) content).block : content;
+        if (block instanceof l6.f_2) {
+            ((l6.f_2) block).c(null, composer, 0);
+        } else {
+            ((l6.e_2) block).d(composer, 0);
+        }
     }
 }

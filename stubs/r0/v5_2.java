@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.material3.Text under its obfuscated name: a TextView node (text, colour and size applied). */
+/* Stand-in for androidx.compose.material3.Text under its obfuscated name: a TextView node (text, colour, size, bold weight and line-through applied). */
 package r0;
 
 import android.util.TypedValue;
@@ -33,6 +33,17 @@ public final class v5_2 {
                 if ((size & 0xff00000000L) == 0x100000000L) {
                     ((Views.Label) node).setTextSize(TypedValue.COMPLEX_UNIT_SP, Float.intBitsToFloat((int) size));
                 }
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+            v0.q_2.D(fontWeight, (node, value) -> {
+                boolean bold = value instanceof z2.s_2 && ((z2.s_2) value).d >= 600;
+                ((Views.Label) node).setTypeface(null, bold ? android.graphics.Typeface.BOLD : android.graphics.Typeface.NORMAL);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+            v0.q_2.D(textDecoration, (node, value) -> {
+                Views.Label label = (Views.Label) node;
+                boolean through = value instanceof g3.l_2 && (((g3.l_2) value).a & g3.l_2.d.a) != 0;
+                label.setPaintFlags(through ? label.getPaintFlags() | android.graphics.Paint.STRIKE_THRU_TEXT_FLAG : label.getPaintFlags() & ~android.graphics.Paint.STRIKE_THRU_TEXT_FLAG);
                 return kotlin.Unit.INSTANCE;
             }, composer);
             k2.f_2.modify(composer, modifier);

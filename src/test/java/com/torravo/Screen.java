@@ -131,6 +131,30 @@ final class Screen {
         settle();
     }
 
+    /** Taps the view showing this label (a button, a menu item) in the row that shows rowText. */
+    void tapInRow(String rowText, String label) throws InterruptedException {
+        inRow(rowText, TextView.class, v -> label.contentEquals(v.getText())).performClick();
+        settle();
+    }
+
+    /** Taps the check box in the row that shows rowText. */
+    void check(String rowText) throws InterruptedException {
+        inRow(rowText, CompoundButton.class, v -> true).performClick();
+        settle();
+    }
+
+    /** The nearest view of the type around the view showing rowText. */
+    private <T extends View> T inRow(String rowText, Class<T> type, java.util.function.Predicate<T> match) {
+        View view = find(TextView.class, v -> rowText.contentEquals(v.getText()));
+        for (; view.getParent() instanceof View; view = (View) view.getParent()) {
+            T found = find(view, type, match);
+            if (found != null) {
+                return found;
+            }
+        }
+        throw new AssertionError("Not in the row of " + rowText + ":\n" + text());
+    }
+
     /** Types into the field with this hint, replacing what it held. */
     void type(String hint, String text) throws InterruptedException {
         EditText edit = find(EditText.class, v -> v.getHint() != null && hint.contentEquals(v.getHint()));

@@ -1,11 +1,17 @@
 package app.ui.tasks;
 
+import android.content.Context;
+
 import com.torravo.core.MobileCalendar;
 import com.torravo.core.MobileTask;
 import com.torravo.core.TorravoMobile;
 
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 import v0.t0_2;
 import v0.z0_2;
@@ -16,6 +22,11 @@ import w6.u_2;
  * The task screens: the home list with its smart input, and the .ics import screen.
  */
 public final class ListScreenComposable {
+    /** The icons of a task row's menu button and of its first two link buttons. */
+    public static final d1.h_2 menuButtonIcon = new d1.h_2(-1559283251, new ActionLabelContent(26), false);
+    public static final d1.h_2 firstYankActionIcon = new d1.h_2(-1559283252, new ActionLabelContent(25), false);
+    public static final d1.h_2 secondYankActionIcon = new d1.h_2(-1559283253, new ActionLabelContent(27), false);
+
     private ListScreenComposable() {
     }
 
@@ -39,6 +50,10 @@ public final class ListScreenComposable {
 
     /** Opens a column node; the caller emits its children and closes it with p(true). */
     private static void startColumn(v0.p_2 composer) {
+        startColumn(k1.o_2.a, composer);
+    }
+
+    private static void startColumn(k1.r_2 modifier, v0.p_2 composer) {
         w.q_2 measurePolicy = w.p_2.a(null, null, composer, 0);
         k2.e_2 nodeFactory = k2.f_2.b;
         composer.d0();
@@ -48,7 +63,7 @@ public final class ListScreenComposable {
             composer.n0();
         }
         v0.q_2.D(measurePolicy, k2.f_2.f, composer);
-        v0.q_2.D(k1.o_2.a, k2.f_2.d, composer);
+        v0.q_2.D(modifier, k2.f_2.d, composer);
     }
 
     private static void text(String text, v0.p_2 composer) {
@@ -60,17 +75,17 @@ public final class ListScreenComposable {
         stepState.i(step);
     }
 
-    /** Reloads the task list for the tag, location and search filters; a failure sets the error flag. */
-    public static void reloadTasks(u_2 scope, TorravoMobile mobile, t0_2 tagFilter, t0_2 locationFilter, t0_2 searchQuery, t0_2 tasksState, t0_2 errorState) {
-        SyncHelpers.refreshLists(scope, mobile, tagFilter, locationFilter, searchQuery, tasksState, errorState);
+    /** Reloads the task list for the tag, location and search filters, and the tag aliases. */
+    public static void reloadTasks(u_2 scope, TorravoMobile mobile, t0_2 tagFilter, t0_2 locationFilter, t0_2 searchQuery, t0_2 tasksState, t0_2 aliasesState) {
+        SyncHelpers.refreshLists(scope, mobile, tagFilter, locationFilter, searchQuery, tasksState, aliasesState);
     }
 
-    public static void reload(u_2 scope, TorravoMobile mobile, t0_2 tagFilter, t0_2 locationFilter, t0_2 searchQuery, t0_2 tasksState, t0_2 errorState) {
-        reloadTasks(scope, mobile, tagFilter, locationFilter, searchQuery, tasksState, errorState);
+    public static void reload(u_2 scope, TorravoMobile mobile, t0_2 tagFilter, t0_2 locationFilter, t0_2 searchQuery, t0_2 tasksState, t0_2 aliasesState) {
+        reloadTasks(scope, mobile, tagFilter, locationFilter, searchQuery, tasksState, aliasesState);
     }
 
-    public static void refreshLists(u_2 scope, TorravoMobile mobile, t0_2 tagFilter, t0_2 locationFilter, t0_2 searchQuery, t0_2 tasksState, t0_2 errorState) {
-        reloadTasks(scope, mobile, tagFilter, locationFilter, searchQuery, tasksState, errorState);
+    public static void refreshLists(u_2 scope, TorravoMobile mobile, t0_2 tagFilter, t0_2 locationFilter, t0_2 searchQuery, t0_2 tasksState, t0_2 aliasesState) {
+        reloadTasks(scope, mobile, tagFilter, locationFilter, searchQuery, tasksState, aliasesState);
     }
 
     public static void setPendingCount(z0_2 pendingCount, int count) {
@@ -81,14 +96,84 @@ public final class ListScreenComposable {
         errorState.setValue(error);
     }
 
+    public static void setExpanded(t0_2 expandedState, boolean expanded) {
+        expandedState.setValue(expanded);
+    }
+
+    /** A task's done box in the calendar's colour; a tap toggles the task. */
+    public static void TaskCheckbox(MobileTask task, long color, l6.a_2 onToggle, v0.p_2 composer, int changed) {
+        r0.CheckboxKt.Checkbox(task.isDone(), (l6.c_2) checked -> onToggle.a(), null, true, null, composer, 0, 0);
+    }
+
+    /**
+     * One task of the list: a card that opens the task when tapped, holding the task's checkbox,
+     * summary, chips, link buttons (while another task is yanked) and menu. The chips leave out the
+     * tags and location the parent shows, and tags an alias of the task's own tags adds.
+     */
+    public static void TaskRow(MobileTask task, long color, boolean enabled, l6.a_2 onToggle, l6.c_2 onAction, l6.c_2 openTask, String yankedUid, int calendarCount, List parentCategories, String parentLocation, Map aliases, v0.p_2 composer, int changed) {
+        v0.p_2 c = composer.b0(-2073829127);
+        t0_2 expanded = rememberState(c, false);
+        Object uriHandler = c.P();
+        if (uriHandler == v0.l_2.a) {
+            uriHandler = new l2.u0_2((Context) c.j(l2.l0_2.b));
+            c.k0(uriHandler);
+        }
+        Object selection = c.P();
+        if (selection == v0.l_2.a) {
+            selection = new m6.v_2();
+            c.k0(selection);
+        }
+        Set hidden = new HashSet(parentCategories);
+        if (parentLocation != null) {
+            hidden.add("@@" + parentLocation);
+        }
+        for (Object tag : task.getCategories()) {
+            List implied = aliases != null ? (List) aliases.get(tag) : null;
+            if (implied != null) {
+                for (Object value : implied) {
+                    String item = (String) value;
+                    hidden.add(item.startsWith("#") ? item.substring(1) : item);
+                }
+            }
+        }
+        startColumn(k1.r_2.of(new k1.Click(() -> openTask.f(task.getUid()))), c);
+        new TaskCard(task, color, onToggle, yankedUid, onAction, r1.s_2.c, (l2.u0_2) uriHandler, (m6.v_2) selection, hidden, expanded, openTask, calendarCount).c(w.r_2.a, c, 0);
+        c.p(true);
+        v0.m1_2 restart = c.s();
+        if (restart != null) {
+            restart.d = (next, flags) -> {
+                TaskRow(task, color, enabled, onToggle, onAction, openTask, yankedUid, calendarCount, parentCategories, parentLocation, aliases, (v0.p_2) next, v0.q_2.G(changed | 1));
+                return x5.r_2.a;
+            };
+        }
+    }
+
+    /** Content the menu labels share; nothing on a view. */
+    public static void StaticContent(int changed, v0.p_2 composer) {
+    }
+
+    /** Calendar colours by href; a calendar without a colour, or with one that is no #rrggbb, is left out. */
+    private static Map calendarColors(List calendars) {
+        Map colors = new HashMap();
+        for (Object item : calendars) {
+            MobileCalendar calendar = (MobileCalendar) item;
+            String color = calendar.getColor();
+            if (color != null && color.matches("#[0-9a-fA-F]{6}")) {
+                colors.put(calendar.getHref(), new r1.s_2(r1.z_2.d(0xff000000L | Long.parseLong(color.substring(1), 16))));
+            }
+        }
+        return colors;
+    }
+
     /** Ends a change of a task: screens keyed on the refresh counter reload. */
     public static void refreshDetails(u_2 scope, TorravoMobile mobile, t0_2 refreshState) {
         SyncHelpers.endRefresh(scope, mobile, refreshState);
     }
 
     /**
-     * Home: the tasks of the current view and the smart-syntax input. The list is reloaded when
-     * the shared state was (lastSync changes) and after every change of a task.
+     * Home: the tasks of the current view, one row each (TaskListContent4), and the smart-syntax
+     * input. The list is reloaded when the shared state was (lastSync changes) and after every
+     * change of a task; a change made from a row also reloads the shared state (onRefresh).
      */
     public static void listScreen(TorravoMobile mobile, List calendars, List tags, List locations, String defaultCalendar, boolean isLoading, boolean hasUnsynced, String scrollTarget, long lastSync, l6.a_2 onSync, l6.a_2 onSettings, l6.c_2 openDetail, l6.a_2 onRefresh, l6.e_2 onMigrate, v0.p_2 composer, int changed) {
         v0.p_2 c = composer.b0(-1474245418);
@@ -99,7 +184,12 @@ public final class ListScreenComposable {
         t0_2 locationFilter = rememberState(c, null);
         t0_2 searchQuery = rememberState(c, "");
         t0_2 error = rememberState(c, false);
+        // Tag aliases of the config: tag -> the smart-syntax items it adds.
+        t0_2 aliases = rememberState(c, Collections.emptyMap());
         t0_2 parentUid = rememberState(c, null);
+        // The task whose "Move" was chosen, and the uid of the task yanked for linking.
+        t0_2 movingTask = rememberState(c, null);
+        t0_2 yankedUid = rememberState(c, null);
         t0_2 refreshCount = rememberState(c, 0);
         z0_2 step = rememberIntState(c);
         z0_2 busy = rememberIntState(c);
@@ -109,22 +199,28 @@ public final class ListScreenComposable {
             c.k0(listState);
         }
         v0.q_2.g(lastSync, (s, continuation) -> {
-            reloadTasks(scope, mobile, tagFilter, locationFilter, searchQuery, tasks, error);
+            reloadTasks(scope, mobile, tagFilter, locationFilter, searchQuery, tasks, aliases);
             return x5.r_2.a;
         }, c);
         Object send = c.P();
         if (send == v0.l_2.a) {
-            send = new CommandInputHandler(input, scope, tagFilter, step, mobile, locationFilter, searchQuery, tasks, error, () -> x5.r_2.a, (y.p_2) listState, busy, parentUid, error, refreshCount);
+            send = new CommandInputHandler(input, scope, tagFilter, step, mobile, locationFilter, searchQuery, tasks, aliases, () -> x5.r_2.a, (y.p_2) listState, busy, parentUid, error, refreshCount);
             c.k0(send);
         }
         l6.c_2 onSend = (l6.c_2) send;
-        startColumn(c);
-        for (Object item : (List) tasks.getValue()) {
-            MobileTask task = (MobileTask) item;
-            c.composer.startMovableGroup(-1851012006, task.getUid());
-            text(task.getSummary(), c);
-            c.composer.endMovableGroup();
+        Context context = (Context) c.j(l2.l0_2.b);
+        Object clipboard = c.P();
+        if (clipboard == v0.l_2.a) {
+            clipboard = new l2.e1(context);
+            c.k0(clipboard);
         }
+        Map tasksByUid = new HashMap();
+        for (Object item : (List) tasks.getValue()) {
+            tasksByUid.put(((MobileTask) item).getUid(), item);
+        }
+        startColumn(c);
+        TaskListContent4 rows = new TaskListContent4(tasks, calendarColors(calendars), true, scope, mobile, tagFilter, locationFilter, searchQuery, onRefresh, (l2.e1) clipboard, openDetail, calendars.size(), tasksByUid, busy, aliases, refreshCount, error, movingTask, parentUid, yankedUid);
+        y5.y_2.a(0, 0, null, null, rows, null, null, c, null, null, listState, false);
         r0.q3_2.a((String) input.getValue(), value -> {
             input.setValue(value);
             return x5.r_2.a;

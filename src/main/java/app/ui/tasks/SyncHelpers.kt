@@ -24,7 +24,7 @@ object SyncHelpers {
         refreshState.value = refreshState.value + 1
     }
 
-    /** Reloads the task list for the tag, location and search filters; a failure sets the error flag. */
+    /** Reloads the task list for the tag, location and search filters, and the config's tag aliases; a failure keeps both. */
     @JvmStatic
     fun refreshLists(
         scope: CoroutineScope,
@@ -33,14 +33,15 @@ object SyncHelpers {
         locationFilter: MutableState<String?>,
         searchQuery: MutableState<String>,
         tasksState: MutableState<List<com.torravo.core.MobileTask>>,
-        errorState: MutableState<Boolean>,
+        aliasesState: MutableState<Map<String, List<String>>>,
     ) {
         scope.launch {
             try {
                 @Suppress("UNCHECKED_CAST")
                 tasksState.value = client.getViewTasks(tagFilter.value, locationFilter.value, searchQuery.value) as List<com.torravo.core.MobileTask>
+                aliasesState.value = client.getConfig().tagAliases
             } catch (e: Exception) {
-                errorState.value = true
+                // The list shown stays as it was.
             }
         }
     }

@@ -3,8 +3,8 @@ package app.ui.tasks
 import android.content.ClipData
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.platform.Clipboard
-import androidx.compose.ui.platform.toClipEntry
+import l2.e1 as Clipboard
+import l2.toClipEntry
 import com.torravo.core.TorravoMobile
 import com.torravo.core.MobileTask
 

@@ -21,7 +21,7 @@ internal class TaskActionHandler(
     private val tasksState: MutableState<List<MobileTask>>,
     private val client: TorravoMobile,
     private val host: e1,
-    private val onDone: () -> Unit,
+    private val onDone: () -> Any?,
     private val loadingCounter: MutableIntState,
     private val filterState: MutableState<String>,
     private val viewState: MutableState<String?>,
@@ -29,9 +29,9 @@ internal class TaskActionHandler(
     private val outputState: MutableState<List<MobileTask>?>,
     private val appScope: MutableState<CoroutineScope>,
     private val refreshState: MutableState<Int>
-) : (String) -> Unit {
-    override fun invoke(act: String) {
-        val actionType = act
+) : l6.c_2 {
+    override fun f(act: Any?): Any? {
+        val actionType = act as String
         when (actionType) {
             "move" -> selectedTask.value = task
             "create_child" -> {
@@ -124,5 +124,6 @@ internal class TaskActionHandler(
                 scope.launch(block = action2)
             }
         }
+        return Unit
     }
 }

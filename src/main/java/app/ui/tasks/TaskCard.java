@@ -108,7 +108,7 @@ public final class TaskCard implements l6.f_2 {
             String summary = this.task.getSummary();
             v2.n0_2 colors = ((a6_2) composer.j(b6_2.a)).k;
             // Tasks with a priority set are shown in a heavier font weight
-            z2.s_2 fontWeight = m6.k_2.g(this.task.getPriority_w2LRezQ() & 0xff, (byte) 0 & 0xff) > 0 ? z2.s_2.i : z2.s_2.h;
+            z2.s_2 fontWeight = m6.k_2.g(this.task.getPriority() & 0xff, (byte) 0 & 0xff) > 0 ? z2.s_2.i : z2.s_2.h;
             // Done tasks get decoration g3.l_2.d. All other tasks pass null.
             g3.l_2 decoration = this.task.isDone() ? g3.l_2.d : null;
             long lineHeight = g5.f0_2.E(18);

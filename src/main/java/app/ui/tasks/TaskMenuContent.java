@@ -130,7 +130,7 @@ public final class TaskMenuContent implements l6.f_2 {
                boolean menuChanged = composer.f(onMenu);
                Object menuAction = composer.P();
                if (menuChanged || menuAction == empty) {
-                  menuAction = new TaskMenuItems(onMenu, nameState, menuState, 1);
+                  menuAction = new SubmitActionCallback(onMenu, nameState, menuState, 1);
                   composer.k0(menuAction);
                }
 
@@ -161,11 +161,11 @@ public final class TaskMenuContent implements l6.f_2 {
                }
 
                r0.p_2.b(selectText, (l6.a_2)selectAction, null, TaskComposables.selectItemIcon, false, null, null, composer, 3078);
-               d1.h_2 toggleText = d1.n_2.c(-83843639, new TaskToggleLabel(task, 0), composer);
+               d1.h_2 toggleText = d1.n_2.c(-83843639, new TaskPrimaryAction(task, 0), composer);
                boolean toggleChanged = composer.f(onAction);
                Object toggleAction = composer.P();
                if (toggleChanged || toggleAction == empty) {
-                  toggleAction = new TaskMenuAction(onAction, taskState, 3);
+                  toggleAction = new ActionClickHandler(onAction, taskState, 3);
                   composer.k0(toggleAction);
                }
 
@@ -173,7 +173,7 @@ public final class TaskMenuContent implements l6.f_2 {
                   toggleText,
                   (l6.a_2)toggleAction,
                   null,
-                  d1.n_2.c(1629844390, new TaskToggleLabel(task, 1), composer),
+                  d1.n_2.c(1629844390, new TaskPrimaryAction(task, 1), composer),
                   false,
                   null,
                   null,
@@ -192,7 +192,7 @@ public final class TaskMenuContent implements l6.f_2 {
                   boolean activeChanged = composer.f(onAction);
                   Object activeAction = composer.P();
                   if (activeChanged || activeAction == empty) {
-                     activeAction = new TaskMenuAction(onAction, taskState, 4);
+                     activeAction = new ActionClickHandler(onAction, taskState, 4);
                      composer.k0(activeAction);
                   }
 
@@ -204,7 +204,7 @@ public final class TaskMenuContent implements l6.f_2 {
                boolean fifthChanged = composer.f(onAction);
                Object fifthAction = composer.P();
                if (fifthChanged || fifthAction == empty) {
-                  fifthAction = new TaskMenuAction(onAction, taskState, 5);
+                  fifthAction = new ActionClickHandler(onAction, taskState, 5);
                   composer.k0(fifthAction);
                }
 
@@ -213,7 +213,7 @@ public final class TaskMenuContent implements l6.f_2 {
                boolean sixthChanged = composer.f(onAction);
                Object sixthAction = composer.P();
                if (sixthChanged || sixthAction == empty) {
-                  sixthAction = new TaskMenuAction(onAction, taskState, 6);
+                  sixthAction = new ActionClickHandler(onAction, taskState, 6);
                   composer.k0(sixthAction);
                }
 
@@ -225,7 +225,7 @@ public final class TaskMenuContent implements l6.f_2 {
                   boolean seventhChanged = composer.f(onAction);
                   Object seventhAction = composer.P();
                   if (seventhChanged || seventhAction == empty) {
-                     seventhAction = new TaskMenuAction(onAction, taskState, 7);
+                     seventhAction = new ActionClickHandler(onAction, taskState, 7);
                      composer.k0(seventhAction);
                   }
 
@@ -239,7 +239,7 @@ public final class TaskMenuContent implements l6.f_2 {
                boolean eighthChanged = composer.f(onAction);
                Object eighthAction = composer.P();
                if (eighthChanged || eighthAction == empty) {
-                  eighthAction = new TaskMenuAction(onAction, taskState, 8);
+                  eighthAction = new ActionClickHandler(onAction, taskState, 8);
                   composer.k0(eighthAction);
                }
 
@@ -250,7 +250,7 @@ public final class TaskMenuContent implements l6.f_2 {
                   boolean ninthChanged = composer.f(onAction);
                   Object ninthAction = composer.P();
                   if (ninthChanged || ninthAction == empty) {
-                     ninthAction = new TaskMenuAction(onAction, taskState, 9);
+                     ninthAction = new ActionClickHandler(onAction, taskState, 9);
                      composer.k0(ninthAction);
                   }
 
@@ -268,7 +268,7 @@ public final class TaskMenuContent implements l6.f_2 {
                   boolean cancelChanged = composer.f(onAction);
                   Object cancelAction = composer.P();
                   if (cancelChanged || cancelAction == empty) {
-                     cancelAction = new TaskMenuAction(onAction, taskState, 1);
+                     cancelAction = new ActionClickHandler(onAction, taskState, 1);
                      composer.k0(cancelAction);
                   }
 
@@ -288,7 +288,7 @@ public final class TaskMenuContent implements l6.f_2 {
                   boolean mapChanged = composer.h(uriHandler) | composer.h(task);
                   Object mapAction = composer.P();
                   if (mapChanged || mapAction == empty) {
-                     mapAction = new TaskLinkMenuAction(uriHandler, task, taskState, 0);
+                     mapAction = new TaskLinkAction(uriHandler, task, (v0.MutableValue)taskState, 0);
                      composer.k0(mapAction);
                   }
 
@@ -304,7 +304,7 @@ public final class TaskMenuContent implements l6.f_2 {
                   boolean linkChanged = composer.h(uriHandler) | composer.h(task);
                   Object linkAction = composer.P();
                   if (linkChanged || linkAction == empty) {
-                     linkAction = new TaskLinkMenuAction(uriHandler, task, taskState, 1);
+                     linkAction = new TaskLinkAction(uriHandler, task, (v0.MutableValue)taskState, 1);
                      composer.k0(linkAction);
                   }
 
@@ -318,7 +318,7 @@ public final class TaskMenuContent implements l6.f_2 {
                boolean secondChanged = composer.f(onAction);
                Object secondAction = composer.P();
                if (secondChanged || secondAction == empty) {
-                  secondAction = new TaskMenuAction(onAction, taskState, 2);
+                  secondAction = new ActionClickHandler(onAction, taskState, 2);
                   composer.k0(secondAction);
                }
 

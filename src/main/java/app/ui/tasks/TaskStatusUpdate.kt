@@ -16,7 +16,7 @@ private class TaskStatusUpdate(
     val scope: CoroutineScope,
     val tasksState: MutableState<List<MobileTask>>,
     val mobile: TorravoMobile,
-    val callback: () -> Unit,
+    val callback: () -> Any?,
     val listState: v0.z0_2,
     val uidState: MutableState<*>,
     val calendarState: MutableState<*>,
@@ -24,12 +24,12 @@ private class TaskStatusUpdate(
     val timeState: MutableState<*>,
     val zoneState: MutableState<*>,
     val outputState: MutableState<*>
-) : () -> Unit {
+) : l6.a_2 {
     /**
      * The task list is replaced before the background call starts, so the UI shows the new state
      * without waiting on the save.
      */
-    override fun invoke() {
+    override fun a(): Any? {
         val nextDone = !task.isDone
         // "Completed" pairs with done and "NeedsAction" with not done; a paused task is also
         // unpaused.
@@ -39,7 +39,7 @@ private class TaskStatusUpdate(
                 // Tasks are matched by uid, so every list entry with this uid is changed, not only
                 // the one clicked.
                 if (it.uid == task.uid) {
-                    it.copy(isDone = nextDone, status = nextStatus, isPaused = false)
+                    it.copy(isDone = nextDone, statusString = nextStatus, isPaused = false)
                 } else {
                     it
                 }
@@ -62,5 +62,6 @@ private class TaskStatusUpdate(
                 outputState = outputState
             )
         }
+        return Unit
     }
 }

@@ -1,0 +1,112 @@
+package com.torravo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import com.torravo.core.MobileTask;
+import com.torravo.core.TorravoMobile;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The home list's rows: the done box and the row menu (issue 6). */
+@RunWith(RobolectricTestRunner.class)
+public class HomeScreenTest {
+    private static final String MENU = "more_vert";
+
+    private static TorravoMobile store() {
+        return new TorravoMobile(RuntimeEnvironment.getApplication().getFilesDir().getAbsolutePath());
+    }
+
+    /** Starts the app on a store holding one task made from the smart text. */
+    private static Screen startWith(String smart) throws Exception {
+        TorravoMobile mobile = store();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> mobile.addTaskSmart(smart, cont));
+        mobile.destroy();
+        Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get());
+        screen.settle();
+        return screen;
+    }
+
+    /** The task with this summary as the core now keeps it, or null. */
+    @SuppressWarnings("unchecked")
+    private static MobileTask stored(String summary) throws Exception {
+        TorravoMobile mobile = store();
+        try {
+            List<MobileTask> tasks = (List<MobileTask>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, cont) -> mobile.getViewTasks(null, null, "", cont));
+            return tasks.stream().filter(t -> t.getSummary().equals(summary)).findFirst().orElse(null);
+        } finally {
+            mobile.destroy();
+        }
+    }
+
+    @Test
+    public void checkboxMarksTheTaskDone() throws Exception {
+        Screen screen = startWith("Water the plants");
+        screen.check("Water the plants");
+        assertTrue(screen.text(), screen.lines().contains("[x] "));
+        assertTrue(stored("Water the plants").isDone());
+    }
+
+    @Test
+    public void menuStartsAndPausesTheTask() throws Exception {
+        Screen screen = startWith("Write the report");
+        screen.tapInRow("Write the report", MENU);
+        screen.tap("Start");
+        assertEquals("InProcess", stored("Write the report").getStatusString());
+        screen.tapInRow("Write the report", MENU);
+        screen.tap("Pause");
+        assertTrue(stored("Write the report").isPaused());
+        screen.tapInRow("Write the report", MENU);
+        assertTrue(screen.text(), screen.lines().contains("(Resume)"));
+    }
+
+    @Test
+    public void menuStopResetsARunningTask() throws Exception {
+        Screen screen = startWith("Write the report");
+        screen.tapInRow("Write the report", MENU);
+        assertFalse(screen.text(), screen.lines().contains("(Stop (Reset))"));
+        screen.tap("Start");
+        screen.tapInRow("Write the report", MENU);
+        screen.tap("Stop (Reset)");
+        MobileTask task = stored("Write the report");
+        assertEquals("NeedsAction", task.getStatusString());
+        assertFalse(task.isPaused());
+    }
+
+    @Test
+    public void menuCancelsTheTask() throws Exception {
+        Screen screen = startWith("Call the plumber");
+        screen.tapInRow("Call the plumber", MENU);
+        screen.tap("Cancel");
+        assertTrue(screen.text(), screen.lines().contains("[x] "));
+        assertEquals("Cancelled", stored("Call the plumber").getStatusString());
+        screen.tapInRow("Call the plumber", MENU);
+        assertFalse(screen.text(), screen.lines().contains("(Cancel)"));
+    }
+
+    @Test
+    public void menuIncreasesThePriority() throws Exception {
+        Screen screen = startWith("Buy cat food");
+        screen.tapInRow("Buy cat food", MENU);
+        screen.tap("Increase prio");
+        assertEquals(4, stored("Buy cat food").getPriority());
+    }
+
+    @Test
+    public void menuDeleteRemovesTheRow() throws Exception {
+        Screen screen = startWith("Old idea");
+        screen.tapInRow("Old idea", MENU);
+        screen.tap("Delete");
+        assertFalse(screen.text(), screen.lines().contains("Old idea"));
+        assertEquals(null, stored("Old idea"));
+    }
+}

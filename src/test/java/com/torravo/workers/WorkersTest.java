@@ -1,0 +1,181 @@
+package com.torravo.workers;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import app.ui.nav.MigrateCalendarAction;
+import app.ui.nav.MigrationToastCoroutine;
+import app.ui.nav.SettingsAction;
+import com.torravo.core.MobileTask;
+import com.torravo.core.TorravoMobile;
+import g5.d0_2;
+import g5.e0_2;
+import java.io.File;
+import java.net.Socket;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
+
+/** The background workers as the app enqueues them (issue 7). */
+@RunWith(RobolectricTestRunner.class)
+public class WorkersTest {
+    private static final String SERVER = "http://127.0.0.1:5232/";
+
+    private final List<String> made = new ArrayList<>();
+    private Application app;
+    private TorravoMobile mobile;
+
+    /** Starts Radicale (.ci/radicale.sh) when it does not answer. */
+    @BeforeClass
+    public static void server() throws Exception {
+        if (!answers()) {
+            Process p = new ProcessBuilder("bash", ".ci/radicale.sh").directory(new File(System.getProperty("user.dir"))).inheritIO().start();
+            assertEquals(0, p.waitFor());
+        }
+        assertTrue("Radicale is not running on 127.0.0.1:5232", answers());
+    }
+
+    private static boolean answers() {
+        try (Socket s = new Socket("127.0.0.1", 5232)) {
+            return true;
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
+    @Before
+    public void open() {
+        app = RuntimeEnvironment.getApplication();
+        mobile = new TorravoMobile(app.getFilesDir().getAbsolutePath());
+    }
+
+    @After
+    public void cleanUp() throws Exception {
+        mobile.destroy();
+        for (String cal : made) {
+            http("DELETE", cal, null);
+        }
+    }
+
+    private static int http(String method, String url, String body) throws Exception {
+        HttpRequest.Builder req = HttpRequest.newBuilder(URI.create(url))
+            .header("Authorization", "Basic " + Base64.getEncoder().encodeToString("test:test".getBytes(StandardCharsets.UTF_8)))
+            .method(method, body == null ? HttpRequest.BodyPublishers.noBody() : HttpRequest.BodyPublishers.ofString(body));
+        return HttpClient.newHttpClient().send(req.build(), HttpResponse.BodyHandlers.ofString()).statusCode();
+    }
+
+    /** A new, empty server calendar, connected as the account of the app's store. */
+    private String connectedCalendar() throws Exception {
+        String cal = SERVER + "test/w" + System.nanoTime() + "/";
+        assertEquals(201, http("MKCALENDAR", cal, "<?xml version=\"1.0\"?><c:mkcalendar xmlns:d=\"DAV:\" xmlns:c=\"urn:ietf:params:xml:ns:caldav\">"
+            + "<d:set><d:prop><c:supported-calendar-component-set><c:comp name=\"VTODO\"/><c:comp name=\"VEVENT\"/>"
+            + "</c:supported-calendar-component-set></d:prop></d:set></c:mkcalendar>"));
+        made.add(cal);
+        await(c -> mobile.connect(cal, "test", "test", false, c));
+        return cal;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T await(Function1<Continuation<? super T>, Object> call) throws Exception {
+        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> call.invoke((Continuation<? super T>) cont));
+    }
+
+    /** The work under the name once it has finished. */
+    private e0_2 finished(String name) throws Exception {
+        for (int i = 0; i < 600; i++) {
+            List<e0_2> infos = h5.u_2.R(app).getWorkInfosForUniqueWorkFlow(name).getValue();
+            if (!infos.isEmpty() && (infos.get(0).b == d0_2.SUCCEEDED || infos.get(0).b == d0_2.FAILED)) {
+                return infos.get(0);
+            }
+            Thread.sleep(100);
+        }
+        throw new AssertionError(name + " did not finish");
+    }
+
+    /** The app's report of a finished migration (MigrationToastCoroutine, migration variant). */
+    private static void report(e0_2 info, Context context) {
+        new MigrationToastCoroutine(info, context, null, 1).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Test
+    public void migrationMovesTheTasksOrReportsWhyNot() throws Exception {
+        String trip = await(c -> mobile.createLocalCalendar("Trip", null, c));
+        mobile.setDefaultCalendar(trip);
+        await(c -> mobile.addTaskSmart("Pack bags", c));
+        String cal = connectedCalendar();
+        MigrateCalendarAction migrate = new MigrateCalendarAction(h5.u_2.R(app), app);
+
+        migrate.d(trip, "local://default");
+        assertEquals("Migrating tasks in background...", ShadowToast.getTextOfLatestToast());
+        e0_2 failed = finished("torravo_migration");
+        assertEquals(d0_2.FAILED, failed.b);
+        assertTrue(failed.d.a("message"), failed.d.a("message").contains("Not a server calendar"));
+        report(failed, app);
+        assertEquals(failed.d.a("message"), ShadowToast.getTextOfLatestToast());
+        assertTrue(Shadows.shadowOf(app).getBroadcastIntents().isEmpty());
+
+        migrate.d(trip, cal);
+        e0_2 done = finished("torravo_migration");
+        assertEquals(d0_2.SUCCEEDED, done.b);
+        assertEquals("Migrated 1 task", done.d.a("message"));
+        List<MobileTask> tasks = await(c -> mobile.getViewTasks(null, null, "", c));
+        assertEquals(cal, tasks.get(0).getCalendarHref());
+        report(done, app);
+        assertEquals("Migrated 1 task", ShadowToast.getTextOfLatestToast());
+        Intent refresh = Shadows.shadowOf(app).getBroadcastIntents().get(0);
+        assertEquals("com.torravo.REFRESH_UI", refresh.getAction());
+    }
+
+    @Test
+    public void calendarEventsAreCreatedAndDeletedInTheBackground() throws Exception {
+        connectedCalendar();
+        mobile.setDefaultCalendar(made.get(0));
+        await(c -> mobile.addTaskSmart("Dentist @2030-03-04", c));
+        await(c -> mobile.sync(c));
+
+        new SettingsAction(h5.u_2.R(app), app, 1).a();
+        assertEquals("Creating events in background...", ShadowToast.getTextOfLatestToast());
+        assertEquals("Created 1 calendar event", finished("torravo_calendar_bulk_sync").d.a("message"));
+        new SettingsAction(h5.u_2.R(app), app, 0).a();
+        assertEquals("Deleted 1 calendar event", finished("torravo_calendar_bulk_sync").d.a("message"));
+    }
+
+    @Test
+    public void firingAlarmIsNotifiedAndTheNextCheckScheduled() throws Exception {
+        await(c -> mobile.addTaskSmart("Call mum rem:2020-01-01T08:00", c));
+        await(c -> mobile.addTaskSmart("Later rem:2099-01-01T08:00", c));
+        long next = await(c -> mobile.getNextGlobalAlarmTime(c));
+
+        h5.u_2.R(app).u("torravo_manual_check", g5.l_2.KEEP, new a3.p_2(AlarmWorker.class).l());
+        assertEquals(d0_2.SUCCEEDED, finished("torravo_manual_check").b);
+        List<Notification> posted = Shadows.shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
+        assertEquals(1, posted.size());
+        assertEquals("Call mum", posted.get(0).extras.getString(Notification.EXTRA_TITLE));
+        e0_2 scheduled = h5.u_2.R(app).getWorkInfosForUniqueWorkFlow("torravo_alarm_check").getValue().get(0);
+        assertEquals(d0_2.ENQUEUED, scheduled.b);
+        assertTrue(Math.abs(scheduled.nextScheduleTimeMillis - next * 1000) < 5000);
+    }
+}

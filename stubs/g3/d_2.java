@@ -1,0 +1,10 @@
+/* Stand-in for a text style value class (a) under an obfuscated name: a shape the text-style savers read; views never save state. */
+package g3;
+
+public final class d_2 {
+    public final int a;
+
+    public d_2(int a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,13 @@
+/* Stand-in for Compose foundation internals under an obfuscated merged name: x sets a node's composite key hash and runs the reuse check in one step. */
+package q;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    // Updater.set(compositeKeyHash) and reconcile(check) on the node being emitted
+    public static void x(int hash, v0.p_2 composer, k2.d_2 setHash, v0.p_2 composer2, k2.c_2 check) {
+        v0.q_2.u(composer, hash, setHash);
+        v0.q_2.z(composer2, check);
+    }
+}

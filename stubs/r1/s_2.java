@@ -1,0 +1,11 @@
+/* Stand-in for androidx.compose.ui.graphics.Color under its obfuscated name: the packed value as a, Unspecified as c. */
+package r1;
+
+public final class s_2 {
+    public static final long c = 16L;
+    public final long a;
+
+    public s_2(long value) {
+        this.a = value;
+    }
+}

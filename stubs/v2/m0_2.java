@@ -1,0 +1,10 @@
+/* Stand-in for androidx.compose.ui.text.TextRange (packed as a) under an obfuscated name: a shape the text-style savers read; views never save state. */
+package v2;
+
+public final class m0_2 {
+    public final long a;
+
+    public m0_2(long packed) {
+        this.a = packed;
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose foundation's PaddingValues implementation under an obfuscated name; views keep their own padding. */
+package w;
+
+public final class h1_2 implements f1_2 {
+}

@@ -1,0 +1,14 @@
+/* Stand-in for Compose foundation's Box helpers (maybeCachedBoxMeasurePolicy) under an obfuscated name. */
+package w;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    // maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints)
+    public static i2.q0_2 d(Object alignment, boolean propagateMinConstraints) {
+        return BOX;
+    }
+
+    private static final i2.q0_2 BOX = new i2.q0_2();
+}

@@ -1,0 +1,29 @@
+/* Stand-in for Compose foundation's LazyListScope under an obfuscated name: records the items (count, key, content) the code declares. */
+package y;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+public final class f_2 {
+    /** One items(count, key, contentType, itemContent) call. */
+    public static final class Items {
+        public final int count;
+        public final Function1 key;
+        public final d1.h_2 content;
+
+        Items(int count, Function1 key, d1.h_2 content) {
+            this.count = count;
+            this.key = key;
+            this.content = content;
+        }
+    }
+
+    public final List<Items> items = new ArrayList<>();
+
+    // items(count, key, contentType, itemContent)
+    public void a(int count, Function1 key, Function1 contentType, d1.h_2 itemContent) {
+        items.add(new Items(count, key, itemContent));
+    }
+}

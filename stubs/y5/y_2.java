@@ -1,0 +1,26 @@
+/* Stand-in for Compose foundation's LazyColumn under an obfuscated merged name: every item is composed, under its key, into one vertical layout view. */
+package y5;
+
+import k2.Views;
+
+public final class y_2 {
+    private y_2() {
+    }
+
+    // LazyColumn(modifier, state, contentPadding, ..., content)
+    @SuppressWarnings("unchecked")
+    public static void a(int changed, int defaults, Object unused, k1.r_2 modifier, l6.c_2 content, Object verticalArrangement, Object horizontalAlignment, v0.p_2 composer, Object flingBehavior, Object contentPadding, Object state, boolean reverseLayout) {
+        y.f_2 scope = new y.f_2();
+        content.f(scope);
+        k2.ViewApplier.emit(composer, () -> new Views.Layout(k2.ViewApplier.context), () -> k2.f_2.modify(composer, modifier), () -> {
+            for (y.f_2.Items items : scope.items) {
+                for (int i = 0; i < items.count; i++) {
+                    Object key = items.key != null ? items.key.invoke(i) : i;
+                    composer.composer.startMovableGroup(-1087440283, key);
+                    items.content.l(y.c_2.a, i, composer, 0);
+                    composer.composer.endMovableGroup();
+                }
+            }
+        });
+    }
+}
