@@ -1,10 +1,9 @@
 #!/bin/bash
 # Starts Radicale (Debian package) on 127.0.0.1:5232 for the CalDAV tests, unless it already answers.
 # User "test", password "test"; calendar for tasks and events: http://127.0.0.1:5232/test/tasks/
-# Storage, config and log live in target/radicale. Idempotent.
+# Storage, config and log live in ${TMPDIR:-/tmp}/torravo-radicale, so `mvn clean` leaves them. Idempotent.
 set -e
-ROOT="$(cd "$(dirname "$0")/.." && pwd)"
-DIR="$ROOT/target/radicale"
+DIR="${TMPDIR:-/tmp}/torravo-radicale"
 PORT=5232
 
 answers() { (exec 3<>/dev/tcp/127.0.0.1/$PORT) 2>/dev/null; }

@@ -125,6 +125,8 @@ public final class Views {
         public kotlin.jvm.functions.Function1<Object, ?> onValueChange;
         public kotlin.jvm.functions.Function1<Object, ?> onDone;
         public kotlin.jvm.functions.Function1<Object, ?> onSend;
+        // The code's VisualTransformation (a3.t0_2), or null.
+        public a3.t0_2 transformation;
 
         public Field(Context context) {
             super(context);
@@ -146,6 +148,7 @@ public final class Views {
                     if (!updating && onValueChange != null) {
                         onValueChange.invoke(s.toString());
                     }
+                    highlight();
                 }
             });
             edit.setOnEditorActionListener((v, actionId, event) -> {
@@ -166,6 +169,32 @@ public final class Views {
                 edit.setText(value);
                 edit.setSelection(value.length());
                 updating = false;
+            }
+            highlight();
+        }
+
+        /** Colours the text by the code's visual transformation (its span styles' colour and weight); the text stays as typed. */
+        public void highlight() {
+            if (transformation == null) {
+                return;
+            }
+            Editable text = edit.getText();
+            for (Object span : text.getSpans(0, text.length(), android.text.style.ForegroundColorSpan.class)) {
+                text.removeSpan(span);
+            }
+            for (Object span : text.getSpans(0, text.length(), android.text.style.StyleSpan.class)) {
+                text.removeSpan(span);
+            }
+            v2.g_2 shown = transformation.a(new v2.g_2(text.toString(), java.util.Collections.emptyList())).a;
+            for (Object item : shown.d) {
+                v2.c_2 range = (v2.c_2) item;
+                if (range.a instanceof v2.f0_2 && range.c <= text.length()) {
+                    v2.f0_2 style = (v2.f0_2) range.a;
+                    text.setSpan(new android.text.style.ForegroundColorSpan((int) (style.a >>> 32)), range.b, range.c, android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                    if (style.c != null && style.c.d >= 600) {
+                        text.setSpan(new android.text.style.StyleSpan(android.graphics.Typeface.BOLD), range.b, range.c, android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                    }
+                }
             }
         }
 

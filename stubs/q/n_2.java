@@ -5,6 +5,11 @@ public final class n_2 {
     private n_2() {
     }
 
+    // Modifier.fillMaxWidth(): a view keeps its own width
+    public static k1.r_2 E() {
+        return k1.o_2.a;
+    }
+
     // Updater.set(compositeKeyHash) and reconcile(check) on the node being emitted
     public static void x(int hash, v0.p_2 composer, k2.d_2 setHash, v0.p_2 composer2, k2.c_2 check) {
         v0.q_2.u(composer, hash, setHash);

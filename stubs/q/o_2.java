@@ -1,8 +1,13 @@
-/* Stand-in for Compose foundation top-level functions under an obfuscated merged name: m is isSystemInDarkTheme. */
+/* Stand-in for Compose foundation top-level functions under an obfuscated merged name: m is isSystemInDarkTheme, g is clickable. */
 package q;
 
 public final class o_2 {
     private o_2() {
+    }
+
+    // Modifier.clickable(enabled, onClickLabel, role, onClick): the click the view takes
+    public static k1.r_2 g(k1.r_2 modifier, boolean enabled, Object role, l6.a_2 onClick, int mask) {
+        return modifier.i(k1.r_2.of(new k1.Click(onClick)));
     }
 
     // isSystemInDarkTheme()

@@ -50,6 +50,10 @@ public final class k0_2 {
     public final long T;
     public final long U;
     public final long V;
+    // The field the code reads under a second name (outline colour, q).
+    public final long q_3;
+    // ButtonColors cached on the scheme.
+    public v_2 X;
 
     public k0_2(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z, long A, long B, long C, long D, long E, long F, long G, long H, long I, long J, long K, long L, long M, long N, long O, long P, long Q, long R, long S, long T, long U, long V) {
         this.a = a;
@@ -100,5 +104,6 @@ public final class k0_2 {
         this.T = T;
         this.U = U;
         this.V = V;
+        this.q_3 = q;
     }
 }

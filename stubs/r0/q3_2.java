@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.material3.OutlinedTextField under its obfuscated name: an EditText whose hint is the label; typing calls onValueChange, the IME action calls the keyboard actions. */
+/* Stand-in for androidx.compose.material3.OutlinedTextField under its obfuscated name: an EditText whose hint is the label; typing calls onValueChange, the IME action calls the keyboard actions; a visual transformation colours the text. */
 package r0;
 
 import android.view.inputmethod.EditorInfo;
@@ -27,9 +27,18 @@ public final class q3_2 {
                 if (v instanceof app.ui.KeyboardActions) {
                     field.onDone = ((app.ui.KeyboardActions) v).onDone;
                     field.onSend = ((app.ui.KeyboardActions) v).onSend;
+                } else if (v instanceof d0.i1_2) {
+                    l6.c_2 done = ((d0.i1_2) v).onDone;
+                    field.onDone = done == null ? null : arg -> done.f(d0.h1_2.a);
                 }
                 int action = field.onSend != null ? EditorInfo.IME_ACTION_SEND : field.onDone != null ? EditorInfo.IME_ACTION_DONE : EditorInfo.IME_ACTION_UNSPECIFIED;
                 field.edit.setImeOptions(action);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+            v0.q_2.D(transformation, (node, v) -> {
+                Views.Field field = (Views.Field) node;
+                field.transformation = v instanceof a3.t0_2 ? (a3.t0_2) v : null;
+                field.highlight();
                 return kotlin.Unit.INSTANCE;
             }, composer);
             v0.q_2.D(singleLine, (node, v) -> {

@@ -28,6 +28,10 @@ public final class u_2 {
         f(onClick, modifier, enabled, shape, colors, content, composer, changed, defaults);
     }
 
+    // HorizontalDivider(modifier, thickness, color): a line has no behaviour; nothing is shown
+    public static void e(k1.r_2 modifier, float thickness, long color, v0.p_2 composer, int changed, int defaults) {
+    }
+
     /** Composes a button's content: a RowScope block, or an icon's plain composable block. */
     static void content(Object content, v0.p_2 composer) {
         Object block = content instanceof d1.h_2 ? ((d1.h_2) content).block : content;
@@ -36,5 +40,13 @@ public final class u_2 {
         } else {
             ((l6.e_2) block).d(composer, 0);
         }
+    }
+
+    // Button(onClick, modifier, enabled, shape, colors, border, contentPadding): the home list's export button; its label is the word "Export"
+    public static void d(l6.a_2 onClick, k1.r_2 modifier, boolean enabled, Object shape, Object colors, Object border, Object contentPadding, v0.p_2 composer, int changed) {
+        f(onClick, modifier, true, shape, colors, (l6.e_2) (c, ch) -> {
+            v5_2.b("Export", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (v0.p_2) c, 0, 0, 262142);
+            return x5.r_2.a;
+        }, composer, changed, 0);
     }
 }

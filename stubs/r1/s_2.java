@@ -3,9 +3,16 @@ package r1;
 
 public final class s_2 {
     public static final long c = 16L;
+    // Color.Unspecified under a second name.
+    public static final long h = 16L;
     public final long a;
 
     public s_2(long value) {
         this.a = value;
+    }
+
+    // Color.copy(alpha): views keep their own colours, so the colour stays.
+    public static long b(long color, float alpha) {
+        return color;
     }
 }

@@ -20,6 +20,16 @@ public final class g_2 {
         return kotlin.text.StringsKt.contains(text, other, false);
     }
 
+    // split$default(text, delimiters)
+    public static java.util.List T(CharSequence text, String[] delimiters) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
+
+    // trimStart(chars)
+    public static String X(String text, char... chars) {
+        return kotlin.text.StringsKt.trimStart(text, java.util.Arrays.copyOf(chars, chars.length));
+    }
+
     // removePrefix(prefix)
     public static String S(String text, CharSequence prefix) {
         return kotlin.text.StringsKt.removePrefix(text, prefix);

@@ -10,7 +10,7 @@ public final class q1_2 {
     // FillWholeMaxHeight
     public static final k1.r_2 b = new y_2();
     // Modifier.fillMaxSize()
-    public static final k1.r_2 c = new y_2();
+    public static final y_2 c = new y_2();
 
     // Modifier.height(height)
     public static k1.r_2 c(k1.r_2 modifier, float height) {

@@ -1,10 +1,17 @@
-/* Stand-in for Compose foundation's LazyColumn under an obfuscated merged name: every item is composed, under its key, into one vertical layout view. */
+/* Stand-in for Compose foundation's LazyColumn under an obfuscated merged name (e: kotlin's checkRadix): every item is composed, under its key, into one vertical layout view. */
 package y5;
 
 import k2.Views;
 
 public final class y_2 {
     private y_2() {
+    }
+
+    // kotlin.text's checkRadix(radix), merged into this name
+    public static void e(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix);
+        }
     }
 
     // LazyColumn(modifier, state, contentPadding, ..., content)

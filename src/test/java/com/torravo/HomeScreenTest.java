@@ -15,8 +15,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
-/** The home list's rows: the done box and the row menu (issue 6). */
+/** The home screen: the list's rows (done box, row menu), its top bar, banners and refresh (issue 6). */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
     private static final String MENU = "more_vert";
@@ -25,11 +26,18 @@ public class HomeScreenTest {
         return new TorravoMobile(RuntimeEnvironment.getApplication().getFilesDir().getAbsolutePath());
     }
 
-    /** Starts the app on a store holding one task made from the smart text. */
-    private static Screen startWith(String smart) throws Exception {
+    /** Adds tasks to the store the app opens, as another part of the app would. */
+    private static void add(String... smart) throws Exception {
         TorravoMobile mobile = store();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> mobile.addTaskSmart(smart, cont));
+        for (String text : smart) {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> mobile.addTaskSmart(text, cont));
+        }
         mobile.destroy();
+    }
+
+    /** Starts the app on a store holding tasks made from the smart texts. */
+    private static Screen startWith(String... smart) throws Exception {
+        add(smart);
         Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get());
         screen.settle();
         return screen;
@@ -108,5 +116,41 @@ public class HomeScreenTest {
         screen.tap("Delete");
         assertFalse(screen.text(), screen.lines().contains("Old idea"));
         assertEquals(null, stored("Old idea"));
+    }
+
+    @Test
+    public void searchNarrowsTheList() throws Exception {
+        Screen screen = startWith("Water the plants", "Buy cat food");
+        screen.tap("search");
+        screen.type("Search...", "plants");
+        assertTrue(screen.text(), screen.lines().contains("Water the plants"));
+        assertFalse(screen.text(), screen.lines().contains("Buy cat food"));
+    }
+
+    @Test
+    public void statusButtonWithoutAServerShowsTheSyncError() throws Exception {
+        Screen screen = startWith("Water the plants");
+        screen.tap("cloud_done");
+        assertEquals("Sync issue: No server configured", ShadowToast.getTextOfLatestToast());
+        assertTrue(screen.text(), screen.lines().contains("(cloud_off)"));
+        assertTrue(screen.text(), screen.lines().contains("Water the plants"));
+    }
+
+    @Test
+    public void refreshReloadsTheList() throws Exception {
+        Screen screen = startWith("Water the plants");
+        add("Added elsewhere");
+        screen.tap("Refresh");
+        assertTrue(screen.text(), screen.lines().contains("Added elsewhere"));
+    }
+
+    @Test
+    public void createSubtaskShowsTheBannerUntilCleared() throws Exception {
+        Screen screen = startWith("Plan the trip");
+        screen.tapInRow("Plan the trip", MENU);
+        screen.tap("Create subtask");
+        assertTrue(screen.text(), screen.lines().contains("New subtask for: Plan the trip"));
+        screen.tapInRow("New subtask for: Plan the trip", "close");
+        assertFalse(screen.text(), screen.lines().contains("New subtask for: Plan the trip"));
     }
 }

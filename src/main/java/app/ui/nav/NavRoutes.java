@@ -133,7 +133,7 @@ public final class NavRoutes implements Function4 {
                         composer.k0(syncRoute);
                         remembered2 = syncRoute;
                     }
-                    Function2 function2 = (Function2) remembered2;
+                    l6.e_2 function2 = (l6.e_2) remembered2;
                     boolean changed6 = composer.h(navHostController);
                     Object remembered3 = composer.P();
                     // Depends only on the controller, so it survives changes to the other captured

@@ -133,7 +133,7 @@ public final class AccountFormItem implements l6.f_2 {
             // The other state holders are captured as they were when it was built, so new holders
             // with the same viewModel and client are not picked up.
             if (invalid || onClick == empty) {
-                AccountFormActions actions = new AccountFormActions(mobile, titleState, descriptionState, this.dueDate, this.startDate, this.priority, this.location, this.tags, this.categories, this.recurrence, this.alarms, this.reminders, this.url, this.color, this.status, this.percent, this.estimate, this.startTime, this.endTime, this.timezone, this.isAllDay, this.isRecurring, this.notes, coroutineScope);
+                CategoryParseAction actions = new CategoryParseAction(mobile, titleState, descriptionState, this.dueDate, this.startDate, this.priority, this.location, this.tags, this.categories, this.recurrence, this.alarms, this.reminders, this.url, this.color, this.status, this.percent, this.estimate, this.startTime, this.endTime, this.timezone, this.isAllDay, this.isRecurring, this.notes, coroutineScope);
                 composer.k0(actions);
                 onClick = actions;
             }

@@ -2,6 +2,7 @@ package app.ui.tasks
 
 import androidx.compose.runtime.MutableState
 import com.torravo.core.TorravoMobile
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Adds a tag alias built from the alias text field and the given tag list, then clears both inputs
@@ -31,8 +32,15 @@ private class AliasAddJob(
     val resultState: MutableState<*>,
     val tailState: MutableState<*>,
     val lastState: MutableState<*>,
-    val statusState: MutableState<String>
-) {
+    val statusState: MutableState<String>,
+    // The continuation Java callers pass when they build the job as a launch block.
+    continuation: Any? = null
+) : l6.e_2 {
+    /** Launched as a block: runs [run] in the launching coroutine. */
+    @Suppress("UNCHECKED_CAST")
+    override fun d(p1: Any?, p2: Any?): Any? =
+        (this::run as suspend () -> Unit).startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+
     /**
      * The alias field may be typed with leading '#' characters; all of them are removed, so
      * "##work" is stored as "work".

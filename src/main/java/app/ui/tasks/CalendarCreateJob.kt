@@ -2,6 +2,7 @@ package app.ui.tasks
 
 import androidx.compose.runtime.MutableState
 import com.torravo.core.TorravoMobile
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Creates a local calendar with the fixed name "New Calendar" and a null second argument, then
@@ -28,8 +29,15 @@ private class CalendarCreateJob(
     val resultState: MutableState<*>,
     val tailState: MutableState<*>,
     val lastState: MutableState<*>,
-    val outputState: MutableState<String>
-) {
+    val outputState: MutableState<String>,
+    // The continuation Java callers pass when they build the job as a launch block.
+    continuation: Any? = null
+) : l6.e_2 {
+    /** Launched as a block: runs [run] in the launching coroutine. */
+    @Suppress("UNCHECKED_CAST")
+    override fun d(p1: Any?, p2: Any?): Any? =
+        (this::run as suspend () -> Unit).startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+
     /**
      * Unlike the update and delete jobs, creation and refresh share one try block, so an error
      * message does not show which step failed.

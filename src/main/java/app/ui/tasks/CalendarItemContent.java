@@ -180,13 +180,13 @@ public final class CalendarItemContent implements Function4 {
                 Function0 toggleAction = (Function0) nextValue3;
 
                 // The select button is disabled for the row that is already selected.
-                r0.u_2.f(toggleAction, null, !showingContent, null, null, d1.n_2.c(-49991459, new CalendarRowTitle(colorValueFinal, statusLabel), composer), composer, 0x180000, 58);
+                r0.u_2.f(toggleAction, null, !showingContent, null, null, d1.n_2.c(-49991459, new ReminderLambda(colorValueFinal, statusLabel), composer), composer, 0x180000, 58);
 
                 boolean changed3 = composer.h(client) | composer.h(calendarData) | composer.f(onSelectHref);
 
                 Object nextValue2 = composer.P();
                 if (changed3 || nextValue2 == emptyMarker) {
-                    nextValue2 = new CalendarEditAction(client, calendarData, onSelectHref);
+                    nextValue2 = new SetDefaultCalendarAction(client, calendarData, onSelectHref);
                     composer.k0(nextValue2);
                 }
 
@@ -210,13 +210,13 @@ public final class CalendarItemContent implements Function4 {
                 }
 
                 long baseColor = r1.s_2.h;
-                r0.u_2.k(editAction, rowWeight, false, null, r0.w_2.b((r0.k0_2) composer.j(r0.l0_2.a)).a(baseColor, colorValue, baseColor, baseColor), null, d1.n_2.c(-655465220, new CalendarSelectedState(calendarData, showingContent), composer), composer, 0x30000000, 492);
+                r0.u_2.k(editAction, rowWeight, false, null, r0.w_2.b((r0.k0_2) composer.j(r0.l0_2.a)).a(baseColor, colorValue, baseColor, baseColor), null, d1.n_2.c(-655465220, new CalendarButtonContent(calendarData, showingContent), composer), composer, 0x30000000, 492);
 
                 boolean changed4 = composer.h(scopeArg) | composer.h(client) | composer.h(calendarData) | composer.f(onSelectHref) | composer.f(snackbarState);
 
                 Object nextValue4 = composer.P();
                 if (changed4 || nextValue4 == emptyMarker) {
-                    nextValue4 = new CalendarRowClickAction(scope, client, calendarData, onSelect, snackbarState);
+                    nextValue4 = new LaunchSyncAction(scope, client, calendarData, onSelect, snackbarState);
                     composer.k0(nextValue4);
                 }
 

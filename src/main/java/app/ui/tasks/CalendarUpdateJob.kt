@@ -2,6 +2,7 @@ package app.ui.tasks
 
 import androidx.compose.runtime.MutableState
 import com.torravo.core.TorravoMobile
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import com.torravo.core.MobileCalendar
 
 /**
@@ -32,8 +33,15 @@ private class CalendarUpdateJob(
     val resultState: MutableState<*>,
     val tailState: MutableState<*>,
     val lastState: MutableState<*>,
-    val outputState: MutableState<String>
-) {
+    val outputState: MutableState<String>,
+    // The continuation Java callers pass when they build the job as a launch block.
+    continuation: Any? = null
+) : l6.e_2 {
+    /** Launched as a block: runs [run] in the launching coroutine. */
+    @Suppress("UNCHECKED_CAST")
+    override fun d(p1: Any?, p2: Any?): Any? =
+        (this::run as suspend () -> Unit).startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+
     /**
      * Saving and refreshing are caught separately, so a failed save never triggers a refresh,
      * while a failed refresh still reports its own error.

@@ -108,7 +108,7 @@ public final class CategoryParseAction implements Function0 {
             }
         }
 
-        CategoryUpdateJob job = new CategoryUpdateJob(client, blankFiltered, labelContent, categoriesContent, descriptionState, locationState, nameState, priorityState, urlState, userState, passwordState, colorState,
+        AliasAddJob job = new AliasAddJob(client, blankFiltered, labelContent, categoriesContent, descriptionState, locationState, nameState, priorityState, urlState, userState, passwordState, colorState,
                 orderState, sortState, dueState, startState, statusState, progressState, recurrenceState, alarmState, geoState, sourceState, targetState,
                 extraState, null);
         // The job runs later on the scope; the state is passed in and not read here, so its value

@@ -2,6 +2,7 @@ package app.ui.tasks
 
 import androidx.compose.runtime.MutableState
 import com.torravo.core.TorravoMobile
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Loads the saved settings, connects with them, then reloads the shared UI state, reporting
@@ -29,16 +30,23 @@ private class ConnectJob(
     val orderState: MutableState<*>,
     val sortState: MutableState<*>,
     val tailState: MutableState<*>,
-    val lastState: MutableState<*>
-) {
+    val lastState: MutableState<*>,
+    // The continuation Java callers pass when they build the job as a launch block.
+    continuation: Any? = null
+) : l6.e_2 {
+    /** Launched as a block: runs [run] in the launching coroutine. */
+    @Suppress("UNCHECKED_CAST")
+    override fun d(p1: Any?, p2: Any?): Any? =
+        (this::run as suspend () -> Unit).startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+
     /**
      * Shown first so the user sees progress while the suspending steps below run.
      */
     suspend fun run() {
         statusState.value = "Connecting..."
         try {
-            // Must run before connect: it fills the url, user, password and insecure states that
-            // connect reads just below.
+            // Saves the fields first (url, user, password, insecure and the rest), so the config
+            // holds what connect is given just below.
             loadSettings(
                 mobile = mobile,
                 colorState = colorState,
@@ -64,7 +72,7 @@ private class ConnectJob(
                 userState.value,
                 passwordState.value,
                 insecureState.value
-            )
+            ) as String
             // Runs only after a successful connect, so the reload sees the new connection.
             refresh(
                 mobile = mobile,

@@ -11,9 +11,16 @@ public final class Glyphs {
     public static final String FAB_SECONDARY = "block";
     public static final String FAB_SMALL = "edit_note";
     public static final String LINK = "link";
+    public static final String LOCATION = "location_on";
     public static final String MAP = "map";
     public static final String MENU_ITEM = "more_vert";
     public static final String PLAY = "play_arrow";
+    // A blocked-by entry of the detail screen.
+    public static final String blockedIcon = "block";
+    // The top bar's status button: synced, unsynced changes, last sync failed.
+    public static final String statusIcon = "cloud_done";
+    public static final String statusWarningIcon = "cloud_upload";
+    public static final String statusErrorIcon = "cloud_off";
 
     private Glyphs() {
     }

@@ -26,6 +26,16 @@ public final class ListScreenComposable {
     public static final d1.h_2 menuButtonIcon = new d1.h_2(-1559283251, new ActionLabelContent(26), false);
     public static final d1.h_2 firstYankActionIcon = new d1.h_2(-1559283252, new ActionLabelContent(25), false);
     public static final d1.h_2 secondYankActionIcon = new d1.h_2(-1559283253, new ActionLabelContent(27), false);
+    /** The detail screen's labels: its top bar, the title and description fields, a relation's remove buttons. */
+    public static final d1.h_2 topBarTitle = new d1.h_2(-1559283254, new ActionLabelContent(11), false);
+    public static final d1.h_2 titleLabel = new d1.h_2(-1559283255, new ActionLabelContent(5), false);
+    public static final d1.h_2 summaryLabel = new d1.h_2(-1559283256, new ActionLabelContent(9), false);
+    public static final d1.h_2 blockedByEntryIcon = new d1.h_2(-1559283257, new ActionLabelContent(6), false);
+    public static final d1.h_2 relatedToEntryIcon = new d1.h_2(-1559283258, new ActionLabelContent(7), false);
+    public static final d1.h_2 relatedFromEntryIcon = new d1.h_2(-1559283259, new ActionLabelContent(8), false);
+    /** The search and settings icons of the first commit's top-bar actions (TaskDetailContent3 branch 0). */
+    public static final d1.h_2 firstActionIcon = glyph(-1559283260, "search");
+    public static final d1.h_2 lastActionIcon = glyph(-1559283261, "settings");
 
     private ListScreenComposable() {
     }
@@ -64,6 +74,13 @@ public final class ListScreenComposable {
         }
         v0.q_2.D(measurePolicy, k2.f_2.f, composer);
         v0.q_2.D(modifier, k2.f_2.d, composer);
+    }
+
+    private static d1.h_2 glyph(int key, String glyph) {
+        return new d1.h_2(key, (l6.e_2) (composer, changed) -> {
+            GlyphIcon.show(glyph, g5.f0_2.E(20), 0L, (v0.p_2) composer, 54, 4);
+            return x5.r_2.a;
+        }, false);
     }
 
     private static void text(String text, v0.p_2 composer) {
@@ -171,9 +188,13 @@ public final class ListScreenComposable {
     }
 
     /**
-     * Home: the tasks of the current view, one row each (TaskListContent4), and the smart-syntax
-     * input. The list is reloaded when the shared state was (lastSync changes) and after every
-     * change of a task; a change made from a row also reloads the shared state (onRefresh).
+     * Home: the first commit's scaffold (MainScaffoldContent): the top bar (MainTopBar: title,
+     * search, the status button that syncs, settings), the list (TaskScreenContent: pull-to-refresh
+     * over the TaskListContent4 rows) and the bottom panel (TaskDetailContent: the new-subtask and
+     * yanked banners over the smart-syntax input). The list is reloaded when the shared state was
+     * (lastSync changes), when a filter or the search changes, and after every change of a task;
+     * a change made from a row also reloads the shared state (onRefresh), as does the list's
+     * refresh.
      */
     public static void listScreen(TorravoMobile mobile, List calendars, List tags, List locations, String defaultCalendar, boolean isLoading, boolean hasUnsynced, String scrollTarget, long lastSync, l6.a_2 onSync, l6.a_2 onSettings, l6.c_2 openDetail, l6.a_2 onRefresh, l6.e_2 onMigrate, v0.p_2 composer, int changed) {
         v0.p_2 c = composer.b0(-1474245418);
@@ -183,6 +204,7 @@ public final class ListScreenComposable {
         t0_2 tagFilter = rememberState(c, null);
         t0_2 locationFilter = rememberState(c, null);
         t0_2 searchQuery = rememberState(c, "");
+        t0_2 searchVisible = rememberState(c, false);
         t0_2 error = rememberState(c, false);
         // Tag aliases of the config: tag -> the smart-syntax items it adds.
         t0_2 aliases = rememberState(c, Collections.emptyMap());
@@ -191,6 +213,12 @@ public final class ListScreenComposable {
         t0_2 movingTask = rememberState(c, null);
         t0_2 yankedUid = rememberState(c, null);
         t0_2 refreshCount = rememberState(c, 0);
+        // The export dialog, a sync running and the shared unsynced flag as state; error is also
+        // the last sync's failure.
+        t0_2 exportOpen = rememberState(c, false);
+        t0_2 syncing = rememberState(c, false);
+        t0_2 unsynced = rememberState(c, false);
+        unsynced.setValue(hasUnsynced);
         z0_2 step = rememberIntState(c);
         z0_2 busy = rememberIntState(c);
         Object listState = c.P();
@@ -198,37 +226,38 @@ public final class ListScreenComposable {
             listState = new y.p_2();
             c.k0(listState);
         }
-        v0.q_2.g(lastSync, (s, continuation) -> {
+        Object focus = c.P();
+        if (focus == v0.l_2.a) {
+            focus = new p1.s_2();
+            c.k0(focus);
+        }
+        v0.q_2.g(java.util.Arrays.asList(lastSync, tagFilter.getValue(), locationFilter.getValue(), searchQuery.getValue()), (s, continuation) -> {
             reloadTasks(scope, mobile, tagFilter, locationFilter, searchQuery, tasks, aliases);
             return x5.r_2.a;
         }, c);
-        Object send = c.P();
-        if (send == v0.l_2.a) {
-            send = new CommandInputHandler(input, scope, tagFilter, step, mobile, locationFilter, searchQuery, tasks, aliases, () -> x5.r_2.a, (y.p_2) listState, busy, parentUid, error, refreshCount);
-            c.k0(send);
-        }
-        l6.c_2 onSend = (l6.c_2) send;
         Context context = (Context) c.j(l2.l0_2.b);
         Object clipboard = c.P();
         if (clipboard == v0.l_2.a) {
             clipboard = new l2.e1(context);
             c.k0(clipboard);
         }
+        // The status button: a sync through the core, then the shared lists reloaded (onRefresh);
+        // a failure shows the core's message.
+        Object sync = c.P();
+        if (sync == v0.l_2.a) {
+            sync = (l6.a_2) () -> {
+                w6.w_2.s(scope, null, null, (l6.e_2) (s, continuation) -> SyncTaskCoroutineKt.syncTaskCoroutine(mobile, () -> { onRefresh.a(); return kotlin.Unit.INSTANCE; }, context, syncing, error, scope, tagFilter, locationFilter, searchQuery, tasks, aliases, refreshCount, (kotlin.coroutines.Continuation) continuation), 3);
+                return x5.r_2.a;
+            };
+            c.k0(sync);
+        }
         Map tasksByUid = new HashMap();
         for (Object item : (List) tasks.getValue()) {
             tasksByUid.put(((MobileTask) item).getUid(), item);
         }
-        startColumn(c);
-        TaskListContent4 rows = new TaskListContent4(tasks, calendarColors(calendars), true, scope, mobile, tagFilter, locationFilter, searchQuery, onRefresh, (l2.e1) clipboard, openDetail, calendars.size(), tasksByUid, busy, aliases, refreshCount, error, movingTask, parentUid, yankedUid);
-        y5.y_2.a(0, 0, null, null, rows, null, null, c, null, null, listState, false);
-        r0.q3_2.a((String) input.getValue(), value -> {
-            input.setValue(value);
-            return x5.r_2.a;
-        }, null, false, null, (l6.e_2) (labelComposer, labelChanged) -> {
-            text("Task (smart syntax)", (v0.p_2) labelComposer);
-            return x5.r_2.a;
-        }, null, null, null, new app.ui.KeyboardActions(null, onSend, 1), true, 0, 0, null, null, c, 0, 0, 0);
-        c.p(true);
+        MobileTask parent = (MobileTask) tasksByUid.get(parentUid.getValue());
+        MobileTask yanked = (MobileTask) tasksByUid.get(yankedUid.getValue());
+        new MainScaffoldContent(searchVisible, (p1.s_2) focus, searchQuery, calendars, defaultCalendar, tasks, scope, null, isLoading, (l6.a_2) sync, onSettings, syncing, busy, unsynced, refreshCount, error, parent, yanked, parentUid, yankedUid, true, tagFilter, step, mobile, locationFilter, onRefresh, (y.p_2) listState, input, aliases, (List) tasks.getValue(), onRefresh, exportOpen, calendarColors(calendars), tasksByUid, (l2.e1) clipboard, openDetail, calendars.size(), movingTask).d(c, 0);
         v0.m1_2 restart = c.s();
         if (restart != null) {
             restart.d = (next, flags) -> {
@@ -269,7 +298,68 @@ public final class ListScreenComposable {
         listScreen(mobile, icsText, calendars, importInto, cancel, composer, changed);
     }
 
-    /** The task detail route; its editor is written with the detail jobs. */
+    /**
+     * The task detail: a top bar (back, "Edit task", and TaskMenuContent mode 0: open location or
+     * link, move, save) over the editor (TaskDetailContent3 branch 1: the smart title, the relations
+     * and the description). The task is looked up by uid among the core's tasks; the fields start
+     * from its smart string and description once it is found, and only the back button shows
+     * before.
+     */
     public static void detailScreen(TorravoMobile mobile, String uid, List calendars, l6.a_2 onBack, l6.e_2 onSave, l6.c_2 openTask, v0.p_2 composer, int changed) {
+        v0.p_2 c = composer.b0(-1101447153);
+        u_2 scope = v0.q_2.n(c);
+        t0_2 task = rememberState(c, null);
+        t0_2 title = rememberState(c, "");
+        t0_2 summary = rememberState(c, "");
+        t0_2 loaded = rememberState(c, false);
+        t0_2 moveOpen = rememberState(c, false);
+        Object uriHandler = c.P();
+        if (uriHandler == v0.l_2.a) {
+            uriHandler = new l2.u0_2((Context) c.j(l2.l0_2.b));
+            c.k0(uriHandler);
+        }
+        l2.u0_2 links = (l2.u0_2) uriHandler;
+        v0.q_2.g(uid, (s, continuation) -> {
+            SyncHelpers.unlinkAndRefresh(scope, mobile, uid, task, title, summary);
+            return x5.r_2.a;
+        }, c);
+        MobileTask shown = (MobileTask) task.getValue();
+        v0.q_2.g(shown, (s, continuation) -> {
+            if (shown != null && !(Boolean) loaded.getValue()) {
+                title.setValue(shown.getSmartString());
+                summary.setValue(shown.getDescription());
+                loaded.setValue(true);
+            }
+            return x5.r_2.a;
+        }, c);
+        boolean dark = q.o_2.m(c);
+        r0.i4_2.a(null, d1.n_2.c(-1101447154, (l6.e_2) (bar, barChanged) -> {
+            r0.AppBars.topAppBar(topBarTitle, d1.n_2.c(-1101447155, (l6.e_2) (nav, navChanged) -> {
+                r0.u_2.f(onBack, null, true, null, null, glyph(0, "arrow_back"), (v0.p_2) nav, 0, 0);
+                return x5.r_2.a;
+            }, (v0.p_2) bar), d1.n_2.c(-1101447156, (l6.f_2) (row, actions, actionsChanged) -> {
+                ((v0.p_2) actions).a0(-1101447157);
+                if (shown != null && (Boolean) loaded.getValue()) {
+                    new TaskMenuContent(links, calendars.size(), onSave, task, moveOpen, title, summary).c(row, actions, 0);
+                }
+                ((v0.p_2) actions).p(false);
+                return x5.r_2.a;
+            }, (v0.p_2) bar), (v0.p_2) bar);
+            return x5.r_2.a;
+        }, c), d1.n_2.c(-1101447158, (l6.e_2) (bottom, bottomChanged) -> x5.r_2.a, c), null, null, 0, 0L, 0L, null, d1.n_2.c(-1101447159, (l6.f_2) (padding, body, bodyChanged) -> {
+            ((v0.p_2) body).a0(-1101447160);
+            if (shown != null && (Boolean) loaded.getValue()) {
+                new TaskDetailContent3(dark, onSave, mobile, title, summary, task, scope, uid, openTask).c(padding, body, 0);
+            }
+            ((v0.p_2) body).p(false);
+            return x5.r_2.a;
+        }, c), c, 0, 0);
+        v0.m1_2 restart = c.s();
+        if (restart != null) {
+            restart.d = (next, flags) -> {
+                detailScreen(mobile, uid, calendars, onBack, onSave, openTask, (v0.p_2) next, v0.q_2.G(changed | 1));
+                return x5.r_2.a;
+            };
+        }
     }
 }

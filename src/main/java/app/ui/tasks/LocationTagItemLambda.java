@@ -123,7 +123,7 @@ public final class LocationTagItemLambda implements l6.g_2 {
                         invalid |= composer.f(drawerState);
                         Object cached = composer.P();
                         if (invalid || cached == v0.l_2.a) {
-                            TagClickAction action = new TagClickAction(uncategorized, tag, this.scope, selection,
+                            SetTagFilterAction action = new SetTagFilterAction(uncategorized, tag, this.scope, selection,
                                     drawerState);
                             composer.k0(action);
                             cached = action;

@@ -1,14 +1,217 @@
 package app.ui.tasks;
 
+import com.torravo.core.MobileCalendar;
 import com.torravo.core.TorravoMobile;
 
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import v0.t0_2;
+
 /**
- * The settings route; its screen is written with the settings jobs.
+ * The settings route: the CalDAV account (Connect), the preferences, the calendars (enable,
+ * create, delete) and the tag aliases. Back saves the preferences (TaskSyncCoroutine kind 1).
+ * The screen's states, in the order the first commit's jobs take them: url, user, password,
+ * insecure, status, hideCompleted, sortCutoff, urgentDays, urgentPriority, defaultPriority,
+ * reminderTime, autoReminders, disabled calendars, snoozeShort, snoozeLong, createEvents,
+ * deleteEvents, aliases, calendars, createEvents as loaded, default calendar.
  */
 public final class SettingsToggle {
     private SettingsToggle() {
     }
 
+    private static t0_2 rememberState(v0.p_2 composer, Object initial) {
+        Object state = composer.P();
+        if (state == v0.l_2.a) {
+            state = v0.q_2.x(initial);
+            composer.k0(state);
+        }
+        return (t0_2) state;
+    }
+
+    private static void startColumn(v0.p_2 composer) {
+        w.q_2 measurePolicy = w.p_2.a(null, null, composer, 0);
+        composer.d0();
+        if (composer.S) {
+            composer.k(k2.f_2.b);
+        } else {
+            composer.n0();
+        }
+        v0.q_2.D(measurePolicy, k2.f_2.f, composer);
+        v0.q_2.D(k1.o_2.a, k2.f_2.d, composer);
+    }
+
+    /** Opens a row node holding a label and its control; closed with p(true). */
+    private static void startRow(v0.p_2 composer) {
+        w.m1_2 rowPolicy = w.l1_2.a(w.h_2.a, k1.c_2.n, composer, 48);
+        composer.d0();
+        if (composer.S) {
+            composer.k(k2.f_2.b);
+        } else {
+            composer.n0();
+        }
+        v0.q_2.D(rowPolicy, k2.f_2.f, composer);
+        v0.q_2.D(k1.o_2.a, k2.f_2.d, composer);
+    }
+
+    private static void text(String text, v0.p_2 composer) {
+        r0.v5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+    }
+
+    private static l6.e_2 label(String label) {
+        return (composer, changed) -> {
+            text(label, (v0.p_2) composer);
+            return x5.r_2.a;
+        };
+    }
+
+    private static void field(String label, t0_2 state, v0.p_2 composer) {
+        r0.q3_2.a((String) state.getValue(), value -> {
+            state.setValue(value);
+            return x5.r_2.a;
+        }, k1.o_2.a, false, null, label(label), null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+    }
+
+    private static void button(String label, l6.a_2 onClick, boolean enabled, v0.p_2 composer) {
+        r0.u_2.k(onClick, null, enabled, null, null, null, label(label), composer, 0, 0);
+    }
+
+    /** A switch that only sets its state; the preferences are saved on back. */
+    private static void toggle(String label, t0_2 state, v0.p_2 composer) {
+        startRow(composer);
+        text(label, composer);
+        r0.SwitchKt.Switch((Boolean) state.getValue(), value -> {
+            state.setValue(value);
+            return x5.r_2.a;
+        }, composer);
+        composer.p(true);
+    }
+
     public static void settingsScreen(TorravoMobile mobile, l6.a_2 onBack, l6.a_2 onHelp, boolean busy, l6.a_2 onDeleteEvents, l6.a_2 onCreateEvents, v0.p_2 composer, int changed) {
+        v0.p_2 c = composer.b0(-1012937455);
+        w6.u_2 scope = v0.q_2.n(c);
+        t0_2 url = rememberState(c, "");
+        t0_2 user = rememberState(c, "");
+        t0_2 password = rememberState(c, "");
+        t0_2 insecure = rememberState(c, false);
+        t0_2 status = rememberState(c, "");
+        t0_2 hideCompleted = rememberState(c, false);
+        t0_2 sortCutoff = rememberState(c, "");
+        t0_2 urgentDays = rememberState(c, "");
+        t0_2 urgentPriority = rememberState(c, "");
+        t0_2 defaultPriority = rememberState(c, "");
+        t0_2 reminderTime = rememberState(c, "");
+        t0_2 autoReminders = rememberState(c, false);
+        t0_2 disabled = rememberState(c, Collections.emptySet());
+        t0_2 snoozeShort = rememberState(c, "");
+        t0_2 snoozeLong = rememberState(c, "");
+        t0_2 createEvents = rememberState(c, false);
+        t0_2 deleteEvents = rememberState(c, false);
+        t0_2 aliases = rememberState(c, Collections.emptyMap());
+        t0_2 calendars = rememberState(c, Collections.emptyList());
+        t0_2 createEventsLoaded = rememberState(c, false);
+        t0_2 defaultCalendar = rememberState(c, null);
+        t0_2 aliasKey = rememberState(c, "");
+        t0_2 aliasValues = rememberState(c, "");
+        v0.q_2.g(x5.r_2.a, new TaskSyncCoroutine(mobile, (v0.MutableValue) hideCompleted, (v0.MutableValue) sortCutoff, (v0.MutableValue) urgentDays, (v0.MutableValue) urgentPriority, (v0.MutableValue) defaultPriority, (v0.MutableValue) reminderTime, (v0.MutableValue) url, (v0.MutableValue) user, (v0.MutableValue) password, (v0.MutableValue) insecure, (v0.MutableValue) autoReminders, (v0.MutableValue) disabled, (v0.MutableValue) snoozeShort, (v0.MutableValue) snoozeLong, (v0.MutableValue) createEvents, (v0.MutableValue) deleteEvents, (v0.MutableValue) createEventsLoaded, (v0.MutableValue) aliases, (v0.MutableValue) calendars, null), c);
+        startColumn(c);
+        // Back saves the preferences; events newly switched on are created for every task, then the
+        // screen is left. A value the core refuses shows in the status and the screen stays.
+        TaskSyncCoroutine save = new TaskSyncCoroutine((l6.ComposableAction) onCreateEvents::a, (l6.ComposableAction) onBack::a, mobile, (v0.MutableValue) hideCompleted, (v0.MutableValue) sortCutoff, (v0.MutableValue) urgentDays, (v0.MutableValue) urgentPriority, (v0.MutableValue) defaultPriority, (v0.MutableValue) reminderTime, (v0.MutableValue) url, (v0.MutableValue) user, (v0.MutableValue) password, (v0.MutableValue) insecure, (v0.MutableValue) autoReminders, (v0.MutableValue) disabled, (v0.MutableValue) snoozeShort, (v0.MutableValue) snoozeLong, (v0.MutableValue) createEvents, (v0.MutableValue) deleteEvents, (v0.MutableValue) createEventsLoaded, null);
+        button("Back", () -> {
+            w6.w_2.s(scope, null, null, (s, continuation) -> {
+                try {
+                    return save.d(s, continuation);
+                } catch (RuntimeException e) {
+                    status.setValue("Error: " + e.getMessage());
+                    return x5.r_2.a;
+                }
+            }, 3);
+            return x5.r_2.a;
+        }, true, c);
+        button("Help", onHelp, true, c);
+        text("Settings", c);
+        field("CalDAV URL", url, c);
+        field("Username", user, c);
+        field("Password", password, c);
+        toggle("Allow insecure connections", insecure, c);
+        button("Connect", new TaskActionLauncher(scope, mobile, status, hideCompleted, sortCutoff, urgentDays, urgentPriority, defaultPriority, reminderTime, url, user, password, insecure, autoReminders, disabled, snoozeShort, snoozeLong, createEvents, deleteEvents, aliases, calendars, createEventsLoaded, defaultCalendar), true, c);
+        text((String) status.getValue(), c);
+        toggle("Hide completed", hideCompleted, c);
+        field("Sort cutoff (months)", sortCutoff, c);
+        field("Urgent days", urgentDays, c);
+        field("Urgent priority", urgentPriority, c);
+        field("Default priority", defaultPriority, c);
+        // Saved at once (ToggleHandler), unlike the other switches.
+        startRow(c);
+        text("Automatic reminders", c);
+        r0.SwitchKt.Switch((Boolean) autoReminders.getValue(), new ToggleHandler(mobile, autoReminders, hideCompleted, sortCutoff, urgentDays, urgentPriority, defaultPriority, reminderTime, url, user, password, insecure, disabled, snoozeShort, snoozeLong, createEvents, deleteEvents), c);
+        c.p(true);
+        field("Default reminder time", reminderTime, c);
+        field("Snooze short (1h)", snoozeShort, c);
+        field("Snooze long (1d)", snoozeLong, c);
+        toggle("Create calendar events for tasks", createEvents, c);
+        toggle("Delete events on completion", deleteEvents, c);
+        button("Delete all calendar events", onDeleteEvents, !busy, c);
+        text("Calendars", c);
+        for (Object item : (List) calendars.getValue()) {
+            MobileCalendar calendar = (MobileCalendar) item;
+            c.composer.startMovableGroup(-1012937456, calendar.getHref());
+            startRow(c);
+            r0.CheckboxKt.Checkbox(!((Set) disabled.getValue()).contains(calendar.getHref()), new CalendarToggleHandler(calendar, disabled, mobile, hideCompleted, sortCutoff, urgentDays, urgentPriority, defaultPriority, reminderTime, url, user, password, insecure, autoReminders, snoozeShort, snoozeLong, createEvents, deleteEvents), null, true, null, c, 0, 0);
+            text(calendar.getName(), c);
+            if (calendar.isLocal()) {
+                button("Delete " + calendar.getName(), new TaskActionLauncher(scope, mobile, calendar, url, user, insecure, autoReminders, hideCompleted, aliases, calendars, disabled, sortCutoff, urgentDays, urgentPriority, snoozeShort, snoozeLong, defaultPriority, reminderTime, createEvents, deleteEvents, createEventsLoaded, defaultCalendar, status), true, c);
+            }
+            c.p(true);
+            c.composer.endMovableGroup();
+        }
+        button("Add calendar", new SyncLaunchAction(scope, mobile, url, user, insecure, autoReminders, hideCompleted, aliases, calendars, disabled, sortCutoff, urgentDays, urgentPriority, snoozeShort, snoozeLong, defaultPriority, reminderTime, createEvents, deleteEvents, createEventsLoaded, defaultCalendar, status), true, c);
+        text("Aliases", c);
+        for (Object item : ((Map) aliases.getValue()).entrySet()) {
+            Map.Entry entry = (Map.Entry) item;
+            String key = (String) entry.getKey();
+            c.composer.startMovableGroup(-1012937457, key);
+            text((key.startsWith("@@") ? key : "#" + key) + " → " + String.join(", ", (List<String>) entry.getValue()), c);
+            button("Remove " + key, () -> {
+                w6.w_2.s(scope, null, null, new RemoveAliasCoroutine(mobile, key, url, user, insecure, autoReminders, hideCompleted, aliases, calendars, disabled, sortCutoff, urgentDays, urgentPriority, snoozeShort, snoozeLong, defaultPriority, reminderTime, createEvents, deleteEvents, createEventsLoaded, defaultCalendar, null), 3);
+                return x5.r_2.a;
+            }, true, c);
+            c.composer.endMovableGroup();
+        }
+        new AccountFormItem(mobile, aliasKey, aliasValues, url, user, insecure, autoReminders, hideCompleted, aliases, calendars, disabled, sortCutoff, urgentDays, urgentPriority, snoozeShort, snoozeLong, defaultPriority, reminderTime, createEvents, deleteEvents, createEventsLoaded, defaultCalendar, status, scope).c(y.c_2.a, c, 0);
+        c.p(true);
+        v0.m1_2 restart = c.s();
+        if (restart != null) {
+            restart.d = (next, flags) -> {
+                settingsScreen(mobile, onBack, onHelp, busy, onDeleteEvents, onCreateEvents, (v0.p_2) next, v0.q_2.G(changed | 1));
+                return x5.r_2.a;
+            };
+        }
+    }
+
+    /** Loads the screen (TaskSyncCoroutine kind 0): the 16 settings, then createEvents as loaded, aliases, calendars. */
+    public static void group(TorravoMobile mobile, v0.t0_2 hideCompleted, v0.t0_2 sortCutoff, v0.t0_2 urgentDays, v0.t0_2 urgentPriority, v0.t0_2 defaultPriority, v0.t0_2 reminderTime, v0.t0_2 url, v0.t0_2 user, v0.t0_2 password, v0.t0_2 insecure, v0.t0_2 autoReminders, v0.t0_2 disabled, v0.t0_2 snoozeShort, v0.t0_2 snoozeLong, v0.t0_2 createEvents, v0.t0_2 deleteEvents, v0.t0_2 createEventsLoaded, v0.t0_2 aliases, v0.t0_2 calendars) {
+        // The screen does not show the default calendar; it is read into a state of its own.
+        SettingsLoadKt.refresh(mobile, url, user, insecure, autoReminders, hideCompleted, aliases, calendars, disabled, sortCutoff, urgentDays, urgentPriority, snoozeShort, snoozeLong, defaultPriority, reminderTime, createEvents, deleteEvents, createEventsLoaded, v0.q_2.x(null));
+    }
+
+    /** Saves the settings (loadSettings in SettingsLoad.kt, same order). */
+    public static void groupAll(TorravoMobile mobile, v0.t0_2 hideCompleted, v0.t0_2 sortCutoff, v0.t0_2 urgentDays, v0.t0_2 urgentPriority, v0.t0_2 defaultPriority, v0.t0_2 reminderTime, v0.t0_2 url, v0.t0_2 user, v0.t0_2 password, v0.t0_2 insecure, v0.t0_2 autoReminders, v0.t0_2 disabled, v0.t0_2 snoozeShort, v0.t0_2 snoozeLong, v0.t0_2 createEvents, v0.t0_2 deleteEvents) {
+        SettingsLoadKt.loadSettings(mobile, hideCompleted, sortCutoff, urgentDays, urgentPriority, defaultPriority, reminderTime, url, user, password, insecure, autoReminders, disabled, snoozeShort, snoozeLong, createEvents, deleteEvents);
+    }
+
+    /**
+     * Saves the settings at once (a switch or a calendar checkbox). A value the core refuses (a
+     * field left invalid) leaves the config as it was; back reports it.
+     */
+    public static void applySettings(TorravoMobile mobile, v0.t0_2 hideCompleted, v0.t0_2 sortCutoff, v0.t0_2 urgentDays, v0.t0_2 urgentPriority, v0.t0_2 defaultPriority, v0.t0_2 reminderTime, v0.t0_2 url, v0.t0_2 user, v0.t0_2 password, v0.t0_2 insecure, v0.t0_2 autoReminders, v0.t0_2 disabled, v0.t0_2 snoozeShort, v0.t0_2 snoozeLong, v0.t0_2 createEvents, v0.t0_2 deleteEvents) {
+        try {
+            groupAll(mobile, hideCompleted, sortCutoff, urgentDays, urgentPriority, defaultPriority, reminderTime, url, user, password, insecure, autoReminders, disabled, snoozeShort, snoozeLong, createEvents, deleteEvents);
+        } catch (RuntimeException e) {
+            android.util.Log.w("TorravoMain", "settings not saved: " + e.getMessage());
+        }
     }
 }

@@ -45,4 +45,66 @@ object SyncHelpers {
             }
         }
     }
+
+    /**
+     * Reloads the task the detail screen shows (uid) after one of its relations was removed; the
+     * title and description being edited stay as typed. A failure keeps the task shown.
+     */
+    @JvmStatic
+    fun unlinkAndRefresh(
+        scope: CoroutineScope,
+        client: TorravoMobile,
+        uid: String,
+        taskState: MutableState<com.torravo.core.MobileTask?>,
+        titleState: MutableState<Any>,
+        summaryState: MutableState<Any>,
+    ) {
+        scope.launch {
+            try {
+                @Suppress("UNCHECKED_CAST")
+                val tasks = client.getViewTasks(null, null, "") as List<com.torravo.core.MobileTask>
+                tasks.firstOrNull { it.uid == uid }?.let { taskState.value = it }
+            } catch (e: Exception) {
+                // The task shown stays as it was.
+            }
+        }
+    }
+
+    /** Marks the last sync as failed or not (the top bar's status button shows it). */
+    @JvmStatic
+    fun setSyncFailed(state: MutableState<Any>, value: Boolean) {
+        state.value = value
+    }
+
+    /** Ends a sync: screens keyed on the refresh counter reload. */
+    @JvmStatic
+    fun finishSync(scope: CoroutineScope, client: TorravoMobile, refreshState: MutableState<Any>) {
+        refreshState.value = (refreshState.value as Int) + 1
+    }
+
+    /** [refreshLists] for callers that hold the states untyped. */
+    @JvmStatic
+    @JvmName("refreshListsUntyped")
+    @Suppress("UNCHECKED_CAST")
+    fun refreshLists(
+        scope: CoroutineScope,
+        client: TorravoMobile,
+        tagFilter: MutableState<Any>,
+        locationFilter: MutableState<Any>,
+        searchQuery: MutableState<Any>,
+        tasksState: MutableState<Any>,
+        aliasesState: MutableState<Any>,
+    ) = refreshLists(scope, client, tagFilter as MutableState<String?>, locationFilter as MutableState<String?>, searchQuery as MutableState<String>, tasksState as MutableState<List<com.torravo.core.MobileTask>>, aliasesState as MutableState<Map<String, List<String>>>)
+
+    /** The alias form's labels and its add button (AccountFormItem). */
+    private fun label(text: String) = l6.e_2 { composer, _ ->
+        r0.v5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer as v0.p_2, 6, 0, 262142)
+        x5.r_2.a
+    }
+
+    @JvmField val titleLabel = d1.h_2(-1012937458, label("Key (#tag or @@loc)"), false)
+    @JvmField val titlePlaceholder = d1.h_2(-1012937459, ActionLabelContent(0), false)
+    @JvmField val descriptionLabel = d1.h_2(-1012937460, ActionLabelContent(1), false)
+    @JvmField val descriptionPlaceholder = d1.h_2(-1012937461, ActionLabelContent(2), false)
+    @JvmField val submitButtonContent = d1.h_2(-1012937462, label("Add alias"), false)
 }

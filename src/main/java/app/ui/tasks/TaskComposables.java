@@ -7,7 +7,11 @@ public final class TaskComposables {
     public static final d1.h_2 geoButtonIcon = new d1.h_2(-1305471421, new ActionLabelContent(13), false);
     public static final d1.h_2 urlButtonIcon = new d1.h_2(-1305471422, new ActionLabelContent(14), false);
     public static final d1.h_2 layoutButtonIcon = new d1.h_2(-1305471423, new ActionLabelContent(12), false);
-    public static final d1.h_2 menuButtonIcon = new d1.h_2(-1305471424, new ActionLabelContent(26), false);
+    // The detail screen's save button (TaskMenuContent mode 0).
+    public static final d1.h_2 menuButtonIcon = new d1.h_2(-1305471424, (l6.e_2) (composer, changed) -> {
+        GlyphIcon.show("save", g5.f0_2.E(20), 0L, (v0.p_2) composer, 54, 4);
+        return x5.r_2.a;
+    }, false);
     public static final d1.h_2 selectItemText = new d1.h_2(-1305471425, new ActionLabelContent(29), false);
     public static final d1.h_2 selectItemIcon = new d1.h_2(-1305471426, new ActionLabelContent(28), false);
     public static final d1.h_2 activeItemText = new d1.h_2(-1305471427, new TaskMenuAction(1), false);
@@ -32,5 +36,9 @@ public final class TaskComposables {
     public static final d1.h_2 secondActionIcon = new d1.h_2(-1305471446, new ActionLabelContent(24), false);
 
     private TaskComposables() {
+    }
+
+    /** The head of the home list; the top bar already shows the calendar and count, so nothing here. */
+    public static void listHeader(int changed, v0.p_2 composer) {
     }
 }

@@ -204,10 +204,10 @@ public final class TaskDetailContent3 implements l6.f_2 {
                     Object transformation = composer.P();
                     v0.e_2 empty = v0.l_2.a;
                     if (compactChanged || transformation == empty) {
-                        transformation = new TaskInputTransformation(client, compact);
+                        transformation = new SmartTextHighlighter(client, compact);
                         composer.k0(transformation);
                     }
-                    TaskInputTransformation inputTransformation = (TaskInputTransformation) transformation;
+                    SmartTextHighlighter inputTransformation = (SmartTextHighlighter) transformation;
                     d0.j1_2 keyboardOptions = d0.j1_2.a(7);
                     // The done action is keyed on detailsState only. titleState and summaryState
                     // are captured when it is first built.
@@ -215,7 +215,7 @@ public final class TaskDetailContent3 implements l6.f_2 {
                     Object done = composer.P();
                     v0.t0_2 summaryState = this.summaryState;
                     if (detailsChanged || done == empty) {
-                        done = new TitleDoneAction(detailsState, titleState, summaryState, 1);
+                        done = new TextChangeHandler(detailsState, titleState, summaryState, 1);
                         composer.k0(done);
                     }
                     l6.c_2 onDone = (l6.c_2) done;
@@ -302,7 +302,7 @@ public final class TaskDetailContent3 implements l6.f_2 {
                             Object open = composer.P();
                             if (openChanged || open == empty) {
                                 // Mode 1 here; the related-to rows pass 2 to the same class.
-                                open = new OpenTaskAction(listState, uid, 1);
+                                open = new StringInvoker(listState, uid, 1);
                                 composer.k0(open);
                             }
                             k1.r_2 linkModifier = w.c_2.t(q.o_2.g(modifier, false, null, (l6.a_2) open, 15), smallPadding);
@@ -398,7 +398,7 @@ public final class TaskDetailContent3 implements l6.f_2 {
                             boolean openChanged = composer.f(listState) | composer.f(uid);
                             Object open = composer.P();
                             if (openChanged || open == empty) {
-                                open = new OpenTaskAction(listState, uid, 2);
+                                open = new StringInvoker(listState, uid, 2);
                                 composer.k0(open);
                             }
                             k1.r_2 linkModifier = w.c_2.t(q.o_2.g(modifier, false, null, (l6.a_2) open, 15), smallPadding);

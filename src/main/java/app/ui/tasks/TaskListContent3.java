@@ -63,7 +63,7 @@ public final class TaskListContent3 implements Function1 {
         r0.l1_2 sortFilter = report;
         if (selectedTab == 0) {
             List taskList = tasks;
-            CalendarHeaderContent header = new CalendarHeaderContent(categoriesState, taskList, onAction, currentFilterState, currentSortState, searchState, selectionState, editState, coroutineScope);
+            SyncItemContent header = new SyncItemContent(categoriesState, taskList, onAction, currentFilterState, currentSortState, searchState, selectionState, editState, coroutineScope);
             d1.h_2 contentArg = new d1.h_2(-866787155, header, true);
             q.n_2.q(LazyColumn, contentArg);
             // Only enabled calendars become rows; disabled ones are dropped before the count is
@@ -100,23 +100,23 @@ public final class TaskListContent3 implements Function1 {
         } else if (listState.h() == 1) {
             // The last argument picks the header variant: 0 here, 1 for the completed tab. The
             // same 1/0 swap is used for the section content below.
-            SectionHeaderContent header2 = new SectionHeaderContent(currentFilterState, coroutineScope, sortFilter, 0);
+            TaskListContent header2 = new TaskListContent(currentFilterState, coroutineScope, sortFilter, 0);
             d1.h_2 contentArg3 = new d1.h_2(1705256804, header2, true);
             q.n_2.q(LazyColumn, contentArg3);
             List visibleItems = visibleTasks;
             int count2 = visibleItems.size();
             ListItemLookup getter2 = new ListItemLookup(4, visibleItems);
-            TaskSectionContent content2 = new TaskSectionContent(visibleItems, currentFilterState, coroutineScope, sortFilter, 1);
+            LocationTagItemLambda content2 = new LocationTagItemLambda(visibleItems, currentFilterState, coroutineScope, sortFilter, 1);
             d1.h_2 contentArg4 = new d1.h_2(802480018, content2, true);
             LazyColumn.a(count2, null, getter2, contentArg4);
         } else {
-            SectionHeaderContent header3 = new SectionHeaderContent(currentSortState, coroutineScope, sortFilter, 1);
+            TaskListContent header3 = new TaskListContent(currentSortState, coroutineScope, sortFilter, 1);
             d1.h_2 contentArg5 = new d1.h_2(1728862148, header3, true);
             q.n_2.q(LazyColumn, contentArg5);
             List completedItems = completedTasks;
             int count3 = completedItems.size();
             ListItemLookup getter3 = new ListItemLookup(3, completedItems);
-            TaskSectionContent content3 = new TaskSectionContent(completedItems, currentSortState, coroutineScope, sortFilter, 0);
+            LocationTagItemLambda content3 = new LocationTagItemLambda(completedItems, currentSortState, coroutineScope, sortFilter, 0);
             d1.h_2 contentArg6 = new d1.h_2(802480018, content3, true);
             LazyColumn.a(count3, null, getter3, contentArg6);
         }

@@ -208,7 +208,7 @@ public final class TaskScreenContent implements l6.f_2 {
             x.a_2.a("invalid weight; must be greater than zero");
          }
 
-         TaskListBody body = new TaskListBody(
+         PullRefreshContentLambda body = new PullRefreshContentLambda(
             this.themeColors,
             this.calendarColors,
             this.tagColors,

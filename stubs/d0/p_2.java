@@ -1,0 +1,18 @@
+/* Stand-in for an app lambda merged into a library package: a text field's onValueChange that stores the text in its state (kinds 19 and 20: the alias form's two fields). */
+package d0;
+
+public final class p_2 implements l6.c_2 {
+    private final v0.t0_2 state;
+    private final int kind;
+
+    public p_2(v0.t0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object value) {
+        state.setValue(value);
+        return x5.r_2.a;
+    }
+}

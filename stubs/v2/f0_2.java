@@ -1,0 +1,13 @@
+/* Stand-in for androidx.compose.ui.text.SpanStyle under its obfuscated name: colour (a) and font weight (c), which the field stand-in applies to its text; the other arguments are not kept. */
+package v2;
+
+public final class f0_2 {
+    public final long a;
+    public final z2.s_2 c;
+
+    // SpanStyle(color, fontSize, fontWeight, ..., mask)
+    public f0_2(long color, long fontSize, z2.s_2 fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily, String fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform, Object localeList, long background, Object textDecoration, Object shadow, int mask) {
+        this.a = color;
+        this.c = fontWeight;
+    }
+}

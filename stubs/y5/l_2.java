@@ -1,0 +1,29 @@
+/* Stand-in for kotlin.collections' toMutableSet and zip under an obfuscated name. */
+package y5;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    // zip(other): pairs by position, as long as the shorter list
+    public static java.util.ArrayList h0(Iterable first, Iterable second) {
+        java.util.ArrayList pairs = new java.util.ArrayList();
+        java.util.Iterator a = first.iterator();
+        java.util.Iterator b = second.iterator();
+        while (a.hasNext() && b.hasNext()) {
+            pairs.add(new x5.h_2(a.next(), b.next()));
+        }
+        return pairs;
+    }
+
+    public static Set f0(Iterable items) {
+        Set set = new LinkedHashSet();
+        for (Object item : items) {
+            set.add(item);
+        }
+        return set;
+    }
+}
