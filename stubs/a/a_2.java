@@ -1,4 +1,4 @@
-/* Stand-in for kotlin/navigation top-level helpers under an obfuscated merged name: L = navOptions { }, R = readText. */
+/* Stand-in for kotlin/navigation top-level helpers under an obfuscated merged name: L = navOptions { }, R = readText, M = painterResource (the drawable itself). */
 package a;
 
 public final class a_2 {
@@ -10,6 +10,11 @@ public final class a_2 {
         i4.y_2 options = new i4.y_2();
         builder.f(options);
         return options.build();
+    }
+
+    // painterResource(id)
+    public static android.graphics.drawable.Drawable M(int id, v0.p_2 composer) {
+        return ((android.content.Context) composer.j(l2.l0_2.b)).getDrawable(id);
     }
 
     // Reader.readText()

@@ -5,6 +5,11 @@ public final class n_2 {
     private n_2() {
     }
 
+    // LazyListScope.item(content) with defaults
+    public static void q(y.f_2 scope, d1.h_2 content) {
+        scope.item(content);
+    }
+
     // Modifier.fillMaxWidth(): a view keeps its own width
     public static k1.r_2 E() {
         return k1.o_2.a;

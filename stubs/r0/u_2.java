@@ -28,6 +28,15 @@ public final class u_2 {
         f(onClick, modifier, enabled, shape, colors, content, composer, changed, defaults);
     }
 
+    // TabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs): the tabs in a row
+    public static void i(int selectedTabIndex, k1.r_2 modifier, long containerColor, long contentColor, Object indicator, Object divider, d1.h_2 tabs, v0.p_2 composer, int changed) {
+        k2.ViewApplier.emit(composer, () -> {
+            Views.Layout row = new Views.Layout(k2.ViewApplier.context);
+            row.setOrientation(android.widget.LinearLayout.HORIZONTAL);
+            return row;
+        }, () -> k2.f_2.modify(composer, modifier), () -> tabs.d(composer, 0));
+    }
+
     // HorizontalDivider(modifier, thickness, color): a line has no behaviour; nothing is shown
     public static void e(k1.r_2 modifier, float thickness, long color, v0.p_2 composer, int changed, int defaults) {
     }
@@ -36,7 +45,7 @@ public final class u_2 {
     static void content(Object content, v0.p_2 composer) {
         Object block = content instanceof d1.h_2 ? ((d1.h_2) content).block : content;
         if (block instanceof l6.f_2) {
-            ((l6.f_2) block).c(null, composer, 0);
+            ((l6.f_2) block).c(w.RowScope.INSTANCE, composer, 0);
         } else {
             ((l6.e_2) block).d(composer, 0);
         }

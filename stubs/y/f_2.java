@@ -22,6 +22,11 @@ public final class f_2 {
 
     public final List<Items> items = new ArrayList<>();
 
+    // item(key, contentType, content): one item, its content called with the item scope only
+    public void item(d1.h_2 content) {
+        items.add(new Items(1, null, new d1.h_2(content.key, (l6.g_2) (scope, index, composer, changed) -> content.c(scope, composer, changed), true)));
+    }
+
     // items(count, key, contentType, itemContent)
     public void a(int count, Function1 key, Function1 contentType, d1.h_2 itemContent) {
         items.add(new Items(count, key, itemContent));

@@ -8,6 +8,14 @@ public final class l_2 {
     private l_2() {
     }
 
+    // last(): the list's last element; an empty list throws
+    public static Object R(java.util.List list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(list.size() - 1);
+    }
+
     // zip(other): pairs by position, as long as the shorter list
     public static java.util.ArrayList h0(Iterable first, Iterable second) {
         java.util.ArrayList pairs = new java.util.ArrayList();

@@ -76,4 +76,19 @@ public class DetailScreenTest {
         assertTrue(stored("Fix the roof").getBlockedByUids().isEmpty());
         assertFalse(screen.text(), screen.lines().contains("Blocked by:"));
     }
+
+    @Test
+    public void theMoveButtonPutsTheTaskInTheChosenCalendar() throws Exception {
+        TorravoMobile mobile = store();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> mobile.addTaskSmart("Pay the rent", cont));
+        String work = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> mobile.createLocalCalendar("Work", null, cont));
+        mobile.destroy();
+        Screen screen = start();
+        screen.tap("Pay the rent");
+        screen.tap("edit");
+        assertTrue(screen.text(), screen.lines().contains("Move to calendar"));
+        screen.tap("Work");
+        assertEquals(work, stored("Pay the rent").getCalendarHref());
+        assertFalse(screen.text(), screen.lines().contains("Edit task"));
+    }
 }

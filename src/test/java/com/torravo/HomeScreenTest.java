@@ -153,4 +153,84 @@ public class HomeScreenTest {
         screen.tapInRow("New subtask for: Plan the trip", "close");
         assertFalse(screen.text(), screen.lines().contains("New subtask for: Plan the trip"));
     }
+
+    @Test
+    public void drawerTagNarrowsTheListUntilAllTasks() throws Exception {
+        Screen screen = startWith("Water the plants #garden", "Buy cat food #shop");
+        screen.tap("menu");
+        screen.tap("Tags");
+        screen.tap("#garden (1)");
+        assertTrue(screen.text(), screen.lines().contains("Water the plants"));
+        assertFalse(screen.text(), screen.lines().contains("Buy cat food"));
+        assertFalse(screen.text(), screen.lines().contains("(#shop (1))"));
+        screen.tap("menu");
+        screen.tap("All Tasks");
+        assertTrue(screen.text(), screen.lines().contains("Buy cat food"));
+    }
+
+    @Test
+    public void drawerLocationNarrowsTheList() throws Exception {
+        Screen screen = startWith("Return books @@Library", "Buy cat food");
+        screen.tap("menu");
+        screen.tap("Locations");
+        screen.tap("location_on Library (1)");
+        assertTrue(screen.text(), screen.lines().contains("Return books"));
+        assertFalse(screen.text(), screen.lines().contains("Buy cat food"));
+    }
+
+    @Test
+    public void hidingACalendarInTheDrawerHidesItsTasks() throws Exception {
+        add("Water the plants");
+        TorravoMobile mobile = store();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> mobile.createLocalCalendar("Work", "#3366cc", cont));
+        mobile.setDefaultCalendar(calendar(mobile, "Work").getHref());
+        mobile.destroy();
+        Screen screen = startWith("Prepare slides");
+        screen.tap("menu");
+        screen.tapInRow("Local", "visibility");
+        assertFalse(screen.text(), screen.lines().contains("Water the plants"));
+        assertTrue(screen.text(), screen.lines().contains("Prepare slides"));
+        TorravoMobile after = store();
+        try {
+            assertFalse(calendar(after, "Local").isVisible());
+        } finally {
+            after.destroy();
+        }
+    }
+
+    private static com.torravo.core.MobileCalendar calendar(TorravoMobile mobile, String name) {
+        return mobile.getCalendars().stream().filter(c -> c.getName().equals(name)).findFirst().get();
+    }
+
+    @Test
+    public void movingATaskThroughTheMenuPutsItInTheChosenCalendar() throws Exception {
+        TorravoMobile mobile = store();
+        String work = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> mobile.createLocalCalendar("Work", null, cont));
+        mobile.destroy();
+        Screen screen = startWith("Water the plants");
+        screen.tapInRow("Water the plants", MENU);
+        screen.tap("Move");
+        assertTrue(screen.text(), screen.lines().contains("Select destination:"));
+        screen.tap("Work");
+        assertEquals(work, stored("Water the plants").getCalendarHref());
+        assertFalse(screen.text(), screen.lines().contains("Select destination:"));
+    }
+
+    @Test
+    public void exportToALocalCalendarReportsTheWorkersFailure() throws Exception {
+        TorravoMobile mobile = store();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> mobile.createLocalCalendar("Work", null, cont));
+        mobile.destroy();
+        Screen screen = startWith("Water the plants");
+        screen.tap("Export");
+        screen.tap("Local");
+        assertTrue(screen.text(), screen.lines().contains("Export: Select destination"));
+        screen.tap("Work");
+        assertFalse(screen.text(), screen.lines().contains("Export: Select destination"));
+        for (int i = 0; i < 100 && ShadowToast.getTextOfLatestToast().startsWith("Migrating"); i++) {
+            screen.settle();
+        }
+        // No server is connected, so the core refuses the local destination.
+        assertEquals("No server configured", ShadowToast.getTextOfLatestToast());
+    }
 }

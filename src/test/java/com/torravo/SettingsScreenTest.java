@@ -65,7 +65,7 @@ public class SettingsScreenTest {
         Screen screen = open();
         screen.check("Hide completed");
         String before = screen.text();
-        screen.tap("Back");
+        screen.tap("arrow_back");
         TorravoMobile mobile = store();
         assertTrue(before + "\n----\n" + screen.text(), mobile.getConfig().getHideCompleted());
         mobile.destroy();
@@ -87,5 +87,16 @@ public class SettingsScreenTest {
         assertTrue(screen.text(), screen.lines().contains("#work → @@office, !1"));
         screen.tap("Remove work");
         assertFalse(screen.text(), screen.text().contains("#work →"));
+    }
+
+    @Test
+    public void helpShowsTheSmartSyntaxAndGoesBack() throws Exception {
+        Screen screen = open();
+        screen.tap("help");
+        assertTrue(screen.text(), screen.lines().contains("Help & About"));
+        assertTrue(screen.text(), screen.lines().contains("#tag"));
+        screen.tap("arrow_back");
+        assertTrue(screen.text(), screen.text().contains("[CalDAV URL: "));
+        assertFalse(screen.text(), screen.lines().contains("Help & About"));
     }
 }

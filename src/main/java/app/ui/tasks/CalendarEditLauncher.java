@@ -17,10 +17,10 @@ public final class CalendarEditLauncher implements Function0 {
     public final TorravoMobile client;
     public final String accountName;
     public final v0.t0_2 state;
-    public final Function0 onDone;
+    public final l6.a_2 onDone;
     public final CoroutineScope scope;
 
-    public CalendarEditLauncher(CoroutineScope coroutineScope, TorravoMobile torravoMobile, String str, MobileCalendar mobileCalendar, Function0 doneAction, v0.t0_2 valueState) {
+    public CalendarEditLauncher(CoroutineScope coroutineScope, TorravoMobile torravoMobile, String str, MobileCalendar mobileCalendar, l6.a_2 doneAction, v0.t0_2 valueState) {
         scope = coroutineScope;
         client = torravoMobile;
         accountName = str;
@@ -35,7 +35,7 @@ public final class CalendarEditLauncher implements Function0 {
         TorravoMobile client = this.client;
         String field = this.accountName;
         MobileCalendar calendar = this.calendar;
-        Function0 onDone = this.onDone;
+        l6.a_2 onDone = this.onDone;
         // The final null fills the action's last constructor slot. The callback returns before the
         // action runs, and any failure surfaces inside the launched job, not to the caller.
         TaskActionLambda startTaskEdit = new TaskActionLambda(client, field, calendar, onDone, state, null);

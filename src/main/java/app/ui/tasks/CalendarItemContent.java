@@ -216,11 +216,11 @@ public final class CalendarItemContent implements Function4 {
 
                 Object nextValue4 = composer.P();
                 if (changed4 || nextValue4 == emptyMarker) {
-                    nextValue4 = new LaunchSyncAction(scope, client, calendarData, onSelect, snackbarState);
+                    nextValue4 = new LaunchSyncAction((w6.u_2) scope, client, calendarData, onSelect, snackbarState);
                     composer.k0(nextValue4);
                 }
 
-                Function0 rowClickAction = (Function0) nextValue4;
+                l6.a_2 rowClickAction = (l6.a_2) nextValue4;
 
                 r0.u_2.f(rowClickAction, null, false, null, null, SyncHelpers.calendarRowButtonContent, composer, 0x180000, 62);
 

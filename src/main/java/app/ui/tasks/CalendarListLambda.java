@@ -58,7 +58,7 @@ public final class CalendarListLambda implements l6.g_2 {
                 l6.a_2 onDone = this.onDone;
                 v0.t0_2 state = this.state;
                 w6.u_2 scope = this.scope;
-                CalendarSelectAction action = new CalendarSelectAction(scope, api, text, calendar, onDone, state);
+                CalendarEditLauncher action = new CalendarEditLauncher(scope, api, text, calendar, onDone, state);
                 composer.k0(action);
                 cached = action;
             }

@@ -88,7 +88,7 @@ public final class DrawerSheetContent implements l6.f_2 {
             // A new TaskListContent3 is built only when a checked input changed or P() returns the
             // empty marker. Otherwise the stored instance is reused.
             if (invalid || listContent == v0.l_2.a) {
-                listContent = new TaskListContent3(this.tasks, this.calendars, this.categories, drawer, this.client, this.onDismiss, this.viewModel, this.selectedCalendar, this.filterState, this.sortState, this.searchState, this.selectedFilter, this.title, this.topBarState);
+                listContent = new TaskListContent3(this.tasks, this.calendars, this.categories, drawer, this.client, (l6.Function0) this.onDismiss, this.viewModel, this.selectedCalendar, this.filterState, this.sortState, this.searchState, this.selectedFilter, this.title, this.topBarState);
                 composer.k0(listContent);
             }
             y5.y_2.a(384, 506, null, weight, (l6.c_2) listContent, null, null, composer, null, contentPadding, null, false);

@@ -165,6 +165,18 @@ public final class ListScreenComposable {
         }
     }
 
+    /** A drawer row (SidebarComposables.sidebarItem). */
+    public static void drawerItem(String label, Integer count, long color, boolean selected, l6.a_2 onClick, String icon, v0.p_2 composer, int changed, int defaults) {
+        SidebarComposables.sidebarItem(label, count, color, selected, onClick, icon, composer, changed, defaults);
+    }
+
+    /** One help entry in a card: its syntax, description and example. */
+    public static void detailRow(HelpItem item, v0.p_2 composer, int changed) {
+        text(item.syntax, composer);
+        text(item.description, composer);
+        text(item.example, composer);
+    }
+
     /** Content the menu labels share; nothing on a view. */
     public static void StaticContent(int changed, v0.p_2 composer) {
     }
@@ -257,7 +269,17 @@ public final class ListScreenComposable {
         }
         MobileTask parent = (MobileTask) tasksByUid.get(parentUid.getValue());
         MobileTask yanked = (MobileTask) tasksByUid.get(yankedUid.getValue());
-        new MainScaffoldContent(searchVisible, (p1.s_2) focus, searchQuery, calendars, defaultCalendar, tasks, scope, null, isLoading, (l6.a_2) sync, onSettings, syncing, busy, unsynced, refreshCount, error, parent, yanked, parentUid, yankedUid, true, tagFilter, step, mobile, locationFilter, onRefresh, (y.p_2) listState, input, aliases, (List) tasks.getValue(), onRefresh, exportOpen, calendarColors(calendars), tasksByUid, (l2.e1) clipboard, openDetail, calendars.size(), movingTask).d(c, 0);
+        // The drawer (opened by the top bar's menu button): the first commit's ScaffoldContent with
+        // the calendars, tags and locations tabs (step); its calendar rows call onRefresh.
+        Object drawer = c.P();
+        if (drawer == v0.l_2.a) {
+            drawer = new r0.l1_2();
+            c.k0(drawer);
+        }
+        l6.ComposableAction refresh = onRefresh::a;
+        r0.Drawers.modalNavigationDrawer(d1.n_2.c(-1474245419, new ScaffoldContent(step, calendars, mobile, refresh, scope, tagFilter, locationFilter, searchQuery, defaultCalendar, (r0.l1_2) drawer, tags, locations, scrollTarget, tasks, aliases), c), (r0.l1_2) drawer,
+                d1.n_2.c(-1474245420, new MainScaffoldContent(searchVisible, (p1.s_2) focus, searchQuery, calendars, defaultCalendar, tasks, scope, (r0.l1_2) drawer, isLoading, (l6.a_2) sync, onSettings, syncing, busy, unsynced, refreshCount, error, parent, yanked, parentUid, yankedUid, true, tagFilter, step, mobile, locationFilter, onRefresh, (y.p_2) listState, input, aliases, (List) tasks.getValue(), onRefresh, exportOpen, calendarColors(calendars), tasksByUid, (l2.e1) clipboard, openDetail, calendars.size(), movingTask), c), c);
+        homeDialogs(mobile, calendars, scope, context, onRefresh, onMigrate, movingTask, tasks, tagFilter, locationFilter, searchQuery, refreshCount, exportOpen, c);
         v0.m1_2 restart = c.s();
         if (restart != null) {
             restart.d = (next, flags) -> {
@@ -265,6 +287,87 @@ public final class ListScreenComposable {
                 return x5.r_2.a;
             };
         }
+    }
+
+    /** A dialog: its title (when given), its body and a "Cancel" button that dismisses it. */
+    private static void dialog(l6.a_2 onDismiss, d1.h_2 title, Object body, v0.p_2 c) {
+        r0.AlertDialogKt.AlertDialog(onDismiss, new d1.h_2(-1474245434, (l6.e_2) (button, buttonChanged) -> {
+            r0.u_2.f(onDismiss, null, true, null, null, (l6.e_2) (label, labelChanged) -> {
+                text("Cancel", (v0.p_2) label);
+                return x5.r_2.a;
+            }, (v0.p_2) button, 0, 0);
+            return x5.r_2.a;
+        }, false), null, null, null, title, body, c, 0);
+    }
+
+    private static d1.h_2 label(int key, String label) {
+        return new d1.h_2(key, (l6.e_2) (composer, changed) -> {
+            text(label, (v0.p_2) composer);
+            return x5.r_2.a;
+        }, false);
+    }
+
+    /** A lazy column with one row per calendar, drawn by the code's row content. */
+    private static void calendarList(List calendars, int kind, l6.g_2 rows, v0.p_2 composer) {
+        y5.y_2.a(0, 511, null, null, (l6.c_2) list -> {
+            ((y.f_2) list).a(calendars.size(), null, new ListItemLookup(kind, calendars), new d1.h_2(802480018, rows, true));
+            return x5.r_2.a;
+        }, null, null, composer, null, null, null, false);
+    }
+
+    /**
+     * The home screen's dialogs. A row's "Move" shows the destination picker
+     * (DestinationPickerContent) while a task is chosen for it: a calendar moves the task there,
+     * clears the choice and reloads the lists. The export button opens the choice of a local
+     * calendar, then of the calendar its tasks go to (CalendarItemLambda rows): the two hrefs go
+     * to onMigrate.
+     */
+    private static void homeDialogs(TorravoMobile mobile, List calendars, u_2 scope, Context context, l6.a_2 onRefresh, l6.e_2 onMigrate, t0_2 movingTask, t0_2 tasks, t0_2 tagFilter, t0_2 locationFilter, t0_2 searchQuery, t0_2 refreshCount, t0_2 exportOpen, v0.p_2 c) {
+        t0_2 exportSource = rememberState(c, null);
+        t0_2 exportTarget = rememberState(c, false);
+        c.a0(-1474245431);
+        if (movingTask.getValue() != null) {
+            dialog(() -> {
+                movingTask.setValue(null);
+                return x5.r_2.a;
+            }, null, new DestinationPickerContent(calendars, scope, mobile, tasks, tagFilter, locationFilter, onRefresh, context, movingTask, searchQuery, refreshCount), c);
+        }
+        c.p(false);
+        c.a0(-1474245432);
+        if ((Boolean) exportOpen.getValue()) {
+            List sources = new java.util.ArrayList();
+            for (Object item : calendars) {
+                if (((MobileCalendar) item).isLocal()) {
+                    sources.add(item);
+                }
+            }
+            dialog(() -> {
+                exportOpen.setValue(false);
+                return x5.r_2.a;
+            }, label(-1474245435, "Export: Select source calendar"), (l6.e_2) (list, listChanged) -> {
+                calendarList(sources, 1, new CalendarItemLambda(sources, exportSource, exportOpen, exportTarget), (v0.p_2) list);
+                return x5.r_2.a;
+            }, c);
+        }
+        c.p(false);
+        c.a0(-1474245433);
+        if ((Boolean) exportTarget.getValue()) {
+            List targets = new java.util.ArrayList();
+            for (Object item : calendars) {
+                if (!((MobileCalendar) item).getHref().equals(exportSource.getValue())) {
+                    targets.add(item);
+                }
+            }
+            dialog(() -> {
+                exportTarget.setValue(false);
+                exportSource.setValue(null);
+                return x5.r_2.a;
+            }, label(-1474245436, "Export: Select destination"), (l6.e_2) (list, listChanged) -> {
+                calendarList(targets, 2, new CalendarItemLambda(targets, onMigrate, exportSource, exportTarget), (v0.p_2) list);
+                return x5.r_2.a;
+            }, c);
+        }
+        c.p(false);
     }
 
     /** The .ics import: one button per calendar imports the file into it; cancel drops it. */
@@ -354,6 +457,19 @@ public final class ListScreenComposable {
             ((v0.p_2) body).p(false);
             return x5.r_2.a;
         }, c), c, 0, 0);
+        // The top bar's move button opens "Move to calendar": a button per calendar moves the task
+        // there (CalendarListLambda) and goes back to the list.
+        c.a0(-1101447161);
+        if ((Boolean) moveOpen.getValue()) {
+            dialog(() -> {
+                moveOpen.setValue(false);
+                return x5.r_2.a;
+            }, new d1.h_2(-1101447162, new ActionLabelContent(10), false), (l6.e_2) (list, listChanged) -> {
+                calendarList(calendars, 8, new CalendarListLambda(calendars, scope, mobile, uid, onBack, moveOpen), (v0.p_2) list);
+                return x5.r_2.a;
+            }, c);
+        }
+        c.p(false);
         v0.m1_2 restart = c.s();
         if (restart != null) {
             restart.d = (next, flags) -> {

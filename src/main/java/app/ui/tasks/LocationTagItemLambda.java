@@ -114,7 +114,7 @@ public final class LocationTagItemLambda implements l6.g_2 {
                         // Named tags get their color from tagColor with the tag name. The
                         // uncategorized entry uses a fixed color.
                         long color = uncategorized ? r1.s_2.c : SmartDateParser.tagColor(tag.getName());
-                        Integer count = tag.getCount_pVg5ArA();
+                        Integer count = tag.getCount();
                         // uncategorized is compared too, because TagClickAction receives it
                         // separately from tag.
                         boolean invalid = composer.f(selection) | composer.g(uncategorized) | composer.h(tag)

@@ -77,7 +77,7 @@ public final class ScreenContentLambda implements Function2 {
          // Both slots are built through rememberComposableLambda with fixed keys, so the wrapper
          // instance stays the same across recompositions. ToolbarContent gets everything except
          // onDone, and ActionContent gets only onDone.
-         r0.AppBarKt.TopAppBar(ListScreenComposable.topBarTitle, null, d1.ComposableLambdaKt.rememberComposableLambda(-387296913, new ToolbarContent(this.callback, this.content, this.dataStatus, this.updateFilterState, this.titleState, this.searchState, this.selectedState, this.loadingState, this.dispatchChange, this.itemsState, this.filterState, this.sortState, this.focusState, this.inputState, this.dialogState, this.draftState, this.pendingState, this.resultState, this.selectionState, this.visibilityState, this.detailState), composer), d1.ComposableLambdaKt.rememberComposableLambda(-1314316954, new s0.ActionContent(1, this.onDone), composer), 0.0F, null, null, composer, 3462, 242);
+         r0.AppBarKt.TopAppBar(ListScreenComposable.topBarTitle, null, d1.ComposableLambdaKt.rememberComposableLambda(-387296913, new ToolbarContent((w6.u_2) this.callback, this.content, this.dataStatus, this.updateFilterState, this.titleState, this.searchState, this.selectedState, this.loadingState, this.dispatchChange, this.itemsState, this.filterState, this.sortState, this.focusState, this.inputState, this.dialogState, this.draftState, this.pendingState, this.resultState, this.selectionState, this.visibilityState, this.detailState), composer), d1.ComposableLambdaKt.rememberComposableLambda(-1314316954, new s0.ActionContent(1, this.onDone), composer), 0.0F, null, null, composer, 3462, 242);
       } else {
          composer.skipToGroupEnd();
       }

@@ -12,7 +12,8 @@ import v0.t0_2;
 
 /**
  * The settings route: the CalDAV account (Connect), the preferences, the calendars (enable,
- * create, delete) and the tag aliases. Back saves the preferences (TaskSyncCoroutine kind 1).
+ * create, delete) and the tag aliases, under the first commit's top bar (ScreenContentLambda). Back
+ * saves the preferences (ToolbarAction, TaskSyncCoroutine kind 1).
  * The screen's states, in the order the first commit's jobs take them: url, user, password,
  * insecure, status, hideCompleted, sortCutoff, urgentDays, urgentPriority, defaultPriority,
  * reminderTime, autoReminders, disabled calendars, snoozeShort, snoozeLong, createEvents,
@@ -117,21 +118,9 @@ public final class SettingsToggle {
         t0_2 aliasValues = rememberState(c, "");
         v0.q_2.g(x5.r_2.a, new TaskSyncCoroutine(mobile, (v0.MutableValue) hideCompleted, (v0.MutableValue) sortCutoff, (v0.MutableValue) urgentDays, (v0.MutableValue) urgentPriority, (v0.MutableValue) defaultPriority, (v0.MutableValue) reminderTime, (v0.MutableValue) url, (v0.MutableValue) user, (v0.MutableValue) password, (v0.MutableValue) insecure, (v0.MutableValue) autoReminders, (v0.MutableValue) disabled, (v0.MutableValue) snoozeShort, (v0.MutableValue) snoozeLong, (v0.MutableValue) createEvents, (v0.MutableValue) deleteEvents, (v0.MutableValue) createEventsLoaded, (v0.MutableValue) aliases, (v0.MutableValue) calendars, null), c);
         startColumn(c);
-        // Back saves the preferences; events newly switched on are created for every task, then the
-        // screen is left. A value the core refuses shows in the status and the screen stays.
-        TaskSyncCoroutine save = new TaskSyncCoroutine((l6.ComposableAction) onCreateEvents::a, (l6.ComposableAction) onBack::a, mobile, (v0.MutableValue) hideCompleted, (v0.MutableValue) sortCutoff, (v0.MutableValue) urgentDays, (v0.MutableValue) urgentPriority, (v0.MutableValue) defaultPriority, (v0.MutableValue) reminderTime, (v0.MutableValue) url, (v0.MutableValue) user, (v0.MutableValue) password, (v0.MutableValue) insecure, (v0.MutableValue) autoReminders, (v0.MutableValue) disabled, (v0.MutableValue) snoozeShort, (v0.MutableValue) snoozeLong, (v0.MutableValue) createEvents, (v0.MutableValue) deleteEvents, (v0.MutableValue) createEventsLoaded, null);
-        button("Back", () -> {
-            w6.w_2.s(scope, null, null, (s, continuation) -> {
-                try {
-                    return save.d(s, continuation);
-                } catch (RuntimeException e) {
-                    status.setValue("Error: " + e.getMessage());
-                    return x5.r_2.a;
-                }
-            }, 3);
-            return x5.r_2.a;
-        }, true, c);
-        button("Help", onHelp, true, c);
+        // The top bar (ScreenContentLambda): back saves the preferences (ToolbarAction); events newly
+        // switched on are created for every task, then the screen is left. The action opens help.
+        new ScreenContentLambda(scope, mobile, (l6.Function0) onCreateEvents::a, (l6.Function0) onBack::a, (v0.MutableState) hideCompleted, (v0.MutableState) sortCutoff, (v0.MutableState) urgentDays, (v0.MutableState) urgentPriority, (v0.MutableState) defaultPriority, (v0.MutableState) reminderTime, (v0.MutableState) url, (v0.MutableState) user, (v0.MutableState) password, (v0.MutableState) insecure, (v0.MutableState) autoReminders, (v0.MutableState) disabled, (v0.MutableState) snoozeShort, (v0.MutableState) snoozeLong, (v0.MutableState) createEvents, (v0.MutableState) deleteEvents, (v0.MutableState) createEventsLoaded, (l6.Function0) onHelp::a).d(c, 0);
         text("Settings", c);
         field("CalDAV URL", url, c);
         field("Username", user, c);

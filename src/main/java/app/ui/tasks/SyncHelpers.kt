@@ -46,6 +46,28 @@ object SyncHelpers {
         }
     }
 
+    /** Reloads the task list for the tag, location and search filters after a task moved, then ends the change (refresh counter). */
+    @JvmStatic
+    fun refreshAll(
+        scope: CoroutineScope,
+        client: TorravoMobile,
+        tasksState: MutableState<List<com.torravo.core.MobileTask>?>,
+        tagFilter: MutableState<String?>,
+        locationFilter: MutableState<String?>,
+        searchQuery: MutableState<String?>,
+        refreshState: MutableState<Int>,
+    ) {
+        scope.launch {
+            try {
+                @Suppress("UNCHECKED_CAST")
+                tasksState.value = client.getViewTasks(tagFilter.value, locationFilter.value, searchQuery.value ?: "") as List<com.torravo.core.MobileTask>
+            } catch (e: Exception) {
+                // The list shown stays as it was.
+            }
+            refreshState.value = refreshState.value + 1
+        }
+    }
+
     /**
      * Reloads the task the detail screen shows (uid) after one of its relations was removed; the
      * title and description being edited stay as typed. A failure keeps the task shown.
@@ -96,6 +118,12 @@ object SyncHelpers {
         aliasesState: MutableState<Any>,
     ) = refreshLists(scope, client, tagFilter as MutableState<String?>, locationFilter as MutableState<String?>, searchQuery as MutableState<String>, tasksState as MutableState<List<com.torravo.core.MobileTask>>, aliasesState as MutableState<Map<String, List<String>>>)
 
+    /** The settings top bar's back button (ToolbarContent). */
+    @JvmField val toolbarButtonContent = d1.h_2(-1012937463, l6.e_2 { composer, _ ->
+        r0.v5_2.b("arrow_back", null, 0L, g5.f0_2.E(20), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer as v0.p_2, 0, 0, 262142)
+        x5.r_2.a
+    }, false)
+
     /** The alias form's labels and its add button (AccountFormItem). */
     private fun label(text: String) = l6.e_2 { composer, _ ->
         r0.v5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer as v0.p_2, 6, 0, 262142)
@@ -107,4 +135,10 @@ object SyncHelpers {
     @JvmField val descriptionLabel = d1.h_2(-1012937460, ActionLabelContent(1), false)
     @JvmField val descriptionPlaceholder = d1.h_2(-1012937461, ActionLabelContent(2), false)
     @JvmField val submitButtonContent = d1.h_2(-1012937462, label("Add alias"), false)
+
+    /** The drawer: its "show all calendars" row, a calendar row's "only this calendar" button, a picker entry's icon, the end of a tab's list (nothing shown). */
+    @JvmField val itemContent = d1.h_2(-1012937470, label("Show all calendars"), false)
+    @JvmField val calendarRowButtonContent = d1.h_2(-1012937471, label("filter_center_focus"), false)
+    @JvmField val calendarPickerContent = d1.h_2(-1012937472, label("event"), false)
+    @JvmField val footer = d1.h_2(-1012937473, l6.f_2 { _, _, _ -> x5.r_2.a }, false)
 }

@@ -64,7 +64,7 @@ public final class SyncItemContent implements TernaryAction {
                 composer.updateRememberedValue(action);
                 rememberedValue = action;
             }
-            ListParts.item((ComposableAction) rememberedValue, PaddingModifiers.padding(EmptyModifier.INSTANCE, 8, 0.0f, 2), false, null, null, null, SyncHelpers.itemContent, composer, 805306416, 508);
+            ListParts.item((l6.a_2) rememberedValue, PaddingModifiers.padding(EmptyModifier.INSTANCE, 8, 0.0f, 2), false, null, null, null, SyncHelpers.itemContent, composer, 805306416, 508);
             ListParts.divider(null, 0.0f, 0L, composer, 0, 7);
         } else {
             composer.skipToGroupEnd();

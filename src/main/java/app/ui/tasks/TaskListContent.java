@@ -160,7 +160,7 @@ public final class TaskListContent implements l6.f_2 {
                         w.c_2.f(w.q1_2.c(modifier, spacing), composer);
                         composer.a0(761013020);
                         // A spacer goes between rows, not after the last one
-                        for (DetailRow child : (List<DetailRow>) children) {
+                        for (HelpItem child : (List<HelpItem>) children) {
                             ListScreenComposable.detailRow(child, composer, 0);
                             if (!child.equals(y5.l_2.R(children))) {
                                 // Each branch opens its own group key so the spacer's slots stay

@@ -63,7 +63,7 @@ public final class TaskListContent3 implements Function1 {
         r0.l1_2 sortFilter = report;
         if (selectedTab == 0) {
             List taskList = tasks;
-            SyncItemContent header = new SyncItemContent(categoriesState, taskList, onAction, currentFilterState, currentSortState, searchState, selectionState, editState, coroutineScope);
+            SyncItemContent header = new SyncItemContent(categoriesState, taskList, (l6.ComposableAction) onAction, (v0.MutableValue) currentFilterState, (v0.MutableValue) currentSortState, (v0.MutableValue) searchState, (v0.MutableValue) selectionState, (v0.MutableValue) editState, (w6.TaskScope) coroutineScope);
             d1.h_2 contentArg = new d1.h_2(-866787155, header, true);
             q.n_2.q(LazyColumn, contentArg);
             // Only enabled calendars become rows; disabled ones are dropped before the count is
@@ -106,7 +106,7 @@ public final class TaskListContent3 implements Function1 {
             List visibleItems = visibleTasks;
             int count2 = visibleItems.size();
             ListItemLookup getter2 = new ListItemLookup(4, visibleItems);
-            LocationTagItemLambda content2 = new LocationTagItemLambda(visibleItems, currentFilterState, coroutineScope, sortFilter, 1);
+            LocationTagItemLambda content2 = new LocationTagItemLambda(visibleItems, currentFilterState, (w6.u_2) coroutineScope, sortFilter, 1);
             d1.h_2 contentArg4 = new d1.h_2(802480018, content2, true);
             LazyColumn.a(count2, null, getter2, contentArg4);
         } else {
@@ -116,7 +116,7 @@ public final class TaskListContent3 implements Function1 {
             List completedItems = completedTasks;
             int count3 = completedItems.size();
             ListItemLookup getter3 = new ListItemLookup(3, completedItems);
-            LocationTagItemLambda content3 = new LocationTagItemLambda(completedItems, currentSortState, coroutineScope, sortFilter, 0);
+            LocationTagItemLambda content3 = new LocationTagItemLambda(completedItems, currentSortState, (w6.u_2) coroutineScope, sortFilter, 0);
             d1.h_2 contentArg6 = new d1.h_2(802480018, content3, true);
             LazyColumn.a(count3, null, getter3, contentArg6);
         }

@@ -45,7 +45,7 @@ public final class TaskListContent5 implements l6.c_2 {
         // get the same list instance, so it must keep that size until the items are built.
         int size = list.size();
         ListItemLookup listItemLookup = new ListItemLookup(0, list);
-        CalendarItemContent calendarItemContent = new CalendarItemContent(list, this.viewModel, this.client, this.selectedTask, this.searchState, this.sortState, this.onRefresh, this.context, this.expandedState, this.scrollState, this.selectionState);
+        CalendarItemContent calendarItemContent = new CalendarItemContent(list, this.viewModel, this.client, this.selectedTask, this.searchState, this.sortState, (l6.Function0) this.onRefresh::a, this.context, this.expandedState, this.scrollState, this.selectionState);
         LazyColumn.a(size, null, listItemLookup, new d1.h_2(802480018, calendarItemContent, true));
         return x5.r_2.a;
     }

@@ -1,0 +1,19 @@
+/* Stand-in for Material3's ListItem under an obfuscated name: a layout (its modifier's click applied) of the headline content and one more content slot. */
+package r0;
+
+import k2.Views;
+
+public final class c2_2 {
+    private c2_2() {
+    }
+
+    // ListItem(headlineContent, modifier, leadingContent, colors, tonalElevation, shadowElevation)
+    public static void a(d1.h_2 headlineContent, k1.r_2 modifier, d1.h_2 leadingContent, Object colors, float tonalElevation, float shadowElevation, v0.p_2 composer, int changed) {
+        k2.ViewApplier.emit(composer, () -> new Views.Layout(k2.ViewApplier.context), () -> k2.f_2.modify(composer, modifier), () -> {
+            if (leadingContent != null) {
+                leadingContent.d(composer, 0);
+            }
+            headlineContent.d(composer, 0);
+        });
+    }
+}
