@@ -1,6 +1,7 @@
 package com.torravo;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 
 import app.ui.nav.ComposeScreenContent;
@@ -18,6 +19,14 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         TorravoMobile mobile = new TorravoMobile(getFilesDir().getAbsolutePath());
         d.SetContent.setContent(this, new ComposeScreenContent(mobile, this, 0));
+    }
+
+    /** A file picker's result goes to the launcher that started it (d.s_2). */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!d.s_2.onActivityResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.torravo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import com.torravo.core.MobileTask;
@@ -90,5 +91,20 @@ public class DetailScreenTest {
         screen.tap("Work");
         assertEquals(work, stored("Pay the rent").getCalendarHref());
         assertFalse(screen.text(), screen.lines().contains("Edit task"));
+    }
+
+    @Test
+    public void theTopBarOpensTheTasksLocationAndLink() throws Exception {
+        TorravoMobile mobile = store();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> mobile.addTaskSmart("Visit the zoo geo:52.52,13.405 url:https://example.org", cont));
+        mobile.destroy();
+        Screen screen = start();
+        screen.tap("Visit the zoo");
+        screen.tap("map");
+        Intent map = shadowOf(screen.activity()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, map.getAction());
+        assertEquals("geo:52.52,13.405", map.getDataString());
+        screen.tap("link");
+        assertEquals("https://example.org", shadowOf(screen.activity()).getNextStartedActivity().getDataString());
     }
 }

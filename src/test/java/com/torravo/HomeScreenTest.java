@@ -3,7 +3,10 @@ package com.torravo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import com.torravo.core.MobileTask;
 import com.torravo.core.TorravoMobile;
@@ -232,5 +235,59 @@ public class HomeScreenTest {
         }
         // No server is connected, so the core refuses the local destination.
         assertEquals("No server configured", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aTaskTypedAfterCreateSubtaskBecomesItsChild() throws Exception {
+        Screen screen = startWith("Plan the trip");
+        screen.tapInRow("Plan the trip", MENU);
+        screen.tap("Create subtask");
+        screen.type("Task (smart syntax)", "Book the hotel");
+        screen.ime("Task (smart syntax)");
+        assertEquals(stored("Plan the trip").getUid(), stored("Book the hotel").getParentUid());
+        assertFalse(screen.text(), screen.lines().contains("New subtask for: Plan the trip"));
+    }
+
+    @Test
+    public void yankCopiesTheUidAndTheChildButtonLinksTheTasks() throws Exception {
+        Screen screen = startWith("Plan the trip", "Book the hotel");
+        String trip = stored("Plan the trip").getUid();
+        screen.tapInRow("Plan the trip", MENU);
+        screen.tap("Yank (link)");
+        assertTrue(screen.text(), screen.lines().contains("Yanked: Plan the trip"));
+        ClipboardManager clipboard = (ClipboardManager) screen.activity().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(trip, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        screen.tapInRow("Book the hotel", "subdirectory_arrow_right");
+        assertEquals(trip, stored("Book the hotel").getParentUid());
+        assertFalse(screen.text(), screen.lines().contains("Yanked: Plan the trip"));
+    }
+
+    @Test
+    public void theBlockAndRelatedButtonsLinkToTheYankedTask() throws Exception {
+        Screen screen = startWith("Buy tiles", "Fix the roof", "Call the roofer");
+        String tiles = stored("Buy tiles").getUid();
+        screen.tapInRow("Buy tiles", MENU);
+        screen.tap("Yank (link)");
+        screen.tapInRow("Fix the roof", "block");
+        assertEquals(List.of(tiles), stored("Fix the roof").getBlockedByUids());
+        screen.tapInRow("Buy tiles", MENU);
+        screen.tap("Yank (link)");
+        screen.tapInRow("Call the roofer", "link");
+        assertEquals(List.of(tiles), stored("Call the roofer").getRelatedToUids());
+    }
+
+    @Test
+    public void theMenuOpensTheTasksLocationAndLink() throws Exception {
+        Screen screen = startWith("Buy cat food geo:52.52,13.405 url:https://example.org");
+        screen.tapInRow("Buy cat food", MENU);
+        screen.tap("Open location");
+        Intent map = shadowOf(screen.activity()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, map.getAction());
+        assertEquals("geo:52.52,13.405", map.getDataString());
+        screen.tapInRow("Buy cat food", MENU);
+        screen.tap("Open link");
+        Intent link = shadowOf(screen.activity()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, link.getAction());
+        assertEquals("https://example.org", link.getDataString());
     }
 }

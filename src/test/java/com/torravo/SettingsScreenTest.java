@@ -4,17 +4,26 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import com.torravo.core.MobileCalendar;
 import com.torravo.core.TorravoMobile;
 import java.io.File;
 import java.net.Socket;
+import java.nio.file.Files;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
-/** The settings route: CalDAV account, preferences, local calendars and aliases (J28-J33, J36, J37). */
+/** The settings route: CalDAV account, preferences, local calendars and aliases (J28-J37). */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
     /** Starts Radicale (.ci/radicale.sh) when it does not answer. */
@@ -76,6 +85,75 @@ public class SettingsScreenTest {
         Screen screen = open();
         screen.tap("Add calendar");
         assertTrue(screen.text(), screen.lines().contains("New Calendar"));
+    }
+
+    private static final String ICS = "BEGIN:VCALENDAR\r\nVERSION:2.0\r\nBEGIN:VTODO\r\nUID:picked-1\r\nSUMMARY:Picked task\r\nEND:VTODO\r\nEND:VCALENDAR\r\n";
+
+    private static MobileCalendar defaultCalendar() {
+        TorravoMobile mobile = store();
+        MobileCalendar calendar = mobile.getCalendars().get(0);
+        mobile.destroy();
+        return calendar;
+    }
+
+    /** Answers the file picker the screen started with the file. */
+    private static Intent pick(Screen screen, File file) throws Exception {
+        ShadowActivity activity = shadowOf(screen.activity());
+        Intent picker = activity.getNextStartedActivityForResult().intent;
+        activity.receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        screen.settle();
+        return picker;
+    }
+
+    @Test
+    public void aLocalCalendarIsRenamedAndRecolouredButNotEmptied() throws Exception {
+        Screen screen = open();
+        MobileCalendar calendar = defaultCalendar();
+        screen.tap("Edit " + calendar.getName());
+        screen.type("Name", "Renamed");
+        screen.type("Color", "#336699");
+        screen.tap("Save");
+        assertTrue(screen.text(), screen.lines().contains("Renamed"));
+        TorravoMobile mobile = store();
+        assertEquals("#336699", mobile.getCalendars().get(0).getColor());
+        mobile.destroy();
+        screen.tap("Edit Renamed");
+        screen.type("Name", " ");
+        screen.tap("Save");
+        assertTrue(screen.text(), screen.lines().contains("Error: Calendar name is empty"));
+        assertTrue(screen.text(), screen.lines().contains("Renamed"));
+    }
+
+    @Test
+    public void aPickedFileIsImportedIntoTheCalendar() throws Exception {
+        Screen screen = open();
+        MobileCalendar calendar = defaultCalendar();
+        screen.tap("Edit " + calendar.getName());
+        screen.tap("Import .ics");
+        File file = File.createTempFile("picked", ".ics");
+        Files.writeString(file.toPath(), ICS);
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick(screen, file).getAction());
+        assertEquals("Imported 1 task", ShadowToast.getTextOfLatestToast());
+        TorravoMobile mobile = store();
+        assertTrue(mobile.exportLocalIcs(calendar.getHref()).contains("SUMMARY:Picked task"));
+        mobile.destroy();
+    }
+
+    @Test
+    public void aCalendarIsExportedToThePickedFile() throws Exception {
+        TorravoMobile mobile = store();
+        MobileCalendar calendar = mobile.getCalendars().get(0);
+        mobile.importLocalIcs(calendar.getHref(), ICS);
+        mobile.destroy();
+        Screen screen = open();
+        screen.tap("Edit " + calendar.getName());
+        screen.tap("Export .ics");
+        File file = File.createTempFile("exported", ".ics");
+        Intent picker = pick(screen, file);
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, picker.getAction());
+        assertEquals(calendar.getName() + ".ics", picker.getStringExtra(Intent.EXTRA_TITLE));
+        String ics = Files.readString(file.toPath());
+        assertTrue(ics, ics.startsWith("BEGIN:VCALENDAR") && ics.contains("SUMMARY:Picked task"));
     }
 
     @Test

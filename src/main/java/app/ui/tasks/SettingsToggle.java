@@ -116,6 +116,13 @@ public final class SettingsToggle {
         t0_2 defaultCalendar = rememberState(c, null);
         t0_2 aliasKey = rememberState(c, "");
         t0_2 aliasValues = rememberState(c, "");
+        t0_2 editing = rememberState(c, null);
+        t0_2 importHref = rememberState(c, null);
+        t0_2 exportHref = rememberState(c, null);
+        // The file pickers of a local calendar's dialog: import (J34) and export (J35).
+        android.content.Context context = (android.content.Context) c.j(l2.l0_2.b);
+        d.s_2 importLauncher = d.s_2.remember(android.content.Intent.ACTION_OPEN_DOCUMENT, new ImportUriHandler(scope, context, mobile, importHref, status, url, user, insecure, autoReminders, hideCompleted, aliases, calendars, disabled, sortCutoff, urgentDays, urgentPriority, snoozeShort, snoozeLong, defaultPriority, reminderTime, createEvents, deleteEvents, createEventsLoaded, defaultCalendar), c);
+        d.s_2 exportLauncher = d.s_2.remember(android.content.Intent.ACTION_CREATE_DOCUMENT, new ExportUriHandler(context, mobile, exportHref, status), c);
         v0.q_2.g(x5.r_2.a, new TaskSyncCoroutine(mobile, (v0.MutableValue) hideCompleted, (v0.MutableValue) sortCutoff, (v0.MutableValue) urgentDays, (v0.MutableValue) urgentPriority, (v0.MutableValue) defaultPriority, (v0.MutableValue) reminderTime, (v0.MutableValue) url, (v0.MutableValue) user, (v0.MutableValue) password, (v0.MutableValue) insecure, (v0.MutableValue) autoReminders, (v0.MutableValue) disabled, (v0.MutableValue) snoozeShort, (v0.MutableValue) snoozeLong, (v0.MutableValue) createEvents, (v0.MutableValue) deleteEvents, (v0.MutableValue) createEventsLoaded, (v0.MutableValue) aliases, (v0.MutableValue) calendars, null), c);
         startColumn(c);
         // The top bar (ScreenContentLambda): back saves the preferences (ToolbarAction); events newly
@@ -153,10 +160,39 @@ public final class SettingsToggle {
             text(calendar.getName(), c);
             if (calendar.isLocal()) {
                 button("Delete " + calendar.getName(), new TaskActionLauncher(scope, mobile, calendar, url, user, insecure, autoReminders, hideCompleted, aliases, calendars, disabled, sortCutoff, urgentDays, urgentPriority, snoozeShort, snoozeLong, defaultPriority, reminderTime, createEvents, deleteEvents, createEventsLoaded, defaultCalendar, status), true, c);
+                button("Edit " + calendar.getName(), () -> {
+                    editing.setValue(calendar);
+                    return x5.r_2.a;
+                }, true, c);
             }
             c.p(true);
             c.composer.endMovableGroup();
         }
+        MobileCalendar edited = (MobileCalendar) editing.getValue();
+        c.a0(-1012937463);
+        if (edited != null) {
+            l6.a_2 close = () -> {
+                editing.setValue(null);
+                return x5.r_2.a;
+            };
+            b(edited, (name, color) -> {
+                editing.setValue(null);
+                w6.w_2.s(scope, null, null, new CalendarUpdateJob(mobile, edited, (String) name, (String) color, url, user, insecure, autoReminders, hideCompleted, aliases, calendars, disabled, sortCutoff, urgentDays, urgentPriority, snoozeShort, snoozeLong, defaultPriority, reminderTime, createEvents, deleteEvents, createEventsLoaded, defaultCalendar, status, null), 3);
+                return x5.r_2.a;
+            }, close, () -> {
+                // As TaskRunner kind 5: the calendar's href is kept for the result, then the picker opens.
+                editing.setValue(null);
+                importHref.setValue(edited.getHref());
+                importLauncher.e0("*/*");
+                return x5.r_2.a;
+            }, () -> {
+                editing.setValue(null);
+                exportHref.setValue(edited.getHref());
+                exportLauncher.e0(edited.getName() + ".ics");
+                return x5.r_2.a;
+            }, c, 0);
+        }
+        c.p(false);
         button("Add calendar", new SyncLaunchAction(scope, mobile, url, user, insecure, autoReminders, hideCompleted, aliases, calendars, disabled, sortCutoff, urgentDays, urgentPriority, snoozeShort, snoozeLong, defaultPriority, reminderTime, createEvents, deleteEvents, createEventsLoaded, defaultCalendar, status), true, c);
         text("Aliases", c);
         for (Object item : ((Map) aliases.getValue()).entrySet()) {
@@ -176,6 +212,36 @@ public final class SettingsToggle {
         if (restart != null) {
             restart.d = (next, flags) -> {
                 settingsScreen(mobile, onBack, onHelp, busy, onDeleteEvents, onCreateEvents, (v0.p_2) next, v0.q_2.G(changed | 1));
+                return x5.r_2.a;
+            };
+        }
+    }
+
+    /**
+     * A local calendar's dialog: its name and colour (Save: onSave(name, colour), J32), the .ics
+     * import and export (J34, J35) and Cancel (onDismiss).
+     */
+    public static void b(MobileCalendar calendar, l6.e_2 onSave, l6.a_2 onDismiss, l6.a_2 onImport, l6.a_2 onExport, v0.p_2 composer, int changed) {
+        v0.p_2 c = composer.b0(-1012937458);
+        t0_2 name = rememberState(c, calendar.getName());
+        t0_2 color = rememberState(c, calendar.getColor() == null ? "" : calendar.getColor());
+        r0.AlertDialogKt.AlertDialog(onDismiss, new d1.h_2(-1012937459, (l6.e_2) (button, buttonChanged) -> {
+            button("Save", () -> onSave.d(name.getValue(), color.getValue()), true, (v0.p_2) button);
+            return x5.r_2.a;
+        }, false), null, new d1.h_2(-1012937460, (l6.e_2) (button, buttonChanged) -> {
+            button("Cancel", onDismiss, true, (v0.p_2) button);
+            return x5.r_2.a;
+        }, false), null, new d1.h_2(-1012937461, label(calendar.getName()), false), new d1.h_2(-1012937462, (l6.e_2) (body, bodyChanged) -> {
+            field("Name", name, (v0.p_2) body);
+            field("Color", color, (v0.p_2) body);
+            button("Import .ics", onImport, true, (v0.p_2) body);
+            button("Export .ics", onExport, true, (v0.p_2) body);
+            return x5.r_2.a;
+        }, false), c, 0);
+        v0.m1_2 restart = c.s();
+        if (restart != null) {
+            restart.d = (next, flags) -> {
+                b(calendar, onSave, onDismiss, onImport, onExport, (v0.p_2) next, v0.q_2.G(changed | 1));
                 return x5.r_2.a;
             };
         }
