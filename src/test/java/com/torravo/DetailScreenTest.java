@@ -1,5 +1,10 @@
 package com.torravo;
 
+import static com.torravo.Screen.add;
+import static com.torravo.Screen.await;
+import static com.torravo.Screen.start;
+import static com.torravo.Screen.store;
+import static com.torravo.Screen.stored;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -9,47 +14,18 @@ import android.content.Intent;
 import com.torravo.core.MobileTask;
 import com.torravo.core.TorravoMobile;
 import java.util.List;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The task detail screen, opened by tapping a task on home: edit and save (J26), relations (J27). */
 @RunWith(RobolectricTestRunner.class)
 public class DetailScreenTest {
     private static final String TITLE = "Task (smart syntax)";
 
-    private static TorravoMobile store() {
-        return new TorravoMobile(RuntimeEnvironment.getApplication().getFilesDir().getAbsolutePath());
-    }
-
-    private static Screen start() throws InterruptedException {
-        Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get());
-        screen.settle();
-        return screen;
-    }
-
-    /** The task with this summary as the core now keeps it, or null. */
-    @SuppressWarnings("unchecked")
-    private static MobileTask stored(String summary) throws Exception {
-        TorravoMobile mobile = store();
-        try {
-            List<MobileTask> tasks = (List<MobileTask>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, cont) -> mobile.getViewTasks(null, null, "", cont));
-            return tasks.stream().filter(t -> t.getSummary().equals(summary)).findFirst().orElse(null);
-        } finally {
-            mobile.destroy();
-        }
-    }
-
     @Test
     public void savingTheSmartTitleAndDescriptionUpdatesTheTask() throws Exception {
-        TorravoMobile mobile = store();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> mobile.addTaskSmart("Pay the rent", cont));
-        mobile.destroy();
+        add("Pay the rent");
         Screen screen = start();
         screen.tap("Pay the rent");
         assertTrue(screen.text(), screen.lines().contains("Edit task"));
@@ -66,9 +42,9 @@ public class DetailScreenTest {
     @Test
     public void removingABlockedByEntryUnlinksTheTasks() throws Exception {
         TorravoMobile mobile = store();
-        String roof = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> mobile.addTaskSmart("Fix the roof", cont));
-        String tiles = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> mobile.addTaskSmart("Buy tiles", cont));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> mobile.addDependency(roof, tiles, cont));
+        String roof = await(c -> mobile.addTaskSmart("Fix the roof", c));
+        String tiles = await(c -> mobile.addTaskSmart("Buy tiles", c));
+        await(c -> mobile.addDependency(roof, tiles, c));
         mobile.destroy();
         Screen screen = start();
         screen.tap("Fix the roof");
@@ -81,8 +57,8 @@ public class DetailScreenTest {
     @Test
     public void theMoveButtonPutsTheTaskInTheChosenCalendar() throws Exception {
         TorravoMobile mobile = store();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> mobile.addTaskSmart("Pay the rent", cont));
-        String work = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> mobile.createLocalCalendar("Work", null, cont));
+        await(c -> mobile.addTaskSmart("Pay the rent", c));
+        String work = await(c -> mobile.createLocalCalendar("Work", null, c));
         mobile.destroy();
         Screen screen = start();
         screen.tap("Pay the rent");
@@ -95,9 +71,7 @@ public class DetailScreenTest {
 
     @Test
     public void theTopBarOpensTheTasksLocationAndLink() throws Exception {
-        TorravoMobile mobile = store();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> mobile.addTaskSmart("Visit the zoo geo:52.52,13.405 url:https://example.org", cont));
-        mobile.destroy();
+        add("Visit the zoo geo:52.52,13.405 url:https://example.org");
         Screen screen = start();
         screen.tap("Visit the zoo");
         screen.tap("map");

@@ -1,5 +1,10 @@
 package com.torravo;
 
+import static com.torravo.Screen.add;
+import static com.torravo.Screen.await;
+import static com.torravo.Screen.start;
+import static com.torravo.Screen.store;
+import static com.torravo.Screen.stored;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -11,13 +16,9 @@ import android.content.Intent;
 import com.torravo.core.MobileTask;
 import com.torravo.core.TorravoMobile;
 import java.util.List;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** The home screen: the list's rows (done box, row menu), its top bar, banners and refresh (issue 6). */
@@ -25,38 +26,10 @@ import org.robolectric.shadows.ShadowToast;
 public class HomeScreenTest {
     private static final String MENU = "more_vert";
 
-    private static TorravoMobile store() {
-        return new TorravoMobile(RuntimeEnvironment.getApplication().getFilesDir().getAbsolutePath());
-    }
-
-    /** Adds tasks to the store the app opens, as another part of the app would. */
-    private static void add(String... smart) throws Exception {
-        TorravoMobile mobile = store();
-        for (String text : smart) {
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> mobile.addTaskSmart(text, cont));
-        }
-        mobile.destroy();
-    }
-
     /** Starts the app on a store holding tasks made from the smart texts. */
     private static Screen startWith(String... smart) throws Exception {
         add(smart);
-        Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get());
-        screen.settle();
-        return screen;
-    }
-
-    /** The task with this summary as the core now keeps it, or null. */
-    @SuppressWarnings("unchecked")
-    private static MobileTask stored(String summary) throws Exception {
-        TorravoMobile mobile = store();
-        try {
-            List<MobileTask> tasks = (List<MobileTask>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, cont) -> mobile.getViewTasks(null, null, "", cont));
-            return tasks.stream().filter(t -> t.getSummary().equals(summary)).findFirst().orElse(null);
-        } finally {
-            mobile.destroy();
-        }
+        return start();
     }
 
     @Test
@@ -185,7 +158,7 @@ public class HomeScreenTest {
     public void hidingACalendarInTheDrawerHidesItsTasks() throws Exception {
         add("Water the plants");
         TorravoMobile mobile = store();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> mobile.createLocalCalendar("Work", "#3366cc", cont));
+        await(c -> mobile.createLocalCalendar("Work", "#3366cc", c));
         mobile.setDefaultCalendar(calendar(mobile, "Work").getHref());
         mobile.destroy();
         Screen screen = startWith("Prepare slides");
@@ -208,7 +181,7 @@ public class HomeScreenTest {
     @Test
     public void movingATaskThroughTheMenuPutsItInTheChosenCalendar() throws Exception {
         TorravoMobile mobile = store();
-        String work = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> mobile.createLocalCalendar("Work", null, cont));
+        String work = await(c -> mobile.createLocalCalendar("Work", null, c));
         mobile.destroy();
         Screen screen = startWith("Water the plants");
         screen.tapInRow("Water the plants", MENU);
@@ -222,7 +195,7 @@ public class HomeScreenTest {
     @Test
     public void exportToALocalCalendarReportsTheWorkersFailure() throws Exception {
         TorravoMobile mobile = store();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> mobile.createLocalCalendar("Work", null, cont));
+        await(c -> mobile.createLocalCalendar("Work", null, c));
         mobile.destroy();
         Screen screen = startWith("Water the plants");
         screen.tap("Export");

@@ -1,20 +1,18 @@
 package com.torravo;
 
+import static com.torravo.Screen.add;
+import static com.torravo.Screen.start;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.net.Uri;
 import org.robolectric.RuntimeEnvironment;
-import com.torravo.core.TorravoMobile;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The app as MainActivity starts it (issue 5). */
@@ -22,31 +20,17 @@ import org.robolectric.RobolectricTestRunner;
 public class MainActivityTest {
     private static final String INPUT = "Task (smart syntax)";
 
-    /** Adds a task to the store the app opens, the way another part of the app would. */
-    private static void addOutsideTheScreen(String smart) throws Exception {
-        TorravoMobile mobile = new TorravoMobile(RuntimeEnvironment.getApplication().getFilesDir().getAbsolutePath());
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> mobile.addTaskSmart(smart, cont));
-        mobile.destroy();
-    }
-
-    private static Screen start(Intent intent) throws InterruptedException {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        Screen screen = new Screen(activity);
-        screen.settle();
-        return screen;
-    }
-
     @Test
     public void startShowsTheStoredTasksAndTheInput() throws Exception {
-        addOutsideTheScreen("Water the plants #home");
-        Screen screen = start(new Intent(Intent.ACTION_MAIN));
+        add("Water the plants #home");
+        Screen screen = start();
         assertTrue(screen.text(), screen.lines().contains("Water the plants"));
         assertTrue(screen.text(), screen.lines().contains("[" + INPUT + ": ]"));
     }
 
     @Test
     public void typedTaskIsAddedAndListed() throws Exception {
-        Screen screen = start(new Intent(Intent.ACTION_MAIN));
+        Screen screen = start();
         screen.type(INPUT, "!1 Buy cat food #groceries");
         screen.ime(INPUT);
         assertTrue(screen.text(), screen.lines().contains("Buy cat food"));
@@ -55,8 +39,8 @@ public class MainActivityTest {
 
     @Test
     public void refreshBroadcastReloadsTheList() throws Exception {
-        Screen screen = start(new Intent(Intent.ACTION_MAIN));
-        addOutsideTheScreen("Added elsewhere");
+        Screen screen = start();
+        add("Added elsewhere");
         assertFalse(screen.lines().contains("Added elsewhere"));
         screen.activity().sendBroadcast(new Intent("com.torravo.REFRESH_UI").setPackage(screen.activity().getPackageName()));
         screen.settle();

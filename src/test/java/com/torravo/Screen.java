@@ -3,6 +3,7 @@ package com.torravo;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,9 +13,17 @@ import android.widget.Button;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
+import com.torravo.core.MobileTask;
+import com.torravo.core.TorravoMobile;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
 /** Reads and drives what an activity shows, as a person would: texts, hints, buttons, checks. */
@@ -27,6 +36,48 @@ final class Screen {
 
     Activity activity() {
         return activity;
+    }
+
+    /** Starts the app (MainActivity) with the intent and lets its screen settle. */
+    static Screen start(Intent intent) throws InterruptedException {
+        Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class, intent).setup().get());
+        screen.settle();
+        return screen;
+    }
+
+    static Screen start() throws InterruptedException {
+        return start(new Intent(Intent.ACTION_MAIN));
+    }
+
+    /** The store the app opens, opened beside it; the caller destroys it. */
+    static TorravoMobile store() {
+        return new TorravoMobile(RuntimeEnvironment.getApplication().getFilesDir().getAbsolutePath());
+    }
+
+    /** Runs a suspend method of the store to its end. */
+    @SuppressWarnings("unchecked")
+    static <T> T await(Function1<Continuation<? super T>, Object> call) throws Exception {
+        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> call.invoke((Continuation<? super T>) cont));
+    }
+
+    /** Adds tasks to the store the app opens, as another part of the app would. */
+    static void add(String... smart) throws Exception {
+        TorravoMobile mobile = store();
+        for (String text : smart) {
+            await(c -> mobile.addTaskSmart(text, c));
+        }
+        mobile.destroy();
+    }
+
+    /** The task with this summary as the core now keeps it, or null. */
+    static MobileTask stored(String summary) throws Exception {
+        TorravoMobile mobile = store();
+        try {
+            List<MobileTask> tasks = await(c -> mobile.getViewTasks(null, null, "", c));
+            return tasks.stream().filter(t -> t.getSummary().equals(summary)).findFirst().orElse(null);
+        } finally {
+            mobile.destroy();
+        }
     }
 
     /** Lets the main looper and the core's background calls run until the screen settles. */

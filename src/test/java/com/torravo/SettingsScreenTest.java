@@ -1,5 +1,7 @@
 package com.torravo;
 
+import static com.torravo.Screen.start;
+import static com.torravo.Screen.store;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -12,48 +14,27 @@ import android.net.Uri;
 import com.torravo.core.MobileCalendar;
 import com.torravo.core.TorravoMobile;
 import java.io.File;
-import java.net.Socket;
 import java.nio.file.Files;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 /** The settings route: CalDAV account, preferences, local calendars and aliases (J28-J37). */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
-    /** Starts Radicale (.ci/radicale.sh) when it does not answer. */
     @BeforeClass
     public static void server() throws Exception {
-        if (!answers()) {
-            Process p = new ProcessBuilder("bash", ".ci/radicale.sh").directory(new File(System.getProperty("user.dir"))).inheritIO().start();
-            assertEquals(0, p.waitFor());
-        }
-        assertTrue("Radicale is not running on 127.0.0.1:5232", answers());
-    }
-
-    private static boolean answers() {
-        try (Socket s = new Socket("127.0.0.1", 5232)) {
-            return true;
-        } catch (Exception e) {
-            return false;
-        }
+        Radicale.start();
     }
 
     /** Starts the app and opens settings from the home top bar. */
     private static Screen open() throws Exception {
-        Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
-        screen.settle();
+        Screen screen = start();
         screen.tap("settings");
         return screen;
-    }
-
-    private static TorravoMobile store() {
-        return new TorravoMobile(RuntimeEnvironment.getApplication().getFilesDir().getAbsolutePath());
     }
 
     @Test

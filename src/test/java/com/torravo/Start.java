@@ -7,7 +7,6 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -24,9 +23,7 @@ public class Start {
         if (ics != null && !ics.isEmpty()) {
             intent = new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(new File(ics).getAbsoluteFile()), "text/calendar");
         }
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        Screen screen = new Screen(activity);
-        screen.settle();
+        Screen screen = Screen.start(intent);
         print("start", screen);
         String steps = System.getProperty("steps");
         if (steps == null || steps.isEmpty()) {

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.torravo.ui.RefreshListsAction;
+import app.ui.tasks.ListScreenComposable;
 
 import com.torravo.core.TorravoMobile;
 
@@ -20,15 +21,6 @@ import w6.u_2;
  */
 public final class AppScreen {
     private AppScreen() {
-    }
-
-    private static t0_2 rememberState(v0.p_2 composer, Object initial) {
-        Object state = composer.P();
-        if (state == v0.l_2.a) {
-            state = v0.q_2.x(initial);
-            composer.k0(state);
-        }
-        return (t0_2) state;
     }
 
     /**
@@ -50,16 +42,16 @@ public final class AppScreen {
             workManager = h5.u_2.R(context);
             c.k0(workManager);
         }
-        t0_2 calendars = rememberState(c, Collections.emptyList());
-        t0_2 tags = rememberState(c, Collections.emptyList());
-        t0_2 locations = rememberState(c, Collections.emptyList());
-        t0_2 defaultCalendar = rememberState(c, null);
-        t0_2 isLoading = rememberState(c, false);
-        t0_2 hasUnsynced = rememberState(c, false);
+        t0_2 calendars = ListScreenComposable.rememberState(c, Collections.emptyList());
+        t0_2 tags = ListScreenComposable.rememberState(c, Collections.emptyList());
+        t0_2 locations = ListScreenComposable.rememberState(c, Collections.emptyList());
+        t0_2 defaultCalendar = ListScreenComposable.rememberState(c, null);
+        t0_2 isLoading = ListScreenComposable.rememberState(c, false);
+        t0_2 hasUnsynced = ListScreenComposable.rememberState(c, false);
         // The uid the task list scrolls to after a task was saved.
-        t0_2 scrollTarget = rememberState(c, null);
+        t0_2 scrollTarget = ListScreenComposable.rememberState(c, null);
         // The text of an .ics file waiting to be imported.
-        t0_2 icsText = rememberState(c, null);
+        t0_2 icsText = ListScreenComposable.rememberState(c, null);
         Object lastSync = c.P();
         if (lastSync == v0.l_2.a) {
             lastSync = a1_2.of(0L);

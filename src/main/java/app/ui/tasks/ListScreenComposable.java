@@ -40,7 +40,8 @@ public final class ListScreenComposable {
     private ListScreenComposable() {
     }
 
-    private static t0_2 rememberState(v0.p_2 composer, Object initial) {
+    /** A state remembered in the composition, made with the initial value on the first pass. */
+    public static t0_2 rememberState(v0.p_2 composer, Object initial) {
         Object state = composer.P();
         if (state == v0.l_2.a) {
             state = v0.q_2.x(initial);
@@ -59,12 +60,16 @@ public final class ListScreenComposable {
     }
 
     /** Opens a column node; the caller emits its children and closes it with p(true). */
-    private static void startColumn(v0.p_2 composer) {
+    static void startColumn(v0.p_2 composer) {
         startColumn(k1.o_2.a, composer);
     }
 
     private static void startColumn(k1.r_2 modifier, v0.p_2 composer) {
-        w.q_2 measurePolicy = w.p_2.a(null, null, composer, 0);
+        startNode(w.p_2.a(null, null, composer, 0), modifier, composer);
+    }
+
+    /** Opens a layout node with the measure policy and modifier; closed with p(true). */
+    static void startNode(Object measurePolicy, k1.r_2 modifier, v0.p_2 composer) {
         k2.e_2 nodeFactory = k2.f_2.b;
         composer.d0();
         if (composer.S) {

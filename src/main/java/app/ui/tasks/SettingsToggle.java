@@ -23,38 +23,9 @@ public final class SettingsToggle {
     private SettingsToggle() {
     }
 
-    private static t0_2 rememberState(v0.p_2 composer, Object initial) {
-        Object state = composer.P();
-        if (state == v0.l_2.a) {
-            state = v0.q_2.x(initial);
-            composer.k0(state);
-        }
-        return (t0_2) state;
-    }
-
-    private static void startColumn(v0.p_2 composer) {
-        w.q_2 measurePolicy = w.p_2.a(null, null, composer, 0);
-        composer.d0();
-        if (composer.S) {
-            composer.k(k2.f_2.b);
-        } else {
-            composer.n0();
-        }
-        v0.q_2.D(measurePolicy, k2.f_2.f, composer);
-        v0.q_2.D(k1.o_2.a, k2.f_2.d, composer);
-    }
-
     /** Opens a row node holding a label and its control; closed with p(true). */
     private static void startRow(v0.p_2 composer) {
-        w.m1_2 rowPolicy = w.l1_2.a(w.h_2.a, k1.c_2.n, composer, 48);
-        composer.d0();
-        if (composer.S) {
-            composer.k(k2.f_2.b);
-        } else {
-            composer.n0();
-        }
-        v0.q_2.D(rowPolicy, k2.f_2.f, composer);
-        v0.q_2.D(k1.o_2.a, k2.f_2.d, composer);
+        ListScreenComposable.startNode(w.l1_2.a(w.h_2.a, k1.c_2.n, composer, 48), k1.o_2.a, composer);
     }
 
     private static void text(String text, v0.p_2 composer) {
@@ -93,38 +64,38 @@ public final class SettingsToggle {
     public static void settingsScreen(TorravoMobile mobile, l6.a_2 onBack, l6.a_2 onHelp, boolean busy, l6.a_2 onDeleteEvents, l6.a_2 onCreateEvents, v0.p_2 composer, int changed) {
         v0.p_2 c = composer.b0(-1012937455);
         w6.u_2 scope = v0.q_2.n(c);
-        t0_2 url = rememberState(c, "");
-        t0_2 user = rememberState(c, "");
-        t0_2 password = rememberState(c, "");
-        t0_2 insecure = rememberState(c, false);
-        t0_2 status = rememberState(c, "");
-        t0_2 hideCompleted = rememberState(c, false);
-        t0_2 sortCutoff = rememberState(c, "");
-        t0_2 urgentDays = rememberState(c, "");
-        t0_2 urgentPriority = rememberState(c, "");
-        t0_2 defaultPriority = rememberState(c, "");
-        t0_2 reminderTime = rememberState(c, "");
-        t0_2 autoReminders = rememberState(c, false);
-        t0_2 disabled = rememberState(c, Collections.emptySet());
-        t0_2 snoozeShort = rememberState(c, "");
-        t0_2 snoozeLong = rememberState(c, "");
-        t0_2 createEvents = rememberState(c, false);
-        t0_2 deleteEvents = rememberState(c, false);
-        t0_2 aliases = rememberState(c, Collections.emptyMap());
-        t0_2 calendars = rememberState(c, Collections.emptyList());
-        t0_2 createEventsLoaded = rememberState(c, false);
-        t0_2 defaultCalendar = rememberState(c, null);
-        t0_2 aliasKey = rememberState(c, "");
-        t0_2 aliasValues = rememberState(c, "");
-        t0_2 editing = rememberState(c, null);
-        t0_2 importHref = rememberState(c, null);
-        t0_2 exportHref = rememberState(c, null);
+        t0_2 url = ListScreenComposable.rememberState(c, "");
+        t0_2 user = ListScreenComposable.rememberState(c, "");
+        t0_2 password = ListScreenComposable.rememberState(c, "");
+        t0_2 insecure = ListScreenComposable.rememberState(c, false);
+        t0_2 status = ListScreenComposable.rememberState(c, "");
+        t0_2 hideCompleted = ListScreenComposable.rememberState(c, false);
+        t0_2 sortCutoff = ListScreenComposable.rememberState(c, "");
+        t0_2 urgentDays = ListScreenComposable.rememberState(c, "");
+        t0_2 urgentPriority = ListScreenComposable.rememberState(c, "");
+        t0_2 defaultPriority = ListScreenComposable.rememberState(c, "");
+        t0_2 reminderTime = ListScreenComposable.rememberState(c, "");
+        t0_2 autoReminders = ListScreenComposable.rememberState(c, false);
+        t0_2 disabled = ListScreenComposable.rememberState(c, Collections.emptySet());
+        t0_2 snoozeShort = ListScreenComposable.rememberState(c, "");
+        t0_2 snoozeLong = ListScreenComposable.rememberState(c, "");
+        t0_2 createEvents = ListScreenComposable.rememberState(c, false);
+        t0_2 deleteEvents = ListScreenComposable.rememberState(c, false);
+        t0_2 aliases = ListScreenComposable.rememberState(c, Collections.emptyMap());
+        t0_2 calendars = ListScreenComposable.rememberState(c, Collections.emptyList());
+        t0_2 createEventsLoaded = ListScreenComposable.rememberState(c, false);
+        t0_2 defaultCalendar = ListScreenComposable.rememberState(c, null);
+        t0_2 aliasKey = ListScreenComposable.rememberState(c, "");
+        t0_2 aliasValues = ListScreenComposable.rememberState(c, "");
+        t0_2 editing = ListScreenComposable.rememberState(c, null);
+        t0_2 importHref = ListScreenComposable.rememberState(c, null);
+        t0_2 exportHref = ListScreenComposable.rememberState(c, null);
         // The file pickers of a local calendar's dialog: import (J34) and export (J35).
         android.content.Context context = (android.content.Context) c.j(l2.l0_2.b);
         d.s_2 importLauncher = d.s_2.remember(android.content.Intent.ACTION_OPEN_DOCUMENT, new ImportUriHandler(scope, context, mobile, importHref, status, url, user, insecure, autoReminders, hideCompleted, aliases, calendars, disabled, sortCutoff, urgentDays, urgentPriority, snoozeShort, snoozeLong, defaultPriority, reminderTime, createEvents, deleteEvents, createEventsLoaded, defaultCalendar), c);
         d.s_2 exportLauncher = d.s_2.remember(android.content.Intent.ACTION_CREATE_DOCUMENT, new ExportUriHandler(context, mobile, exportHref, status), c);
         v0.q_2.g(x5.r_2.a, new TaskSyncCoroutine(mobile, (v0.MutableValue) hideCompleted, (v0.MutableValue) sortCutoff, (v0.MutableValue) urgentDays, (v0.MutableValue) urgentPriority, (v0.MutableValue) defaultPriority, (v0.MutableValue) reminderTime, (v0.MutableValue) url, (v0.MutableValue) user, (v0.MutableValue) password, (v0.MutableValue) insecure, (v0.MutableValue) autoReminders, (v0.MutableValue) disabled, (v0.MutableValue) snoozeShort, (v0.MutableValue) snoozeLong, (v0.MutableValue) createEvents, (v0.MutableValue) deleteEvents, (v0.MutableValue) createEventsLoaded, (v0.MutableValue) aliases, (v0.MutableValue) calendars, null), c);
-        startColumn(c);
+        ListScreenComposable.startColumn(c);
         // The top bar (ScreenContentLambda): back saves the preferences (ToolbarAction); events newly
         // switched on are created for every task, then the screen is left. The action opens help.
         new ScreenContentLambda(scope, mobile, (l6.Function0) onCreateEvents::a, (l6.Function0) onBack::a, (v0.MutableState) hideCompleted, (v0.MutableState) sortCutoff, (v0.MutableState) urgentDays, (v0.MutableState) urgentPriority, (v0.MutableState) defaultPriority, (v0.MutableState) reminderTime, (v0.MutableState) url, (v0.MutableState) user, (v0.MutableState) password, (v0.MutableState) insecure, (v0.MutableState) autoReminders, (v0.MutableState) disabled, (v0.MutableState) snoozeShort, (v0.MutableState) snoozeLong, (v0.MutableState) createEvents, (v0.MutableState) deleteEvents, (v0.MutableState) createEventsLoaded, (l6.Function0) onHelp::a).d(c, 0);
@@ -223,8 +194,8 @@ public final class SettingsToggle {
      */
     public static void b(MobileCalendar calendar, l6.e_2 onSave, l6.a_2 onDismiss, l6.a_2 onImport, l6.a_2 onExport, v0.p_2 composer, int changed) {
         v0.p_2 c = composer.b0(-1012937458);
-        t0_2 name = rememberState(c, calendar.getName());
-        t0_2 color = rememberState(c, calendar.getColor() == null ? "" : calendar.getColor());
+        t0_2 name = ListScreenComposable.rememberState(c, calendar.getName());
+        t0_2 color = ListScreenComposable.rememberState(c, calendar.getColor() == null ? "" : calendar.getColor());
         r0.AlertDialogKt.AlertDialog(onDismiss, new d1.h_2(-1012937459, (l6.e_2) (button, buttonChanged) -> {
             button("Save", () -> onSave.d(name.getValue(), color.getValue()), true, (v0.p_2) button);
             return x5.r_2.a;

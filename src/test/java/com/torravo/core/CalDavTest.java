@@ -1,27 +1,15 @@
 package com.torravo.core;
 
+import static com.torravo.core.CoreTest.await;
+import static com.torravo.core.CoreTest.failure;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
-import java.io.File;
-import java.net.Socket;
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
-import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.Base64;
+import com.torravo.Radicale;
 import java.util.Collections;
 import java.util.List;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.BuildersKt;
-import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Rule;
 import org.junit.Test;
@@ -29,89 +17,22 @@ import org.junit.rules.TemporaryFolder;
 
 /** The CalDAV jobs through TorravoMobile against the local Radicale (issue 4). */
 public class CalDavTest {
-    private static final String SERVER = "http://127.0.0.1:5232/";
+    private static final String SERVER = Radicale.SERVER;
     private static final String TASKS = SERVER + "test/tasks/";
 
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 
-    private final List<String> made = new ArrayList<>();
+    @Rule
+    public Radicale radicale = new Radicale();
 
-    /** Starts Radicale (.ci/radicale.sh) when it does not answer. */
     @BeforeClass
     public static void server() throws Exception {
-        if (!answers()) {
-            Process p = new ProcessBuilder("bash", ".ci/radicale.sh").directory(new File(System.getProperty("user.dir"))).inheritIO().start();
-            assertEquals(0, p.waitFor());
-        }
-        assertTrue("Radicale is not running on 127.0.0.1:5232", answers());
-    }
-
-    private static boolean answers() {
-        try (Socket s = new Socket("127.0.0.1", 5232)) {
-            return true;
-        } catch (Exception e) {
-            return false;
-        }
-    }
-
-    /** Deletes the calendars a test made. */
-    @After
-    public void cleanUp() throws Exception {
-        for (String cal : made) {
-            http("DELETE", cal, null);
-        }
-    }
-
-    private static final class Reply {
-        final int status;
-        final String body;
-
-        Reply(int status, String body) {
-            this.status = status;
-            this.body = body;
-        }
-    }
-
-    private static Reply http(String method, String url, String body) throws Exception {
-        HttpRequest.Builder req = HttpRequest.newBuilder(URI.create(url))
-            .header("Authorization", "Basic " + Base64.getEncoder().encodeToString("test:test".getBytes(StandardCharsets.UTF_8)))
-            .method(method, body == null ? HttpRequest.BodyPublishers.noBody() : HttpRequest.BodyPublishers.ofString(body));
-        if (body != null) {
-            req.header("Content-Type", body.startsWith("<") ? "application/xml" : "text/calendar");
-        }
-        HttpResponse<String> r = HttpClient.newHttpClient().send(req.build(), HttpResponse.BodyHandlers.ofString());
-        return new Reply(r.statusCode(), r.body());
-    }
-
-    /** A new, empty server calendar for this test. */
-    private String newCalendar() throws Exception {
-        String cal = SERVER + "test/t" + System.nanoTime() + "/";
-        Reply r = http("MKCALENDAR", cal, "<?xml version=\"1.0\"?><c:mkcalendar xmlns:d=\"DAV:\" xmlns:c=\"urn:ietf:params:xml:ns:caldav\">"
-            + "<d:set><d:prop><d:displayname>Test run</d:displayname><c:supported-calendar-component-set><c:comp name=\"VTODO\"/>"
-            + "<c:comp name=\"VEVENT\"/></c:supported-calendar-component-set></d:prop></d:set></c:mkcalendar>");
-        assertEquals(201, r.status);
-        made.add(cal);
-        return cal;
+        Radicale.start();
     }
 
     private TorravoMobile open() throws Exception {
         return new TorravoMobile(tmp.newFolder().getAbsolutePath());
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T await(Function1<Continuation<? super T>, Object> call) throws Exception {
-        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> call.invoke((Continuation<? super T>) cont));
-    }
-
-    private static String failure(Function1<Continuation<? super Object>, Object> call) throws Exception {
-        try {
-            await(call);
-        } catch (MobileException e) {
-            return e.getMessage();
-        }
-        fail("expected a MobileException");
-        return null;
     }
 
     private static String connect(TorravoMobile m, String url) throws Exception {
@@ -166,7 +87,7 @@ public class CalDavTest {
 
     @Test
     public void syncSendsAndFetchesChangesBothWays() throws Exception {
-        String cal = newCalendar();
+        String cal = radicale.newCalendar();
         TorravoMobile a = open();
         connect(a, cal);
         a.setDefaultCalendar(cal);
@@ -175,11 +96,11 @@ public class CalDavTest {
         // What was just sent is not fetched back (same ETag).
         assertEquals("Synced: 1 sent, 0 received", await(c -> a.sync(c)));
         assertFalse(a.hasUnsyncedChanges());
-        assertTrue(http("GET", cal + uid + ".ics", null).body.contains("SUMMARY:Buy milk"));
+        assertTrue(Radicale.http("GET", cal + uid + ".ics", null).body.contains("SUMMARY:Buy milk"));
 
         // Changed on the server: the next sync brings it.
-        String ics = http("GET", cal + uid + ".ics", null).body.replace("SUMMARY:Buy milk", "SUMMARY:Buy oat milk");
-        assertEquals(2, http("PUT", cal + uid + ".ics", ics).status / 100);
+        String ics = Radicale.http("GET", cal + uid + ".ics", null).body.replace("SUMMARY:Buy milk", "SUMMARY:Buy oat milk");
+        assertEquals(2, Radicale.http("PUT", cal + uid + ".ics", ics).status / 100);
         sync(a);
         assertEquals("Buy oat milk", summary(a, uid));
 
@@ -208,14 +129,14 @@ public class CalDavTest {
         // Deletions go both ways.
         await(c -> b.deleteTask(uid, c));
         sync(b);
-        assertEquals(404, http("GET", cal + uid + ".ics", null).status);
+        assertEquals(404, Radicale.http("GET", cal + uid + ".ics", null).status);
         sync(a);
         assertTrue(tasks(a).isEmpty());
     }
 
     @Test
     public void migrateLocalToMovesTheTasksToTheServer() throws Exception {
-        String cal = newCalendar();
+        String cal = radicale.newCalendar();
         TorravoMobile m = open();
         String trip = await(c -> m.createLocalCalendar("Trip", null, c));
         m.setDefaultCalendar(trip);
@@ -228,14 +149,14 @@ public class CalDavTest {
             assertEquals(cal, t.getCalendarHref());
         }
         assertFalse(m.hasUnsyncedChanges());
-        assertTrue(http("GET", cal + pack + ".ics", null).body.contains("SUMMARY:Pack bags"));
-        assertTrue(http("GET", cal + train + ".ics", null).body.contains("DUE;VALUE=DATE:20300601"));
+        assertTrue(Radicale.http("GET", cal + pack + ".ics", null).body.contains("SUMMARY:Pack bags"));
+        assertTrue(Radicale.http("GET", cal + train + ".ics", null).body.contains("DUE;VALUE=DATE:20300601"));
         assertTrue(failure(c -> m.migrateLocalTo(trip, "local://default", c)).contains("Not a server calendar"));
     }
 
     @Test
     public void calendarEventsFollowTheTasksWithDates() throws Exception {
-        String cal = newCalendar();
+        String cal = radicale.newCalendar();
         TorravoMobile m = open();
         connect(m, cal);
         m.setDefaultCalendar(cal);
@@ -248,7 +169,7 @@ public class CalDavTest {
 
         // Only the open task with a date gets one (completed tasks lose theirs), and only once.
         assertEquals("1", String.valueOf((Object) await(c -> m.createMissingCalendarEvents_OGnWXxg(c))));
-        String event = http("GET", cal + dentist + "-event.ics", null).body;
+        String event = Radicale.http("GET", cal + dentist + "-event.ics", null).body;
         assertTrue(event, event.contains("BEGIN:VEVENT") && event.contains("UID:" + dentist + "-event"));
         assertTrue(event, event.contains("DTSTART;VALUE=DATE:20300304") && event.contains("SUMMARY:Dentist"));
         assertEquals("0", String.valueOf((Object) await(c -> m.createMissingCalendarEvents_OGnWXxg(c))));
@@ -258,12 +179,12 @@ public class CalDavTest {
         await(c -> m.toggleTask(dentist, c));
         String gym = add(m, "Gym @2030-03-06");
         sync(m);
-        assertEquals(404, http("GET", cal + dentist + "-event.ics", null).status);
-        assertEquals(200, http("GET", cal + gym + "-event.ics", null).status);
+        assertEquals(404, Radicale.http("GET", cal + dentist + "-event.ics", null).status);
+        assertEquals(200, Radicale.http("GET", cal + gym + "-event.ics", null).status);
         assertEquals(4, tasks(m).size());
 
         assertEquals("1", String.valueOf((Object) await(c -> m.deleteAllCalendarEvents_OGnWXxg(c))));
-        assertEquals(404, http("GET", cal + gym + "-event.ics", null).status);
-        assertEquals(200, http("GET", cal + gym + ".ics", null).status);
+        assertEquals(404, Radicale.http("GET", cal + gym + "-event.ics", null).status);
+        assertEquals(200, Radicale.http("GET", cal + gym + ".ics", null).status);
     }
 }

@@ -36,7 +36,7 @@ public class CoreTest {
 
     /** Runs a suspend method to its end. */
     @SuppressWarnings("unchecked")
-    private static <T> T await(Function1<Continuation<? super T>, Object> call) throws Exception {
+    static <T> T await(Function1<Continuation<? super T>, Object> call) throws Exception {
         return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> call.invoke((Continuation<? super T>) cont));
     }
 
@@ -65,7 +65,7 @@ public class CoreTest {
         return out;
     }
 
-    private String failure(Function1<Continuation<? super Object>, Object> call) throws Exception {
+    static String failure(Function1<Continuation<? super Object>, Object> call) throws Exception {
         try {
             await(call);
         } catch (MobileException e) {

@@ -11,19 +11,11 @@ import android.content.Intent;
 import app.ui.nav.MigrateCalendarAction;
 import app.ui.nav.MigrationToastCoroutine;
 import app.ui.nav.SettingsAction;
+import com.torravo.Radicale;
 import com.torravo.core.MobileTask;
 import com.torravo.core.TorravoMobile;
 import g5.d0_2;
 import g5.e0_2;
-import java.io.File;
-import java.net.Socket;
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
-import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.Base64;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -32,6 +24,7 @@ import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -42,28 +35,15 @@ import org.robolectric.shadows.ShadowToast;
 /** The background workers as the app enqueues them (issue 7). */
 @RunWith(RobolectricTestRunner.class)
 public class WorkersTest {
-    private static final String SERVER = "http://127.0.0.1:5232/";
+    @Rule
+    public Radicale radicale = new Radicale();
 
-    private final List<String> made = new ArrayList<>();
     private Application app;
     private TorravoMobile mobile;
 
-    /** Starts Radicale (.ci/radicale.sh) when it does not answer. */
     @BeforeClass
     public static void server() throws Exception {
-        if (!answers()) {
-            Process p = new ProcessBuilder("bash", ".ci/radicale.sh").directory(new File(System.getProperty("user.dir"))).inheritIO().start();
-            assertEquals(0, p.waitFor());
-        }
-        assertTrue("Radicale is not running on 127.0.0.1:5232", answers());
-    }
-
-    private static boolean answers() {
-        try (Socket s = new Socket("127.0.0.1", 5232)) {
-            return true;
-        } catch (Exception e) {
-            return false;
-        }
+        Radicale.start();
     }
 
     @Before
@@ -73,27 +53,13 @@ public class WorkersTest {
     }
 
     @After
-    public void cleanUp() throws Exception {
+    public void close() {
         mobile.destroy();
-        for (String cal : made) {
-            http("DELETE", cal, null);
-        }
-    }
-
-    private static int http(String method, String url, String body) throws Exception {
-        HttpRequest.Builder req = HttpRequest.newBuilder(URI.create(url))
-            .header("Authorization", "Basic " + Base64.getEncoder().encodeToString("test:test".getBytes(StandardCharsets.UTF_8)))
-            .method(method, body == null ? HttpRequest.BodyPublishers.noBody() : HttpRequest.BodyPublishers.ofString(body));
-        return HttpClient.newHttpClient().send(req.build(), HttpResponse.BodyHandlers.ofString()).statusCode();
     }
 
     /** A new, empty server calendar, connected as the account of the app's store. */
     private String connectedCalendar() throws Exception {
-        String cal = SERVER + "test/w" + System.nanoTime() + "/";
-        assertEquals(201, http("MKCALENDAR", cal, "<?xml version=\"1.0\"?><c:mkcalendar xmlns:d=\"DAV:\" xmlns:c=\"urn:ietf:params:xml:ns:caldav\">"
-            + "<d:set><d:prop><c:supported-calendar-component-set><c:comp name=\"VTODO\"/><c:comp name=\"VEVENT\"/>"
-            + "</c:supported-calendar-component-set></d:prop></d:set></c:mkcalendar>"));
-        made.add(cal);
+        String cal = radicale.newCalendar();
         await(c -> mobile.connect(cal, "test", "test", false, c));
         return cal;
     }
@@ -151,8 +117,7 @@ public class WorkersTest {
 
     @Test
     public void calendarEventsAreCreatedAndDeletedInTheBackground() throws Exception {
-        connectedCalendar();
-        mobile.setDefaultCalendar(made.get(0));
+        mobile.setDefaultCalendar(connectedCalendar());
         await(c -> mobile.addTaskSmart("Dentist @2030-03-04", c));
         await(c -> mobile.sync(c));
 
