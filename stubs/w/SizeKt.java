@@ -6,4 +6,9 @@ public final class SizeKt {
 
     private SizeKt() {
     }
+
+    // Modifier.width(width)
+    public static k1.r_2 width(k1.r_2 modifier, float width) {
+        return q1_2.m(modifier, width);
+    }
 }

@@ -3,7 +3,7 @@ package w;
 
 import java.util.List;
 
-public final class w0_2 implements k1.r_2 {
+public class w0_2 implements k1.r_2 {
     public final float weight;
     public final boolean fill;
 

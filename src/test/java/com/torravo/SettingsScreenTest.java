@@ -87,6 +87,17 @@ public class SettingsScreenTest {
     }
 
     @Test
+    public void aCalendarsCheckboxDisablesItInTheConfigAtOnce() throws Exception {
+        Screen screen = open();
+        MobileCalendar calendar = defaultCalendar();
+        screen.check(calendar.getName());
+        assertTrue(screen.text(), screen.lines().contains("[ ] "));
+        TorravoMobile mobile = store();
+        assertEquals(java.util.List.of(calendar.getHref()), mobile.getConfig().getDisabledCalendars());
+        mobile.destroy();
+    }
+
+    @Test
     public void aLocalCalendarIsRenamedAndRecolouredButNotEmptied() throws Exception {
         Screen screen = open();
         MobileCalendar calendar = defaultCalendar();
@@ -143,9 +154,9 @@ public class SettingsScreenTest {
         screen.type("Key (#tag or @@loc)", "#work");
         screen.type("Value(s)", "@@office, !1");
         screen.tap("Add alias");
-        assertTrue(screen.text(), screen.lines().contains("#work → @@office, !1"));
-        screen.tap("Remove work");
-        assertFalse(screen.text(), screen.text().contains("#work →"));
+        assertTrue(screen.text(), screen.text().contains("#work\n→\n@@office, !1"));
+        screen.tapInRow("#work", "Delete");
+        assertFalse(screen.text(), screen.lines().contains("#work"));
     }
 
     @Test

@@ -144,7 +144,7 @@ public final class CalendarListItems implements Function4 {
          }
 
          // An empty hidden set leaves every calendar checked.
-         r0.CheckboxKt.Checkbox(checked, (Function1)onCheckedChange, null, false, null, composer, 0, 60);
+         r0.CheckboxKt.Checkbox(checked, (l6.c_2)onCheckedChange, null, false, null, composer, 0, 60);
          TextKt.Text(calendar.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
          // end(true) closes the reusable row node and end(false) the replace group. They must pair
          // with startReusableNode and startReplaceGroup above.

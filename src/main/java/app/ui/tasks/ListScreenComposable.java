@@ -36,6 +36,8 @@ public final class ListScreenComposable {
     /** The search and settings icons of the first commit's top-bar actions (TaskDetailContent3 branch 0). */
     public static final d1.h_2 firstActionIcon = glyph(-1559283260, "search");
     public static final d1.h_2 lastActionIcon = glyph(-1559283261, "settings");
+    /** The remove button of an alias row in settings (CategoryListItems): the red "Delete" text. */
+    public static final d1.h_2 tagButtonContent = new d1.h_2(-1559283262, new ActionLabelContent(23), false);
 
     private ListScreenComposable() {
     }

@@ -6,7 +6,6 @@ import com.torravo.core.TorravoMobile;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 import v0.t0_2;
 
@@ -123,12 +122,14 @@ public final class SettingsToggle {
         toggle("Delete events on completion", deleteEvents, c);
         button("Delete all calendar events", onDeleteEvents, !busy, c);
         text("Calendars", c);
-        for (Object item : (List) calendars.getValue()) {
-            MobileCalendar calendar = (MobileCalendar) item;
+        // A calendar's row (CalendarListItems: enable checkbox and name), then a local one's buttons.
+        List calendarList = (List) calendars.getValue();
+        CalendarListItems calendarRows = new CalendarListItems(calendarList, mobile, (v0.MutableState) disabled, (v0.MutableState) hideCompleted, (v0.MutableState) sortCutoff, (v0.MutableState) urgentDays, (v0.MutableState) urgentPriority, (v0.MutableState) defaultPriority, (v0.MutableState) reminderTime, (v0.MutableState) url, (v0.MutableState) user, (v0.MutableState) password, (v0.MutableState) insecure, (v0.MutableState) autoReminders, (v0.MutableState) snoozeShort, (v0.MutableState) snoozeLong, (v0.MutableState) createEvents, (v0.MutableState) deleteEvents);
+        for (int index = 0; index < calendarList.size(); index++) {
+            MobileCalendar calendar = (MobileCalendar) calendarList.get(index);
             c.composer.startMovableGroup(-1012937456, calendar.getHref());
             startRow(c);
-            r0.CheckboxKt.Checkbox(!((Set) disabled.getValue()).contains(calendar.getHref()), new CalendarToggleHandler(calendar, disabled, mobile, hideCompleted, sortCutoff, urgentDays, urgentPriority, defaultPriority, reminderTime, url, user, password, insecure, autoReminders, snoozeShort, snoozeLong, createEvents, deleteEvents), null, true, null, c, 0, 0);
-            text(calendar.getName(), c);
+            calendarRows.invoke(y.c_2.a, index, c, 0);
             if (calendar.isLocal()) {
                 button("Delete " + calendar.getName(), new TaskActionLauncher(scope, mobile, calendar, url, user, insecure, autoReminders, hideCompleted, aliases, calendars, disabled, sortCutoff, urgentDays, urgentPriority, snoozeShort, snoozeLong, defaultPriority, reminderTime, createEvents, deleteEvents, createEventsLoaded, defaultCalendar, status), true, c);
                 button("Edit " + calendar.getName(), () -> {
@@ -166,15 +167,12 @@ public final class SettingsToggle {
         c.p(false);
         button("Add calendar", new SyncLaunchAction(scope, mobile, url, user, insecure, autoReminders, hideCompleted, aliases, calendars, disabled, sortCutoff, urgentDays, urgentPriority, snoozeShort, snoozeLong, defaultPriority, reminderTime, createEvents, deleteEvents, createEventsLoaded, defaultCalendar, status), true, c);
         text("Aliases", c);
-        for (Object item : ((Map) aliases.getValue()).entrySet()) {
-            Map.Entry entry = (Map.Entry) item;
-            String key = (String) entry.getKey();
-            c.composer.startMovableGroup(-1012937457, key);
-            text((key.startsWith("@@") ? key : "#" + key) + " → " + String.join(", ", (List<String>) entry.getValue()), c);
-            button("Remove " + key, () -> {
-                w6.w_2.s(scope, null, null, new RemoveAliasCoroutine(mobile, key, url, user, insecure, autoReminders, hideCompleted, aliases, calendars, disabled, sortCutoff, urgentDays, urgentPriority, snoozeShort, snoozeLong, defaultPriority, reminderTime, createEvents, deleteEvents, createEventsLoaded, defaultCalendar, null), 3);
-                return x5.r_2.a;
-            }, true, c);
+        // An alias's row (CategoryListItems): "#key" or "@@key", its values and the remove button.
+        List aliasKeys = new java.util.ArrayList(((Map) aliases.getValue()).keySet());
+        CategoryListItems aliasRows = new CategoryListItems(aliasKeys, scope, mobile, (v0.MutableState) aliases, (v0.MutableState) url, (v0.MutableState) user, (v0.MutableState) insecure, (v0.MutableState) autoReminders, (v0.MutableState) hideCompleted, (v0.MutableState) calendars, (v0.MutableState) disabled, (v0.MutableState) sortCutoff, (v0.MutableState) urgentDays, (v0.MutableState) urgentPriority, (v0.MutableState) snoozeShort, (v0.MutableState) snoozeLong, (v0.MutableState) defaultPriority, (v0.MutableState) reminderTime, (v0.MutableState) createEvents, (v0.MutableState) deleteEvents, (v0.MutableState) createEventsLoaded, (v0.MutableState) defaultCalendar);
+        for (int index = 0; index < aliasKeys.size(); index++) {
+            c.composer.startMovableGroup(-1012937457, aliasKeys.get(index));
+            aliasRows.invoke(y.c_2.a, index, c, 0);
             c.composer.endMovableGroup();
         }
         new AccountFormItem(mobile, aliasKey, aliasValues, url, user, insecure, autoReminders, hideCompleted, aliases, calendars, disabled, sortCutoff, urgentDays, urgentPriority, snoozeShort, snoozeLong, defaultPriority, reminderTime, createEvents, deleteEvents, createEventsLoaded, defaultCalendar, status, scope).c(y.c_2.a, c, 0);
