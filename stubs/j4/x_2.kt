@@ -1,4 +1,4 @@
-/* Stand-in for an app coroutine merged into a library package: the detail screen's effect (kind 12) that loads the tasks relating to the shown task ("Related from") into its state; a failure leaves the list as it was. */
+/* Stand-in for an app coroutine merged into a library package: the detail screen's effect (kind 12) that loads the tasks relating to the shown task ("Related from") into its state, and again each time the task is reloaded (as after a relation is removed); a failure leaves the list as it was. */
 package j4
 
 import com.torravo.core.MobileTask
@@ -18,12 +18,15 @@ class x_2(
         (this::run as suspend () -> Unit).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
     suspend fun run() {
-        val task = taskState.value as MobileTask? ?: return
-        try {
-            @Suppress("UNCHECKED_CAST")
-            (relatedFrom as v0.t0_2<Any?>).value = client.getTasksRelatedTo(task.uid)
-        } catch (e: Exception) {
-            // The section keeps what it showed.
+        // A new array per read, so every write of the task state is emitted.
+        androidx.compose.runtime.snapshotFlow { arrayOf(taskState.value) }.collect { shown ->
+            val task = shown[0] as MobileTask? ?: return@collect
+            try {
+                @Suppress("UNCHECKED_CAST")
+                (relatedFrom as v0.t0_2<Any?>).value = client.getTasksRelatedTo(task.uid)
+            } catch (e: Exception) {
+                // The section keeps what it showed.
+            }
         }
     }
 }

@@ -10,6 +10,11 @@ public final class c1_2<T> implements MutableState<T>, MutableValue<T> {
         this.state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
+    // A state where every write is a change, even of an equal value (referentialEqualityPolicy).
+    public c1_2(T value, boolean referential) {
+        this.state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.referentialEqualityPolicy());
+    }
+
     @Override
     public T getValue() {
         return state.getValue();

@@ -55,6 +55,21 @@ public class DetailScreenTest {
     }
 
     @Test
+    public void removingARelatedFromEntryUnlinksTheOtherTask() throws Exception {
+        TorravoMobile mobile = store();
+        String roof = await(c -> mobile.addTaskSmart("Fix the roof", c));
+        String tiles = await(c -> mobile.addTaskSmart("Buy tiles", c));
+        await(c -> mobile.addRelatedTo(roof, tiles, c));
+        mobile.destroy();
+        Screen screen = start();
+        screen.tap("Buy tiles");
+        assertTrue(screen.text(), screen.lines().contains("Related from:"));
+        screen.tapInRow("Fix the roof", "close");
+        assertTrue(stored("Fix the roof").getRelatedToUids().isEmpty());
+        assertFalse(screen.text(), screen.lines().contains("Related from:"));
+    }
+
+    @Test
     public void theMoveButtonPutsTheTaskInTheChosenCalendar() throws Exception {
         TorravoMobile mobile = store();
         await(c -> mobile.addTaskSmart("Pay the rent", c));

@@ -54,6 +54,7 @@ public class MainActivityTest {
                 + "SUMMARY:From a file\r\nEND:VTODO\r\nEND:VCALENDAR\r\n").getBytes(StandardCharsets.UTF_8));
         Screen screen = start(new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(ics), "text/calendar"));
         assertFalse(screen.text(), screen.lines().contains("[" + INPUT + ": ]"));
+        assertTrue(screen.text(), screen.lines().contains("Found 1 task(s) to import"));
         screen.tap("Local");
         assertTrue(screen.text(), screen.lines().contains("From a file"));
     }

@@ -377,10 +377,22 @@ public final class ListScreenComposable {
         c.p(false);
     }
 
-    /** The .ics import: one button per calendar imports the file into it; cancel drops it. */
+    /**
+     * The .ics import: the texts of the first commit's card (SwitchLambda kind 4: "ICS File
+     * Detected" and the number of tasks in the file, counted by their BEGIN:VTODO lines), then one
+     * button per calendar imports the file into it; cancel drops it.
+     */
     public static void listScreen(TorravoMobile mobile, String icsText, List calendars, l6.c_2 importInto, l6.a_2 cancel, v0.p_2 composer, int changed) {
         v0.p_2 c = composer.b0(1930145526);
         startColumn(c);
+        text("ICS File Detected", c);
+        int importCount = 0;
+        for (String line : (icsText == null ? "" : icsText).split("\r?\n")) {
+            if (line.trim().equals("BEGIN:VTODO")) {
+                importCount++;
+            }
+        }
+        text("Found " + importCount + " task(s) to import", c);
         for (Object item : calendars) {
             MobileCalendar calendar = (MobileCalendar) item;
             c.composer.startMovableGroup(-1263430921, calendar.getHref());
@@ -418,7 +430,14 @@ public final class ListScreenComposable {
     public static void detailScreen(TorravoMobile mobile, String uid, List calendars, l6.a_2 onBack, l6.e_2 onSave, l6.c_2 openTask, v0.p_2 composer, int changed) {
         v0.p_2 c = composer.b0(-1101447153);
         u_2 scope = v0.q_2.n(c);
-        t0_2 task = rememberState(c, null);
+        // Each reload of the task (SyncHelpers.unlinkAndRefresh after a relation is removed) is a
+        // new value, also when it equals the shown one: the "Related from" loader reruns on it.
+        Object taskHolder = c.P();
+        if (taskHolder == v0.l_2.a) {
+            taskHolder = new v0.c1_2(null, true);
+            c.k0(taskHolder);
+        }
+        t0_2 task = (t0_2) taskHolder;
         t0_2 title = rememberState(c, "");
         t0_2 summary = rememberState(c, "");
         t0_2 loaded = rememberState(c, false);
