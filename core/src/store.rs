@@ -511,9 +511,7 @@ impl Mobile {
         let mut seen = self.seen.lock().unwrap_or_else(|e| e.into_inner());
         let now = self.stamp();
         if now.is_some() && now != *seen {
-            let yanked = st.yanked.take();
-            *st = self.read_disk();
-            st.yanked = yanked;
+            self.reload(&mut st);
             *seen = now;
         }
         drop(seen);
@@ -527,13 +525,12 @@ impl Mobile {
     /// Reads the store from disk (a fresh store gets one local calendar).
     pub fn load_from_cache(&self) {
         let mut st = self.st.lock().unwrap_or_else(|e| e.into_inner());
-        let yanked = st.yanked.take();
-        *st = self.read_disk();
-        st.yanked = yanked;
+        self.reload(&mut st);
         *self.seen.lock().unwrap_or_else(|e| e.into_inner()) = self.stamp();
     }
 
-    fn read_disk(&self) -> State {
+    /// Replaces the state with what is on disk; the yanked uid lives only in memory and stays.
+    fn reload(&self, into: &mut State) {
         let mut st = match std::fs::read_to_string(self.dir.join("state.txt")) {
             Ok(text) => State::parse_state(&text),
             Err(_) => State::fresh(),
@@ -551,7 +548,8 @@ impl Mobile {
                 }
             }
         }
-        st
+        st.yanked = into.yanked.take();
+        *into = st;
     }
 
     /// Writes the whole store.
