@@ -81,154 +81,60 @@ fun uniffiCheckContractApiVersion(lib: IntegrityCheckingUniffiLib) {
 }
 
 fun uniffiCheckApiChecksums(lib: IntegrityCheckingUniffiLib) {
-    if (lib.uniffi_torravo_checksum_constructor_cfaitmobile_new() != (12699).toShort()) {
-        throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
-    }
-    if (lib.uniffi_torravo_checksum_method_cfaitmobile_add_alias() != (12805).toShort()) {
-        throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
-    }
-    if (lib.uniffi_torravo_checksum_method_cfaitmobile_add_dependency() != (32595).toShort()) {
-        throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
-    }
-    if (lib.uniffi_torravo_checksum_method_cfaitmobile_add_related_to() != (-12580).toShort()) {
-        throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
-    }
-    if (lib.uniffi_torravo_checksum_method_cfaitmobile_add_task_smart() != (-16060).toShort()) {
-        throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
-    }
-    if (lib.uniffi_torravo_checksum_method_cfaitmobile_change_priority() != (-5839).toShort()) {
-        throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
-    }
-    if (lib.uniffi_torravo_checksum_method_cfaitmobile_connect() != (-30065).toShort()) {
-        throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
-    }
-    if (lib.uniffi_torravo_checksum_method_cfaitmobile_create_local_calendar() != (24168).toShort()) {
-        throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
-    }
-    if (lib.uniffi_torravo_checksum_method_cfaitmobile_create_missing_calendar_events() != (18854).toShort()) {
-        throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
-    }
-    if (lib.uniffi_torravo_checksum_method_cfaitmobile_delete_all_calendar_events() != (19707).toShort()) {
-        throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
-    }
-    if (lib.uniffi_torravo_checksum_method_cfaitmobile_delete_local_calendar() != (-18260).toShort()) {
-        throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
-    }
-    if (lib.uniffi_torravo_checksum_method_cfaitmobile_delete_task() != (-24748).toShort()) {
-        throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
-    }
-    if (lib.uniffi_torravo_checksum_method_cfaitmobile_dismiss_alarm() != (-2775).toShort()) {
-        throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
-    }
-    if (lib.uniffi_torravo_checksum_method_cfaitmobile_export_local_ics() != (1268).toShort()) {
-        throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
-    }
-    if (lib.uniffi_torravo_checksum_method_cfaitmobile_get_all_locations() != (-454).toShort()) {
-        throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
-    }
-    if (lib.uniffi_torravo_checksum_method_cfaitmobile_get_all_tags() != (31002).toShort()) {
-        throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
-    }
-    if (lib.uniffi_torravo_checksum_method_cfaitmobile_get_calendars() != (27305).toShort()) {
-        throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
-    }
-    if (lib.uniffi_torravo_checksum_method_cfaitmobile_get_config() != (23678).toShort()) {
-        throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
-    }
-    if (lib.uniffi_torravo_checksum_method_cfaitmobile_get_firing_alarms() != (825).toShort()) {
-        throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
-    }
-    if (lib.uniffi_torravo_checksum_method_cfaitmobile_get_next_alarm_timestamp() != (9360).toShort()) {
-        throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
-    }
-    if (lib.uniffi_torravo_checksum_method_cfaitmobile_get_next_global_alarm_time() != (24405).toShort()) {
-        throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
-    }
-    if (lib.uniffi_torravo_checksum_method_cfaitmobile_get_tasks_related_to() != (10344).toShort()) {
-        throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
-    }
-    if (lib.uniffi_torravo_checksum_method_cfaitmobile_get_view_tasks() != (-4314).toShort()) {
-        throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
-    }
-    if (lib.uniffi_torravo_checksum_method_cfaitmobile_has_unsynced_changes() != (-764).toShort()) {
-        throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
-    }
-    if (lib.uniffi_torravo_checksum_method_cfaitmobile_import_local_ics() != (17749).toShort()) {
-        throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
-    }
-    if (lib.uniffi_torravo_checksum_method_cfaitmobile_isolate_calendar() != (31228).toShort()) {
-        throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
-    }
-    if (lib.uniffi_torravo_checksum_method_cfaitmobile_load_from_cache() != (-7992).toShort()) {
-        throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
-    }
-    if (lib.uniffi_torravo_checksum_method_cfaitmobile_migrate_local_to() != (-23290).toShort()) {
-        throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
-    }
-    if (lib.uniffi_torravo_checksum_method_cfaitmobile_move_task() != (6914).toShort()) {
-        throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
-    }
-    if (lib.uniffi_torravo_checksum_method_cfaitmobile_parse_duration_string() != (-7945).toShort()) {
-        throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
-    }
-    if (lib.uniffi_torravo_checksum_method_cfaitmobile_parse_smart_string() != (-17604).toShort()) {
-        throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
-    }
-    if (lib.uniffi_torravo_checksum_method_cfaitmobile_pause_task() != (-17156).toShort()) {
-        throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
-    }
-    if (lib.uniffi_torravo_checksum_method_cfaitmobile_remove_alias() != (-636).toShort()) {
-        throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
-    }
-    if (lib.uniffi_torravo_checksum_method_cfaitmobile_remove_dependency() != (15566).toShort()) {
-        throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
-    }
-    if (lib.uniffi_torravo_checksum_method_cfaitmobile_remove_related_to() != (29803).toShort()) {
-        throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
-    }
-    if (lib.uniffi_torravo_checksum_method_cfaitmobile_save_config() != (6257).toShort()) {
-        throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
-    }
-    if (lib.uniffi_torravo_checksum_method_cfaitmobile_set_calendar_visibility() != (-18942).toShort()) {
-        throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
-    }
-    if (lib.uniffi_torravo_checksum_method_cfaitmobile_set_default_calendar() != (28612).toShort()) {
-        throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
-    }
-    if (lib.uniffi_torravo_checksum_method_cfaitmobile_set_parent() != (13453).toShort()) {
-        throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
-    }
-    if (lib.uniffi_torravo_checksum_method_cfaitmobile_set_status_cancelled() != (10741).toShort()) {
-        throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
-    }
-    if (lib.uniffi_torravo_checksum_method_cfaitmobile_set_status_process() != (-28421).toShort()) {
-        throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
-    }
-    if (lib.uniffi_torravo_checksum_method_cfaitmobile_snooze_alarm() != (-22207).toShort()) {
-        throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
-    }
-    if (lib.uniffi_torravo_checksum_method_cfaitmobile_start_task() != (28448).toShort()) {
-        throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
-    }
-    if (lib.uniffi_torravo_checksum_method_cfaitmobile_stop_task() != (-23007).toShort()) {
-        throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
-    }
-    if (lib.uniffi_torravo_checksum_method_cfaitmobile_sync() != (30395).toShort()) {
-        throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
-    }
-    if (lib.uniffi_torravo_checksum_method_cfaitmobile_toggle_task() != (31729).toShort()) {
-        throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
-    }
-    if (lib.uniffi_torravo_checksum_method_cfaitmobile_update_local_calendar() != (7035).toShort()) {
-        throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
-    }
-    if (lib.uniffi_torravo_checksum_method_cfaitmobile_update_task_description() != (-30554).toShort()) {
-        throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
-    }
-    if (lib.uniffi_torravo_checksum_method_cfaitmobile_update_task_smart() != (-9084).toShort()) {
-        throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
-    }
-    if (lib.uniffi_torravo_checksum_method_cfaitmobile_yank_task() != (23780).toShort()) {
+    // Each pair is the checksum the library reports and the one these bindings were made for.
+    val checksums = listOf(
+        lib.uniffi_torravo_checksum_constructor_cfaitmobile_new() to (12699).toShort(),
+        lib.uniffi_torravo_checksum_method_cfaitmobile_add_alias() to (12805).toShort(),
+        lib.uniffi_torravo_checksum_method_cfaitmobile_add_dependency() to (32595).toShort(),
+        lib.uniffi_torravo_checksum_method_cfaitmobile_add_related_to() to (-12580).toShort(),
+        lib.uniffi_torravo_checksum_method_cfaitmobile_add_task_smart() to (-16060).toShort(),
+        lib.uniffi_torravo_checksum_method_cfaitmobile_change_priority() to (-5839).toShort(),
+        lib.uniffi_torravo_checksum_method_cfaitmobile_connect() to (-30065).toShort(),
+        lib.uniffi_torravo_checksum_method_cfaitmobile_create_local_calendar() to (24168).toShort(),
+        lib.uniffi_torravo_checksum_method_cfaitmobile_create_missing_calendar_events() to (18854).toShort(),
+        lib.uniffi_torravo_checksum_method_cfaitmobile_delete_all_calendar_events() to (19707).toShort(),
+        lib.uniffi_torravo_checksum_method_cfaitmobile_delete_local_calendar() to (-18260).toShort(),
+        lib.uniffi_torravo_checksum_method_cfaitmobile_delete_task() to (-24748).toShort(),
+        lib.uniffi_torravo_checksum_method_cfaitmobile_dismiss_alarm() to (-2775).toShort(),
+        lib.uniffi_torravo_checksum_method_cfaitmobile_export_local_ics() to (1268).toShort(),
+        lib.uniffi_torravo_checksum_method_cfaitmobile_get_all_locations() to (-454).toShort(),
+        lib.uniffi_torravo_checksum_method_cfaitmobile_get_all_tags() to (31002).toShort(),
+        lib.uniffi_torravo_checksum_method_cfaitmobile_get_calendars() to (27305).toShort(),
+        lib.uniffi_torravo_checksum_method_cfaitmobile_get_config() to (23678).toShort(),
+        lib.uniffi_torravo_checksum_method_cfaitmobile_get_firing_alarms() to (825).toShort(),
+        lib.uniffi_torravo_checksum_method_cfaitmobile_get_next_alarm_timestamp() to (9360).toShort(),
+        lib.uniffi_torravo_checksum_method_cfaitmobile_get_next_global_alarm_time() to (24405).toShort(),
+        lib.uniffi_torravo_checksum_method_cfaitmobile_get_tasks_related_to() to (10344).toShort(),
+        lib.uniffi_torravo_checksum_method_cfaitmobile_get_view_tasks() to (-4314).toShort(),
+        lib.uniffi_torravo_checksum_method_cfaitmobile_has_unsynced_changes() to (-764).toShort(),
+        lib.uniffi_torravo_checksum_method_cfaitmobile_import_local_ics() to (17749).toShort(),
+        lib.uniffi_torravo_checksum_method_cfaitmobile_isolate_calendar() to (31228).toShort(),
+        lib.uniffi_torravo_checksum_method_cfaitmobile_load_from_cache() to (-7992).toShort(),
+        lib.uniffi_torravo_checksum_method_cfaitmobile_migrate_local_to() to (-23290).toShort(),
+        lib.uniffi_torravo_checksum_method_cfaitmobile_move_task() to (6914).toShort(),
+        lib.uniffi_torravo_checksum_method_cfaitmobile_parse_duration_string() to (-7945).toShort(),
+        lib.uniffi_torravo_checksum_method_cfaitmobile_parse_smart_string() to (-17604).toShort(),
+        lib.uniffi_torravo_checksum_method_cfaitmobile_pause_task() to (-17156).toShort(),
+        lib.uniffi_torravo_checksum_method_cfaitmobile_remove_alias() to (-636).toShort(),
+        lib.uniffi_torravo_checksum_method_cfaitmobile_remove_dependency() to (15566).toShort(),
+        lib.uniffi_torravo_checksum_method_cfaitmobile_remove_related_to() to (29803).toShort(),
+        lib.uniffi_torravo_checksum_method_cfaitmobile_save_config() to (6257).toShort(),
+        lib.uniffi_torravo_checksum_method_cfaitmobile_set_calendar_visibility() to (-18942).toShort(),
+        lib.uniffi_torravo_checksum_method_cfaitmobile_set_default_calendar() to (28612).toShort(),
+        lib.uniffi_torravo_checksum_method_cfaitmobile_set_parent() to (13453).toShort(),
+        lib.uniffi_torravo_checksum_method_cfaitmobile_set_status_cancelled() to (10741).toShort(),
+        lib.uniffi_torravo_checksum_method_cfaitmobile_set_status_process() to (-28421).toShort(),
+        lib.uniffi_torravo_checksum_method_cfaitmobile_snooze_alarm() to (-22207).toShort(),
+        lib.uniffi_torravo_checksum_method_cfaitmobile_start_task() to (28448).toShort(),
+        lib.uniffi_torravo_checksum_method_cfaitmobile_stop_task() to (-23007).toShort(),
+        lib.uniffi_torravo_checksum_method_cfaitmobile_sync() to (30395).toShort(),
+        lib.uniffi_torravo_checksum_method_cfaitmobile_toggle_task() to (31729).toShort(),
+        lib.uniffi_torravo_checksum_method_cfaitmobile_update_local_calendar() to (7035).toShort(),
+        lib.uniffi_torravo_checksum_method_cfaitmobile_update_task_description() to (-30554).toShort(),
+        lib.uniffi_torravo_checksum_method_cfaitmobile_update_task_smart() to (-9084).toShort(),
+        lib.uniffi_torravo_checksum_method_cfaitmobile_yank_task() to (23780).toShort()
+    )
+    if (checksums.any { (actual, expected) -> actual != expected }) {
         throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
 }
