@@ -1,4 +1,4 @@
-/* Stand-in for an obfuscated function adapter: the selector picks which initializer runs. */
+/* The bindings' own lazy initializer (the obfuscator merged it under a library package): the selector picks which initializer runs; 3 builds the cleaner. */
 package b5;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-/* Stand-in for an obfuscated merged lambda; variant 18 is the navOptions block for going "home" (pop back to it, single top), variant 21 a task's key in a lazy list (its uid). */
+/* The app's own lambdas (merged by the obfuscator under a library package); variant 18 is the navOptions block for going "home" (pop back to it, single top), variant 21 a task's key in a lazy list (its uid). */
 package r0;
 
 public final class q1_2 implements l6.c_2 {

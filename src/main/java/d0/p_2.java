@@ -1,4 +1,4 @@
-/* Stand-in for an app lambda merged into a library package: a text field's onValueChange that stores the text in its state (kinds 19 and 20: the alias form's two fields). */
+/* The app's own lambda (the obfuscator merged it into a library package): a text field's onValueChange that stores the text in its state (kinds 19 and 20: the alias form's two fields). */
 package d0;
 
 public final class p_2 implements l6.c_2 {

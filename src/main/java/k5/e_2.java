@@ -1,4 +1,4 @@
-/* Stand-in for an obfuscated merged lambda calling a callback: 3 the list's refresh, 4 the top bar's sync button. */
+/* The app's own lambdas (merged by the obfuscator under a library package) calling a callback: 3 the list's refresh, 4 the top bar's sync button. */
 package k5;
 
 public final class e_2 implements l6.a_2 {

@@ -1,4 +1,4 @@
-/* Stand-in for an obfuscated merged composable lambda; kind 5 is a calendar's name on its button in the detail screen's "Move to calendar" dialog. */
+/* The app's own composable lambdas (merged by the obfuscator under a library package); kind 5 is a calendar's name on its button in the detail screen's "Move to calendar" dialog. */
 package i0;
 
 import com.torravo.core.MobileCalendar;

@@ -1,4 +1,4 @@
-/* Stand-in for an obfuscated merged coroutine lambda over a DrawerState, launched in a scope: 2 opens the drawer, 3 and 5 close it (after a tag or location filter was chosen). */
+/* The app's own coroutine lambdas (merged by the obfuscator under a library package) over a DrawerState, launched in a scope: 2 opens the drawer, 3 and 5 close it (after a tag or location filter was chosen). */
 package r0;
 
 public final class d3_2 implements l6.e_2 {

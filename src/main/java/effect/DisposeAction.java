@@ -1,4 +1,4 @@
-/* Stand-in for an app lambda merged into an invented package: kind 13 is the refresh receiver's DisposableEffect result, unregistering the receiver on dispose. */
+/* The app's own lambda (the obfuscator put it in an invented package): kind 13 is the refresh receiver's DisposableEffect result, unregistering the receiver on dispose. */
 package effect;
 
 import android.content.BroadcastReceiver;

@@ -1,4 +1,4 @@
-/* Stand-in for an obfuscated merged lambda: a task row's link buttons, each reporting its action once a task is yanked (2 "child", 3 "block", 1 "related"). */
+/* The app's own lambdas (merged by the obfuscator under a library package): a task row's link buttons, each reporting its action once a task is yanked (2 "child", 3 "block", 1 "related"). */
 package r0;
 
 public final class z2_2 implements l6.a_2 {

@@ -1,4 +1,4 @@
-/* Stand-in for an app lambda merged into an invented package: variant 2 is the home screen's way to the "settings" route. */
+/* The app's own lambda (the obfuscator put it in an invented package): variant 2 is the home screen's way to the "settings" route. */
 package navigation;
 
 public final class NavHostFactory implements l6.a_2 {

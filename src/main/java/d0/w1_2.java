@@ -1,4 +1,4 @@
-/* Stand-in for an obfuscated merged composable lambda; kind 2 is a task card's chips: its tags and location, less those the card hides (a parent's). */
+/* The app's own composable lambdas (merged by the obfuscator under a library package); kind 2 is a task card's chips: its tags and location, less those the card hides (a parent's). */
 package d0;
 
 import com.torravo.core.MobileTask;

@@ -1,4 +1,4 @@
-/* Stand-in for an app lambda merged into the navigation package: variant 3 is the settings screen's way to the "help" route. */
+/* The app's own lambda (the obfuscator merged it into the navigation package): variant 3 is the settings screen's way to the "help" route. */
 package i4;
 
 public final class f_2 implements l6.a_2 {

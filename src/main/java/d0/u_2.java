@@ -1,4 +1,4 @@
-/* Stand-in for an obfuscated merged lambda over a state: 7 and 15 set it (the export dialog, a menu), 11 and 17 flip it (the search field, a menu button), 18 clears it (a menu's dismiss), 8 and 9 empty it (the yanked and new-subtask banners' clear buttons). */
+/* The app's own lambdas (merged by the obfuscator under a library package) over a state: 7 and 15 set it (the export dialog, a menu), 11 and 17 flip it (the search field, a menu button), 18 clears it (a menu's dismiss), 8 and 9 empty it (the yanked and new-subtask banners' clear buttons). */
 package d0;
 
 public final class u_2 implements l6.a_2 {

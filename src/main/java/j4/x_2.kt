@@ -1,4 +1,4 @@
-/* Stand-in for an app coroutine merged into a library package: the detail screen's effect (kind 12) that loads the tasks relating to the shown task ("Related from") into its state, and again each time the task is reloaded (as after a relation is removed); a failure leaves the list as it was. */
+/* The app's own coroutine (the obfuscator merged it into a library package): the detail screen's effect (kind 12) that loads the tasks relating to the shown task ("Related from") into its state, and again each time the task is reloaded (as after a relation is removed); a failure leaves the list as it was. */
 package j4
 
 import com.torravo.core.MobileTask

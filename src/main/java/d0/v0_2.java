@@ -1,4 +1,4 @@
-/* Stand-in for an obfuscated merged lambda; kind 4 is a lazy list's key provider: the key of the item at an index. */
+/* The app's own lambdas (merged by the obfuscator under a library package); kind 4 is a lazy list's key provider: the key of the item at an index. */
 package d0;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-/* Stand-in for an app lambda merged into an invented package: variant 1 is the settings top bar's actions, a help button calling onDone. */
+/* The app's own lambda (the obfuscator put it in an invented package): variant 1 is the settings top bar's actions, a help button calling onDone. */
 package s0;
 
 public final class ActionContent implements l6.f_2 {

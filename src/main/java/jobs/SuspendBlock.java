@@ -1,4 +1,4 @@
-/* Stand-in for an app coroutine lambda merged into a library package (kind 11: a calendar row's trailing button in the drawer): shows only that calendar (isolateCalendar), then runs onDone and closes the drawer. */
+/* The app's own coroutine lambda (the obfuscator put it in an invented package) (kind 11: a calendar row's trailing button in the drawer): shows only that calendar (isolateCalendar), then runs onDone and closes the drawer. */
 package jobs;
 
 import com.torravo.core.MobileCalendar;
