@@ -16,4 +16,8 @@ public final class h_2 {
         Object value = values.get(key);
         return value instanceof String ? (String) value : null;
     }
+
+    public h_2(h_2 other) {
+        this(other.values);
+    }
 }

@@ -20,10 +20,10 @@ import android.util.Log
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import androidx.core.graphics.drawable.IconCompat
-import androidx.lifecycle.o_2
-import androidx.lifecycle.w_2
-import androidx.lifecycle.x_2
-import androidx.lifecycle.y0_2
+import androidx.lifecycle.Lifecycle.Event as o_2
+import androidx.lifecycle.LifecycleRegistry as w_2
+import androidx.lifecycle.LifecycleOwner as x_2
+import lifecycle.DispatchRunnable as y0_2
 import checks.Preconditions
 import collection.IntStack
 import collection.ObjectList
@@ -164,7 +164,7 @@ class TaggedHolder : LocaleSource, Applier {
      */
     constructor(lifecycle: x_2) {
         this.kind = 2
-        source = w_2(lifecycle, true)
+        source = w_2(lifecycle)
         cache = Handler(Looper.getMainLooper())
     }
 
@@ -378,7 +378,7 @@ class TaggedHolder : LocaleSource, Applier {
             if (action.icon == null) {
                 val iconRes = action.iconRes
                 if (iconRes != 0) {
-                    action.icon = IconCompat.a(iconRes)
+                    action.icon = IconCompat.createWithResource(null, "", iconRes)
                 }
             }
             val iconCompat = action.icon
@@ -478,7 +478,7 @@ class TaggedHolder : LocaleSource, Applier {
                         icon.setTintList(colorStateList)
                     }
                     val tintMode = iconCompat.h
-                    if (tintMode != IconCompat.k) {
+                    if (tintMode != android.graphics.PorterDuff.Mode.SRC_IN) {
                         icon.setTintMode(tintMode)
                     }
                     platformIcon = icon
@@ -609,7 +609,7 @@ class TaggedHolder : LocaleSource, Applier {
                 if (invisibleAction.icon == null) {
                     val iconRes = invisibleAction.iconRes
                     if (iconRes != 0) {
-                        invisibleAction.icon = IconCompat.a(iconRes)
+                        invisibleAction.icon = IconCompat.createWithResource(null, "", iconRes)
                     }
                 }
 

@@ -1,0 +1,33 @@
+// Stand-in for androidx.collection's lists, maps and sets under invented names; most hand on to the real androidx.collection.
+package collection
+
+typealias ObjectList = androidx.collection.MutableObjectList<Any?>
+
+typealias ObjectMap = androidx.collection.MutableScatterMap<Any?, Any?>
+
+typealias ScatterMap = androidx.collection.MutableScatterMap<Any?, Any?>
+
+typealias SmallSet<E> = androidx.collection.ArraySet<E>
+
+class IntStack {
+    var size = 0
+    fun push(value: Int): Unit = throw UnsupportedOperationException()
+    fun get(index: Int): Int = throw UnsupportedOperationException()
+}
+
+class LongValueList(capacity: Int) {
+    var size = 0
+    var content = LongArray(capacity)
+}
+
+class LongKeyedArray(capacity: Int = 10) {
+    val keys = LongArray(capacity)
+    val values = arrayOfNulls<Any?>(capacity)
+    val count = 0
+    fun put(key: Long, value: Any?): Unit = throw UnsupportedOperationException()
+    fun remove(key: Long): Unit = throw UnsupportedOperationException()
+}
+
+object SparseMarkers {
+    @JvmField val deleted = Any()
+}
