@@ -1,0 +1,4 @@
+/* Stand-in for androidx.compose.foundation.interaction.HoverInteraction.Enter under its obfuscated name. */
+package u
+
+class f_2
