@@ -11,9 +11,9 @@ import android.util.Log
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.b1_2
-import androidx.lifecycle.e1
-import androidx.lifecycle.t0_2
+import androidx.lifecycle.ViewModelProvider.Factory as b1_2
+import androidx.lifecycle.ViewModelStoreOwner as e1
+import lifecycle.t0_2
 import animation.CleanupLambda
 import animation.Launcher
 import animation.Updater
@@ -236,7 +236,7 @@ class DispatchLambda(val kind: Int, val target: Any?) : () -> Any? {
                 // propagates.
                 if (Build.VERSION.SDK_INT >= 34) {
                     try {
-                        actionIntent.send(PlatformCompat.withBackgroundStart(ActivityOptions.makeBasic()).toBundle())
+                        actionIntent.send(PlatformCompat.allowBackgroundActivityStart(ActivityOptions.makeBasic()).toBundle())
                     } catch (e: PendingIntent.CanceledException) {
                         Log.e("TextClassification", "error sending pendingIntent: $actionIntent error: $e")
                     }

@@ -1,0 +1,4 @@
+/* Stand-in for a library draw node, under an invented name. */
+package drawing
+
+class Disposable

@@ -1,0 +1,4 @@
+/* Stand-in for a library metrics value, under an invented name. */
+package metrics
+
+class Metrics

@@ -1,0 +1,4 @@
+/* Stand-in for a library empty value, under an invented name. */
+package resources
+
+enum class EmptyState { NONE }
