@@ -6,7 +6,7 @@ package app.torravo.ui
  * @param drawPadding The padding around the content for the glow effect
  */
 class OverscrollConfiguration(
-    val glowColor: r1.s_2 = r1.s_2(r1.z_2.d(0xFF666666L)),
+    val glowColor: r1.s_2 = r1.z_2.d(0xFF666666L),
     val drawPadding: w.h1_2 = w.c_2.c(0.0f, 3),
 ) {
     override fun equals(other: Any?): Boolean {
