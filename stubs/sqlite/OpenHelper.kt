@@ -1,9 +1,4 @@
-// Stand-in for androidx.sqlite's SupportSQLiteOpenHelper (its database), under an invented name.
-package sqlite
-
-interface OpenHelper {
-    fun getDatabase(): Any?
-/* Stand-in for Room's FrameworkSQLiteOpenHelper.OpenHelper under an invented name: a plain SQLiteOpenHelper. */
+/* Stand-in for Room's FrameworkSQLiteOpenHelper.OpenHelper under an invented name: a plain SQLiteOpenHelper; getDatabase is its database. */
 package sqlite
 
 import android.content.Context
@@ -20,4 +15,6 @@ class OpenHelper(
     override fun onCreate(db: SQLiteDatabase) {}
 
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
+
+    fun getDatabase(): Any? = writableDatabase
 }
