@@ -246,7 +246,7 @@ public class TorravoMobile implements Disposable, AutoCloseable, TorravoMobileIn
                 // to the same future family as the native method's return type, here the void one.
                 // MobileException.ErrorHandler turns an error status into a MobileException thrown
                 // at the await.
-                final Object uniffiRustCallAsync = TorravoKt.uniffiRustCallAsync(future, TorravoMobile::snoozeAlarm_BzPDsQc$lambda$1, TorravoMobile::snoozeAlarm_BzPDsQc$lambda$2, TorravoMobile::snoozeAlarm_BzPDsQc$lambda$3, TorravoMobile::snoozeAlarm_BzPDsQc$lambda$4, MobileException.ErrorHandler, continuation);
+                final Object uniffiRustCallAsync = TorravoKt.uniffiRustCallAsync(future, TorravoMobile::pollSnoozeAlarm, TorravoMobile::completeSnoozeAlarm, TorravoMobile::freeSnoozeAlarm, TorravoMobile::checkSnoozeAlarm, MobileException.ErrorHandler, continuation);
                 // For a call that returns nothing, the suspension marker must be passed up
                 // unchanged so that the caller suspends. Any other result means the call
                 // completed, and its value is dropped in favour of Unit.
@@ -266,7 +266,7 @@ public class TorravoMobile implements Disposable, AutoCloseable, TorravoMobileIn
      * Asks the native future to make progress. The native side invokes callback with this
      * continuation value when it should be polled again.
      */
-    private static final Unit snoozeAlarm_BzPDsQc$lambda$1(final long future, final UniffiRustFutureContinuationCallback callback, final long continuation) {
+    static final Unit pollSnoozeAlarm(final long future, final UniffiRustFutureContinuationCallback callback, final long continuation) {
         UniffiLib.INSTANCE.ffi_torravo_rust_future_poll_void(future, callback, continuation);
         return Unit.INSTANCE;
     }
@@ -275,7 +275,7 @@ public class TorravoMobile implements Disposable, AutoCloseable, TorravoMobileIn
      * Reads the outcome of a finished void future. Any error is written into the status, not
      * returned.
      */
-    private static final Unit snoozeAlarm_BzPDsQc$lambda$2(final long future, final UniffiRustCallStatus continuation) {
+    static final Unit completeSnoozeAlarm(final long future, final UniffiRustCallStatus continuation) {
         UniffiLib.INSTANCE.ffi_torravo_rust_future_complete_void(future, continuation);
         return Unit.INSTANCE;
     }
@@ -284,7 +284,7 @@ public class TorravoMobile implements Disposable, AutoCloseable, TorravoMobileIn
      * Releases the native future. It must run once the outcome has been taken, whether the call
      * succeeded or failed.
      */
-    private static final Unit snoozeAlarm_BzPDsQc$lambda$3(final long future) {
+    static final Unit freeSnoozeAlarm(final long future) {
         UniffiLib.INSTANCE.ffi_torravo_rust_future_free_void(future);
         return Unit.INSTANCE;
     }
@@ -292,7 +292,7 @@ public class TorravoMobile implements Disposable, AutoCloseable, TorravoMobileIn
     /**
      * A void future carries no value, so the lift step just yields Unit.
      */
-    private static final Unit snoozeAlarm_BzPDsQc$lambda$4(final Unit it) {
+    static final Unit checkSnoozeAlarm(final Unit it) {
         return Unit.INSTANCE;
     }
 
@@ -336,7 +336,7 @@ public class TorravoMobile implements Disposable, AutoCloseable, TorravoMobileIn
                     }
                 }
                 // Uses the void future family, because the call produces no value.
-                final Object uniffiRustCallAsync = TorravoKt.uniffiRustCallAsync(future, TorravoMobile::dismissAlarm$lambda$1, TorravoMobile::dismissAlarm$lambda$2, TorravoMobile::dismissAlarm$lambda$3, TorravoMobile::dismissAlarm$lambda$4, MobileException.ErrorHandler, continuation);
+                final Object uniffiRustCallAsync = TorravoKt.uniffiRustCallAsync(future, TorravoMobile::pollDismissAlarm, TorravoMobile::dismissAlarm$lambda$2, TorravoMobile::freeDismissAlarm, TorravoMobile::checkDismissAlarm, MobileException.ErrorHandler, continuation);
                 // The suspension marker is passed up as is; a completed call yields Unit.
                 if (uniffiRustCallAsync == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return uniffiRustCallAsync;
@@ -350,7 +350,7 @@ public class TorravoMobile implements Disposable, AutoCloseable, TorravoMobileIn
         throw new IllegalStateException(sb2.toString());
     }
 
-    private static final Unit dismissAlarm$lambda$1(final long future, final UniffiRustFutureContinuationCallback callback, final long continuation) {
+    static final Unit pollDismissAlarm(final long future, final UniffiRustFutureContinuationCallback callback, final long continuation) {
         UniffiLib.INSTANCE.ffi_torravo_rust_future_poll_void(future, callback, continuation);
         return Unit.INSTANCE;
     }
@@ -360,12 +360,12 @@ public class TorravoMobile implements Disposable, AutoCloseable, TorravoMobileIn
         return Unit.INSTANCE;
     }
 
-    private static final Unit dismissAlarm$lambda$3(final long future) {
+    static final Unit freeDismissAlarm(final long future) {
         UniffiLib.INSTANCE.ffi_torravo_rust_future_free_void(future);
         return Unit.INSTANCE;
     }
 
-    private static final Unit dismissAlarm$lambda$4(final Unit it) {
+    static final Unit checkDismissAlarm(final Unit it) {
         return Unit.INSTANCE;
     }
 
@@ -637,7 +637,7 @@ public class TorravoMobile implements Disposable, AutoCloseable, TorravoMobileIn
                     }
                 }
                 // Void future family with MobileException.ErrorHandler.
-                final Object uniffiRustCallAsync = TorravoKt.uniffiRustCallAsync(future, TorravoMobile::addAlias$lambda$1, TorravoMobile::addAlias$lambda$2, TorravoMobile::addAlias$lambda$3, TorravoMobile::addAlias$lambda$4, MobileException.ErrorHandler, continuation);
+                final Object uniffiRustCallAsync = TorravoKt.uniffiRustCallAsync(future, TorravoMobile::pollAddAlias, TorravoMobile::completeAddAlias, TorravoMobile::freeAddAlias, TorravoMobile::checkAddAlias, MobileException.ErrorHandler, continuation);
                 if (uniffiRustCallAsync == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return uniffiRustCallAsync;
                 }
@@ -650,22 +650,22 @@ public class TorravoMobile implements Disposable, AutoCloseable, TorravoMobileIn
         throw new IllegalStateException(sb2.toString());
     }
 
-    private static final Unit addAlias$lambda$1(final long future, final UniffiRustFutureContinuationCallback callback, final long continuation) {
+    static final Unit pollAddAlias(final long future, final UniffiRustFutureContinuationCallback callback, final long continuation) {
         UniffiLib.INSTANCE.ffi_torravo_rust_future_poll_void(future, callback, continuation);
         return Unit.INSTANCE;
     }
 
-    private static final Unit addAlias$lambda$2(final long future, final UniffiRustCallStatus continuation) {
+    static final Unit completeAddAlias(final long future, final UniffiRustCallStatus continuation) {
         UniffiLib.INSTANCE.ffi_torravo_rust_future_complete_void(future, continuation);
         return Unit.INSTANCE;
     }
 
-    private static final Unit addAlias$lambda$3(final long future) {
+    static final Unit freeAddAlias(final long future) {
         UniffiLib.INSTANCE.ffi_torravo_rust_future_free_void(future);
         return Unit.INSTANCE;
     }
 
-    private static final Unit addAlias$lambda$4(final Unit it) {
+    static final Unit checkAddAlias(final Unit it) {
         return Unit.INSTANCE;
     }
 
@@ -707,7 +707,7 @@ public class TorravoMobile implements Disposable, AutoCloseable, TorravoMobileIn
                 // The null error handler is passed, so a failed status is not turned into
                 // MobileException. The return value is either the suspension marker or the lifted
                 // List<MobileLocation>.
-                return TorravoKt.uniffiRustCallAsync(future, TorravoMobile::getAllLocations$lambda$1, TorravoMobile::getAllLocations$lambda$2, TorravoMobile::getAllLocations$lambda$3, TorravoMobile::getAllLocations$lambda$4, UniffiNullRustCallStatusErrorHandler.INSTANCE, continuation);
+                return TorravoKt.uniffiRustCallAsync(future, TorravoMobile::pollGetAllLocations, TorravoMobile::getAllLocations$lambda$2, TorravoMobile::freeGetAllLocations, TorravoMobile::liftGetAllLocations, UniffiNullRustCallStatusErrorHandler.INSTANCE, continuation);
             }
         }
         final StringBuilder sb2 = new StringBuilder();
@@ -720,7 +720,7 @@ public class TorravoMobile implements Disposable, AutoCloseable, TorravoMobileIn
      * Buffer-returning futures use the rust_buffer family for poll, complete and free. Mixing
      * families would address the future with the wrong type.
      */
-    private static final Unit getAllLocations$lambda$1(final long future, final UniffiRustFutureContinuationCallback callback, final long continuation) {
+    static final Unit pollGetAllLocations(final long future, final UniffiRustFutureContinuationCallback callback, final long continuation) {
         UniffiLib.INSTANCE.ffi_torravo_rust_future_poll_rust_buffer(future, callback, continuation);
         return Unit.INSTANCE;
     }
@@ -735,7 +735,7 @@ public class TorravoMobile implements Disposable, AutoCloseable, TorravoMobileIn
     /**
      * Frees the future. The buffer returned by complete is converted separately by the lift step.
      */
-    private static final Unit getAllLocations$lambda$3(final long future) {
+    static final Unit freeGetAllLocations(final long future) {
         UniffiLib.INSTANCE.ffi_torravo_rust_future_free_rust_buffer(future);
         return Unit.INSTANCE;
     }
@@ -743,7 +743,7 @@ public class TorravoMobile implements Disposable, AutoCloseable, TorravoMobileIn
     /**
      * Turns the finished buffer into the list the caller receives.
      */
-    private static final List<MobileLocation> getAllLocations$lambda$4(final RustBuffer.ByValue it) {
+    static final List<MobileLocation> liftGetAllLocations(final RustBuffer.ByValue it) {
         return FfiConverterSequenceTypeMobileLocation.INSTANCE.lift(it);
     }
 
@@ -787,7 +787,7 @@ public class TorravoMobile implements Disposable, AutoCloseable, TorravoMobileIn
                     }
                 }
                 // Returned directly: either the suspension marker or the lifted String.
-                return TorravoKt.uniffiRustCallAsync(future, TorravoMobile::migrateLocalTo$lambda$1, TorravoMobile::migrateLocalTo$lambda$2, TorravoMobile::migrateLocalTo$lambda$3, TorravoMobile::migrateLocalTo$lambda$4, MobileException.ErrorHandler, continuation);
+                return TorravoKt.uniffiRustCallAsync(future, TorravoMobile::pollMigrateLocalTo, TorravoMobile::completeMigrateLocalTo, TorravoMobile::freeMigrateLocalTo, TorravoMobile::liftMigrateLocalTo, MobileException.ErrorHandler, continuation);
             }
         }
         final StringBuilder sb2 = new StringBuilder();
@@ -796,16 +796,16 @@ public class TorravoMobile implements Disposable, AutoCloseable, TorravoMobileIn
         throw new IllegalStateException(sb2.toString());
     }
 
-    private static final Unit migrateLocalTo$lambda$1(final long future, final UniffiRustFutureContinuationCallback callback, final long continuation) {
+    static final Unit pollMigrateLocalTo(final long future, final UniffiRustFutureContinuationCallback callback, final long continuation) {
         UniffiLib.INSTANCE.ffi_torravo_rust_future_poll_rust_buffer(future, callback, continuation);
         return Unit.INSTANCE;
     }
 
-    private static final RustBuffer.ByValue migrateLocalTo$lambda$2(final long future, final UniffiRustCallStatus continuation) {
+    static final RustBuffer.ByValue completeMigrateLocalTo(final long future, final UniffiRustCallStatus continuation) {
         return UniffiLib.INSTANCE.ffi_torravo_rust_future_complete_rust_buffer(future, continuation);
     }
 
-    private static final Unit migrateLocalTo$lambda$3(final long future) {
+    static final Unit freeMigrateLocalTo(final long future) {
         UniffiLib.INSTANCE.ffi_torravo_rust_future_free_rust_buffer(future);
         return Unit.INSTANCE;
     }
@@ -813,7 +813,7 @@ public class TorravoMobile implements Disposable, AutoCloseable, TorravoMobileIn
     /**
      * Converts the result buffer to a String.
      */
-    private static final String migrateLocalTo$lambda$4(final RustBuffer.ByValue it) {
+    static final String liftMigrateLocalTo(final RustBuffer.ByValue it) {
         return FfiConverterString.INSTANCE.lift(it);
     }
 
@@ -975,7 +975,7 @@ public class TorravoMobile implements Disposable, AutoCloseable, TorravoMobileIn
                     }
                 }
                 // Returned directly: either the suspension marker or the lifted String.
-                return TorravoKt.uniffiRustCallAsync(future, TorravoMobile::createLocalCalendar$lambda$1, TorravoMobile::createLocalCalendar$lambda$2, TorravoMobile::createLocalCalendar$lambda$3, TorravoMobile::createLocalCalendar$lambda$4, MobileException.ErrorHandler, continuation);
+                return TorravoKt.uniffiRustCallAsync(future, TorravoMobile::pollCreateLocalCalendar, TorravoMobile::createLocalCalendar$lambda$2, TorravoMobile::createLocalCalendar$lambda$3, TorravoMobile::createLocalCalendar$lambda$4, MobileException.ErrorHandler, continuation);
             }
         }
         final StringBuilder sb2 = new StringBuilder();
@@ -984,7 +984,7 @@ public class TorravoMobile implements Disposable, AutoCloseable, TorravoMobileIn
         throw new IllegalStateException(sb2.toString());
     }
 
-    private static final Unit createLocalCalendar$lambda$1(final long future, final UniffiRustFutureContinuationCallback callback, final long continuation) {
+    static final Unit pollCreateLocalCalendar(final long future, final UniffiRustFutureContinuationCallback callback, final long continuation) {
         UniffiLib.INSTANCE.ffi_torravo_rust_future_poll_rust_buffer(future, callback, continuation);
         return Unit.INSTANCE;
     }
@@ -1041,7 +1041,7 @@ public class TorravoMobile implements Disposable, AutoCloseable, TorravoMobileIn
                         mobile.cleanable.clean();
                     }
                 }
-                final Object uniffiRustCallAsync = TorravoKt.uniffiRustCallAsync(future, TorravoMobile::updateLocalCalendar$lambda$1, TorravoMobile::updateLocalCalendar$lambda$2, TorravoMobile::updateLocalCalendar$lambda$3, TorravoMobile::updateLocalCalendar$lambda$4, MobileException.ErrorHandler, continuation);
+                final Object uniffiRustCallAsync = TorravoKt.uniffiRustCallAsync(future, TorravoMobile::pollUpdateLocalCalendar, TorravoMobile::updateLocalCalendar$lambda$2, TorravoMobile::updateLocalCalendar$lambda$3, TorravoMobile::updateLocalCalendar$lambda$4, MobileException.ErrorHandler, continuation);
                 if (uniffiRustCallAsync == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return uniffiRustCallAsync;
                 }
@@ -1054,7 +1054,7 @@ public class TorravoMobile implements Disposable, AutoCloseable, TorravoMobileIn
         throw new IllegalStateException(sb2.toString());
     }
 
-    private static final Unit updateLocalCalendar$lambda$1(final long future, final UniffiRustFutureContinuationCallback callback, final long continuation) {
+    static final Unit pollUpdateLocalCalendar(final long future, final UniffiRustFutureContinuationCallback callback, final long continuation) {
         UniffiLib.INSTANCE.ffi_torravo_rust_future_poll_void(future, callback, continuation);
         return Unit.INSTANCE;
     }
@@ -1107,7 +1107,7 @@ public class TorravoMobile implements Disposable, AutoCloseable, TorravoMobileIn
                         mobile.cleanable.clean();
                     }
                 }
-                final Object uniffiRustCallAsync = TorravoKt.uniffiRustCallAsync(future, TorravoMobile::deleteLocalCalendar$lambda$1, TorravoMobile::deleteLocalCalendar$lambda$2, TorravoMobile::deleteLocalCalendar$lambda$3, TorravoMobile::deleteLocalCalendar$lambda$4, MobileException.ErrorHandler, continuation);
+                final Object uniffiRustCallAsync = TorravoKt.uniffiRustCallAsync(future, TorravoMobile::deleteLocalCalendar$lambda$1, TorravoMobile::completeDeleteLocalCalendar, TorravoMobile::deleteLocalCalendar$lambda$3, TorravoMobile::deleteLocalCalendar$lambda$4, MobileException.ErrorHandler, continuation);
                 if (uniffiRustCallAsync == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return uniffiRustCallAsync;
                 }
@@ -1125,7 +1125,7 @@ public class TorravoMobile implements Disposable, AutoCloseable, TorravoMobileIn
         return Unit.INSTANCE;
     }
 
-    private static final Unit deleteLocalCalendar$lambda$2(final long future, final UniffiRustCallStatus continuation) {
+    static final Unit completeDeleteLocalCalendar(final long future, final UniffiRustCallStatus continuation) {
         UniffiLib.INSTANCE.ffi_torravo_rust_future_complete_void(future, continuation);
         return Unit.INSTANCE;
     }
@@ -1174,7 +1174,7 @@ public class TorravoMobile implements Disposable, AutoCloseable, TorravoMobileIn
                     }
                 }
                 // Returned directly: either the suspension marker or the lifted List<MobileTag>.
-                return TorravoKt.uniffiRustCallAsync(future, TorravoMobile::getAllTags$lambda$1, TorravoMobile::getAllTags$lambda$2, TorravoMobile::getAllTags$lambda$3, TorravoMobile::getAllTags$lambda$4, UniffiNullRustCallStatusErrorHandler.INSTANCE, continuation);
+                return TorravoKt.uniffiRustCallAsync(future, TorravoMobile::pollGetAllTags, TorravoMobile::getAllTags$lambda$2, TorravoMobile::freeGetAllTags, TorravoMobile::liftGetAllTags, UniffiNullRustCallStatusErrorHandler.INSTANCE, continuation);
             }
         }
         final StringBuilder sb2 = new StringBuilder();
@@ -1183,7 +1183,7 @@ public class TorravoMobile implements Disposable, AutoCloseable, TorravoMobileIn
         throw new IllegalStateException(sb2.toString());
     }
 
-    private static final Unit getAllTags$lambda$1(final long future, final UniffiRustFutureContinuationCallback callback, final long continuation) {
+    static final Unit pollGetAllTags(final long future, final UniffiRustFutureContinuationCallback callback, final long continuation) {
         UniffiLib.INSTANCE.ffi_torravo_rust_future_poll_rust_buffer(future, callback, continuation);
         return Unit.INSTANCE;
     }
@@ -1192,7 +1192,7 @@ public class TorravoMobile implements Disposable, AutoCloseable, TorravoMobileIn
         return UniffiLib.INSTANCE.ffi_torravo_rust_future_complete_rust_buffer(future, continuation);
     }
 
-    private static final Unit getAllTags$lambda$3(final long future) {
+    static final Unit freeGetAllTags(final long future) {
         UniffiLib.INSTANCE.ffi_torravo_rust_future_free_rust_buffer(future);
         return Unit.INSTANCE;
     }
@@ -1200,7 +1200,7 @@ public class TorravoMobile implements Disposable, AutoCloseable, TorravoMobileIn
     /**
      * Turns the finished buffer into the tag list.
      */
-    private static final List<MobileTag> getAllTags$lambda$4(final RustBuffer.ByValue it) {
+    static final List<MobileTag> liftGetAllTags(final RustBuffer.ByValue it) {
         return FfiConverterSequenceTypeMobileTag.INSTANCE.lift(it);
     }
 
@@ -1238,7 +1238,7 @@ public class TorravoMobile implements Disposable, AutoCloseable, TorravoMobileIn
                         mobile.cleanable.clean();
                     }
                 }
-                final Object uniffiRustCallAsync = TorravoKt.uniffiRustCallAsync(future, TorravoMobile::pauseTask$lambda$1, TorravoMobile::pauseTask$lambda$2, TorravoMobile::pauseTask$lambda$3, TorravoMobile::pauseTask$lambda$4, MobileException.ErrorHandler, continuation);
+                final Object uniffiRustCallAsync = TorravoKt.uniffiRustCallAsync(future, TorravoMobile::pollPauseTask, TorravoMobile::completePauseTask, TorravoMobile::freePauseTask, TorravoMobile::pauseTask$lambda$4, MobileException.ErrorHandler, continuation);
                 if (uniffiRustCallAsync == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return uniffiRustCallAsync;
                 }
@@ -1251,17 +1251,17 @@ public class TorravoMobile implements Disposable, AutoCloseable, TorravoMobileIn
         throw new IllegalStateException(sb2.toString());
     }
 
-    private static final Unit pauseTask$lambda$1(final long future, final UniffiRustFutureContinuationCallback callback, final long continuation) {
+    static final Unit pollPauseTask(final long future, final UniffiRustFutureContinuationCallback callback, final long continuation) {
         UniffiLib.INSTANCE.ffi_torravo_rust_future_poll_void(future, callback, continuation);
         return Unit.INSTANCE;
     }
 
-    private static final Unit pauseTask$lambda$2(final long future, final UniffiRustCallStatus continuation) {
+    static final Unit completePauseTask(final long future, final UniffiRustCallStatus continuation) {
         UniffiLib.INSTANCE.ffi_torravo_rust_future_complete_void(future, continuation);
         return Unit.INSTANCE;
     }
 
-    private static final Unit pauseTask$lambda$3(final long future) {
+    static final Unit freePauseTask(final long future) {
         UniffiLib.INSTANCE.ffi_torravo_rust_future_free_void(future);
         return Unit.INSTANCE;
     }
@@ -1304,7 +1304,7 @@ public class TorravoMobile implements Disposable, AutoCloseable, TorravoMobileIn
                         mobile.cleanable.clean();
                     }
                 }
-                final Object uniffiRustCallAsync = TorravoKt.uniffiRustCallAsync(future, TorravoMobile::yankTask$lambda$1, TorravoMobile::yankTask$lambda$2, TorravoMobile::yankTask$lambda$3, TorravoMobile::yankTask$lambda$4, MobileException.ErrorHandler, continuation);
+                final Object uniffiRustCallAsync = TorravoKt.uniffiRustCallAsync(future, TorravoMobile::pollYankTask, TorravoMobile::yankTask$lambda$2, TorravoMobile::yankTask$lambda$3, TorravoMobile::yankTask$lambda$4, MobileException.ErrorHandler, continuation);
                 if (uniffiRustCallAsync == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return uniffiRustCallAsync;
                 }
@@ -1317,7 +1317,7 @@ public class TorravoMobile implements Disposable, AutoCloseable, TorravoMobileIn
         throw new IllegalStateException(sb2.toString());
     }
 
-    private static final Unit yankTask$lambda$1(final long future, final UniffiRustFutureContinuationCallback callback, final long continuation) {
+    static final Unit pollYankTask(final long future, final UniffiRustFutureContinuationCallback callback, final long continuation) {
         UniffiLib.INSTANCE.ffi_torravo_rust_future_poll_void(future, callback, continuation);
         return Unit.INSTANCE;
     }
@@ -1370,7 +1370,7 @@ public class TorravoMobile implements Disposable, AutoCloseable, TorravoMobileIn
                         mobile.cleanable.clean();
                     }
                 }
-                final Object uniffiRustCallAsync = TorravoKt.uniffiRustCallAsync(future, TorravoMobile::toggleTask$lambda$1, TorravoMobile::toggleTask$lambda$2, TorravoMobile::toggleTask$lambda$3, TorravoMobile::toggleTask$lambda$4, MobileException.ErrorHandler, continuation);
+                final Object uniffiRustCallAsync = TorravoKt.uniffiRustCallAsync(future, TorravoMobile::pollToggleTask, TorravoMobile::toggleTask$lambda$2, TorravoMobile::toggleTask$lambda$3, TorravoMobile::toggleTask$lambda$4, MobileException.ErrorHandler, continuation);
                 if (uniffiRustCallAsync == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return uniffiRustCallAsync;
                 }
@@ -1383,7 +1383,7 @@ public class TorravoMobile implements Disposable, AutoCloseable, TorravoMobileIn
         throw new IllegalStateException(sb2.toString());
     }
 
-    private static final Unit toggleTask$lambda$1(final long future, final UniffiRustFutureContinuationCallback callback, final long continuation) {
+    static final Unit pollToggleTask(final long future, final UniffiRustFutureContinuationCallback callback, final long continuation) {
         UniffiLib.INSTANCE.ffi_torravo_rust_future_poll_void(future, callback, continuation);
         return Unit.INSTANCE;
     }
@@ -1440,7 +1440,7 @@ public class TorravoMobile implements Disposable, AutoCloseable, TorravoMobileIn
                         mobile.cleanable.clean();
                     }
                 }
-                final Object uniffiRustCallAsync = TorravoKt.uniffiRustCallAsync(future, TorravoMobile::moveTask$lambda$1, TorravoMobile::moveTask$lambda$2, TorravoMobile::moveTask$lambda$3, TorravoMobile::moveTask$lambda$4, MobileException.ErrorHandler, continuation);
+                final Object uniffiRustCallAsync = TorravoKt.uniffiRustCallAsync(future, TorravoMobile::pollMoveTask, TorravoMobile::moveTask$lambda$2, TorravoMobile::moveTask$lambda$3, TorravoMobile::moveTask$lambda$4, MobileException.ErrorHandler, continuation);
                 if (uniffiRustCallAsync == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return uniffiRustCallAsync;
                 }
@@ -1453,7 +1453,7 @@ public class TorravoMobile implements Disposable, AutoCloseable, TorravoMobileIn
         throw new IllegalStateException(sb2.toString());
     }
 
-    private static final Unit moveTask$lambda$1(final long future, final UniffiRustFutureContinuationCallback callback, final long continuation) {
+    static final Unit pollMoveTask(final long future, final UniffiRustFutureContinuationCallback callback, final long continuation) {
         UniffiLib.INSTANCE.ffi_torravo_rust_future_poll_void(future, callback, continuation);
         return Unit.INSTANCE;
     }
@@ -1556,7 +1556,7 @@ public class TorravoMobile implements Disposable, AutoCloseable, TorravoMobileIn
                 }
                 // Errors surface as MobileException. The return value is either the suspension
                 // marker or the lifted String.
-                return TorravoKt.uniffiRustCallAsync(future, TorravoMobile::connect$lambda$1, TorravoMobile::connect$lambda$2, TorravoMobile::connect$lambda$3, TorravoMobile::connect$lambda$4, MobileException.ErrorHandler, continuation);
+                return TorravoKt.uniffiRustCallAsync(future, TorravoMobile::pollConnect, TorravoMobile::connect$lambda$2, TorravoMobile::connect$lambda$3, TorravoMobile::connect$lambda$4, MobileException.ErrorHandler, continuation);
             }
         }
         final StringBuilder sb2 = new StringBuilder();
@@ -1565,7 +1565,7 @@ public class TorravoMobile implements Disposable, AutoCloseable, TorravoMobileIn
         throw new IllegalStateException(sb2.toString());
     }
 
-    private static final Unit connect$lambda$1(final long future, final UniffiRustFutureContinuationCallback callback, final long continuation) {
+    static final Unit pollConnect(final long future, final UniffiRustFutureContinuationCallback callback, final long continuation) {
         UniffiLib.INSTANCE.ffi_torravo_rust_future_poll_rust_buffer(future, callback, continuation);
         return Unit.INSTANCE;
     }
@@ -1619,7 +1619,7 @@ public class TorravoMobile implements Disposable, AutoCloseable, TorravoMobileIn
                     }
                 }
                 // Returned directly: either the suspension marker or the lifted String.
-                return TorravoKt.uniffiRustCallAsync(future, TorravoMobile::sync$lambda$1, TorravoMobile::sync$lambda$2, TorravoMobile::sync$lambda$3, TorravoMobile::sync$lambda$4, MobileException.ErrorHandler, continuation);
+                return TorravoKt.uniffiRustCallAsync(future, TorravoMobile::sync$lambda$1, TorravoMobile::completeSync, TorravoMobile::sync$lambda$3, TorravoMobile::sync$lambda$4, MobileException.ErrorHandler, continuation);
             }
         }
         final StringBuilder sb2 = new StringBuilder();
@@ -1633,7 +1633,7 @@ public class TorravoMobile implements Disposable, AutoCloseable, TorravoMobileIn
         return Unit.INSTANCE;
     }
 
-    private static final RustBuffer.ByValue sync$lambda$2(final long future, final UniffiRustCallStatus continuation) {
+    static final RustBuffer.ByValue completeSync(final long future, final UniffiRustCallStatus continuation) {
         return UniffiLib.INSTANCE.ffi_torravo_rust_future_complete_rust_buffer(future, continuation);
     }
 
@@ -1852,7 +1852,7 @@ public class TorravoMobile implements Disposable, AutoCloseable, TorravoMobileIn
                     }
                 }
                 // Returned directly: either the suspension marker or the lifted List<MobileTask>.
-                return TorravoKt.uniffiRustCallAsync(future, TorravoMobile::getViewTasks$lambda$1, TorravoMobile::getViewTasks$lambda$2, TorravoMobile::getViewTasks$lambda$3, TorravoMobile::getViewTasks$lambda$4, UniffiNullRustCallStatusErrorHandler.INSTANCE, continuation);
+                return TorravoKt.uniffiRustCallAsync(future, TorravoMobile::pollGetViewTasks, TorravoMobile::getViewTasks$lambda$2, TorravoMobile::freeGetViewTasks, TorravoMobile::liftGetViewTasks, UniffiNullRustCallStatusErrorHandler.INSTANCE, continuation);
             }
         }
         final StringBuilder sb2 = new StringBuilder();
@@ -1861,7 +1861,7 @@ public class TorravoMobile implements Disposable, AutoCloseable, TorravoMobileIn
         throw new IllegalStateException(sb2.toString());
     }
 
-    private static final Unit getViewTasks$lambda$1(final long future, final UniffiRustFutureContinuationCallback callback, final long continuation) {
+    static final Unit pollGetViewTasks(final long future, final UniffiRustFutureContinuationCallback callback, final long continuation) {
         UniffiLib.INSTANCE.ffi_torravo_rust_future_poll_rust_buffer(future, callback, continuation);
         return Unit.INSTANCE;
     }
@@ -1870,7 +1870,7 @@ public class TorravoMobile implements Disposable, AutoCloseable, TorravoMobileIn
         return UniffiLib.INSTANCE.ffi_torravo_rust_future_complete_rust_buffer(future, continuation);
     }
 
-    private static final Unit getViewTasks$lambda$3(final long future) {
+    static final Unit freeGetViewTasks(final long future) {
         UniffiLib.INSTANCE.ffi_torravo_rust_future_free_rust_buffer(future);
         return Unit.INSTANCE;
     }
@@ -1878,7 +1878,7 @@ public class TorravoMobile implements Disposable, AutoCloseable, TorravoMobileIn
     /**
      * Turns the finished buffer into the task list.
      */
-    private static final List<MobileTask> getViewTasks$lambda$4(final RustBuffer.ByValue it) {
+    static final List<MobileTask> liftGetViewTasks(final RustBuffer.ByValue it) {
         return FfiConverterSequenceTypeMobileTask.INSTANCE.lift(it);
     }
 
@@ -1916,7 +1916,7 @@ public class TorravoMobile implements Disposable, AutoCloseable, TorravoMobileIn
                         mobile.cleanable.clean();
                     }
                 }
-                return TorravoKt.uniffiRustCallAsync(future, TorravoMobile::getNextGlobalAlarmTime$lambda$1, TorravoMobile::getNextGlobalAlarmTime$lambda$2, TorravoMobile::getNextGlobalAlarmTime$lambda$3, TorravoMobile::getNextGlobalAlarmTime$lambda$4, UniffiNullRustCallStatusErrorHandler.INSTANCE, continuation);
+                return TorravoKt.uniffiRustCallAsync(future, TorravoMobile::pollGetNextGlobalAlarmTime, TorravoMobile::getNextGlobalAlarmTime$lambda$2, TorravoMobile::getNextGlobalAlarmTime$lambda$3, TorravoMobile::getNextGlobalAlarmTime$lambda$4, UniffiNullRustCallStatusErrorHandler.INSTANCE, continuation);
             }
         }
         final StringBuilder sb2 = new StringBuilder();
@@ -1925,7 +1925,7 @@ public class TorravoMobile implements Disposable, AutoCloseable, TorravoMobileIn
         throw new IllegalStateException(sb2.toString());
     }
 
-    private static final Unit getNextGlobalAlarmTime$lambda$1(final long future, final UniffiRustFutureContinuationCallback callback, final long continuation) {
+    static final Unit pollGetNextGlobalAlarmTime(final long future, final UniffiRustFutureContinuationCallback callback, final long continuation) {
         UniffiLib.INSTANCE.ffi_torravo_rust_future_poll_rust_buffer(future, callback, continuation);
         return Unit.INSTANCE;
     }
@@ -1980,7 +1980,7 @@ public class TorravoMobile implements Disposable, AutoCloseable, TorravoMobileIn
                         mobile.cleanable.clean();
                     }
                 }
-                final Object uniffiRustCallAsync = TorravoKt.uniffiRustCallAsync(future, TorravoMobile::startTask$lambda$1, TorravoMobile::startTask$lambda$2, TorravoMobile::startTask$lambda$3, TorravoMobile::startTask$lambda$4, MobileException.ErrorHandler, continuation);
+                final Object uniffiRustCallAsync = TorravoKt.uniffiRustCallAsync(future, TorravoMobile::pollStartTask, TorravoMobile::completeStartTask, TorravoMobile::startTask$lambda$3, TorravoMobile::startTask$lambda$4, MobileException.ErrorHandler, continuation);
                 if (uniffiRustCallAsync == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return uniffiRustCallAsync;
                 }
@@ -1993,12 +1993,12 @@ public class TorravoMobile implements Disposable, AutoCloseable, TorravoMobileIn
         throw new IllegalStateException(sb2.toString());
     }
 
-    private static final Unit startTask$lambda$1(final long future, final UniffiRustFutureContinuationCallback callback, final long continuation) {
+    static final Unit pollStartTask(final long future, final UniffiRustFutureContinuationCallback callback, final long continuation) {
         UniffiLib.INSTANCE.ffi_torravo_rust_future_poll_void(future, callback, continuation);
         return Unit.INSTANCE;
     }
 
-    private static final Unit startTask$lambda$2(final long future, final UniffiRustCallStatus continuation) {
+    static final Unit completeStartTask(final long future, final UniffiRustCallStatus continuation) {
         UniffiLib.INSTANCE.ffi_torravo_rust_future_complete_void(future, continuation);
         return Unit.INSTANCE;
     }
@@ -2046,7 +2046,7 @@ public class TorravoMobile implements Disposable, AutoCloseable, TorravoMobileIn
                         mobile.cleanable.clean();
                     }
                 }
-                final Object uniffiRustCallAsync = TorravoKt.uniffiRustCallAsync(future, TorravoMobile::stopTask$lambda$1, TorravoMobile::stopTask$lambda$2, TorravoMobile::stopTask$lambda$3, TorravoMobile::stopTask$lambda$4, MobileException.ErrorHandler, continuation);
+                final Object uniffiRustCallAsync = TorravoKt.uniffiRustCallAsync(future, TorravoMobile::pollStopTask, TorravoMobile::stopTask$lambda$2, TorravoMobile::freeStopTask, TorravoMobile::checkStopTask, MobileException.ErrorHandler, continuation);
                 if (uniffiRustCallAsync == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return uniffiRustCallAsync;
                 }
@@ -2059,7 +2059,7 @@ public class TorravoMobile implements Disposable, AutoCloseable, TorravoMobileIn
         throw new IllegalStateException(sb2.toString());
     }
 
-    private static final Unit stopTask$lambda$1(final long future, final UniffiRustFutureContinuationCallback callback, final long continuation) {
+    static final Unit pollStopTask(final long future, final UniffiRustFutureContinuationCallback callback, final long continuation) {
         UniffiLib.INSTANCE.ffi_torravo_rust_future_poll_void(future, callback, continuation);
         return Unit.INSTANCE;
     }
@@ -2069,12 +2069,12 @@ public class TorravoMobile implements Disposable, AutoCloseable, TorravoMobileIn
         return Unit.INSTANCE;
     }
 
-    private static final Unit stopTask$lambda$3(final long future) {
+    static final Unit freeStopTask(final long future) {
         UniffiLib.INSTANCE.ffi_torravo_rust_future_free_void(future);
         return Unit.INSTANCE;
     }
 
-    private static final Unit stopTask$lambda$4(final Unit it) {
+    static final Unit checkStopTask(final Unit it) {
         return Unit.INSTANCE;
     }
 
@@ -2113,7 +2113,7 @@ public class TorravoMobile implements Disposable, AutoCloseable, TorravoMobileIn
                         mobile.cleanable.clean();
                     }
                 }
-                return TorravoKt.uniffiRustCallAsync(future, TorravoMobile::getTasksRelatedTo$lambda$1, TorravoMobile::getTasksRelatedTo$lambda$2, TorravoMobile::getTasksRelatedTo$lambda$3, TorravoMobile::getTasksRelatedTo$lambda$4, UniffiNullRustCallStatusErrorHandler.INSTANCE, continuation);
+                return TorravoKt.uniffiRustCallAsync(future, TorravoMobile::getTasksRelatedTo$lambda$1, TorravoMobile::completeGetTasksRelatedTo, TorravoMobile::getTasksRelatedTo$lambda$3, TorravoMobile::getTasksRelatedTo$lambda$4, UniffiNullRustCallStatusErrorHandler.INSTANCE, continuation);
             }
         }
         final StringBuilder sb2 = new StringBuilder();
@@ -2127,7 +2127,7 @@ public class TorravoMobile implements Disposable, AutoCloseable, TorravoMobileIn
         return Unit.INSTANCE;
     }
 
-    private static final RustBuffer.ByValue getTasksRelatedTo$lambda$2(final long future, final UniffiRustCallStatus continuation) {
+    static final RustBuffer.ByValue completeGetTasksRelatedTo(final long future, final UniffiRustCallStatus continuation) {
         return UniffiLib.INSTANCE.ffi_torravo_rust_future_complete_rust_buffer(future, continuation);
     }
 
@@ -2177,7 +2177,7 @@ public class TorravoMobile implements Disposable, AutoCloseable, TorravoMobileIn
                         mobile.cleanable.clean();
                     }
                 }
-                final Object uniffiRustCallAsync = TorravoKt.uniffiRustCallAsync(future, TorravoMobile::setStatusProcess$lambda$1, TorravoMobile::setStatusProcess$lambda$2, TorravoMobile::setStatusProcess$lambda$3, TorravoMobile::setStatusProcess$lambda$4, MobileException.ErrorHandler, continuation);
+                final Object uniffiRustCallAsync = TorravoKt.uniffiRustCallAsync(future, TorravoMobile::pollSetStatusProcess, TorravoMobile::setStatusProcess$lambda$2, TorravoMobile::setStatusProcess$lambda$3, TorravoMobile::setStatusProcess$lambda$4, MobileException.ErrorHandler, continuation);
                 if (uniffiRustCallAsync == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return uniffiRustCallAsync;
                 }
@@ -2190,7 +2190,7 @@ public class TorravoMobile implements Disposable, AutoCloseable, TorravoMobileIn
         throw new IllegalStateException(sb2.toString());
     }
 
-    private static final Unit setStatusProcess$lambda$1(final long future, final UniffiRustFutureContinuationCallback callback, final long continuation) {
+    static final Unit pollSetStatusProcess(final long future, final UniffiRustFutureContinuationCallback callback, final long continuation) {
         UniffiLib.INSTANCE.ffi_torravo_rust_future_poll_void(future, callback, continuation);
         return Unit.INSTANCE;
     }
@@ -2255,7 +2255,7 @@ public class TorravoMobile implements Disposable, AutoCloseable, TorravoMobileIn
                         mobile.cleanable.clean();
                     }
                 }
-                final Object uniffiRustCallAsync = TorravoKt.uniffiRustCallAsync(future, TorravoMobile::setParent$lambda$1, TorravoMobile::setParent$lambda$2, TorravoMobile::setParent$lambda$3, TorravoMobile::setParent$lambda$4, MobileException.ErrorHandler, continuation);
+                final Object uniffiRustCallAsync = TorravoKt.uniffiRustCallAsync(future, TorravoMobile::pollSetParent, TorravoMobile::setParent$lambda$2, TorravoMobile::freeSetParent, TorravoMobile::checkSetParent, MobileException.ErrorHandler, continuation);
                 if (uniffiRustCallAsync == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return uniffiRustCallAsync;
                 }
@@ -2268,7 +2268,7 @@ public class TorravoMobile implements Disposable, AutoCloseable, TorravoMobileIn
         throw new IllegalStateException(sb2.toString());
     }
 
-    private static final Unit setParent$lambda$1(final long future, final UniffiRustFutureContinuationCallback callback, final long continuation) {
+    static final Unit pollSetParent(final long future, final UniffiRustFutureContinuationCallback callback, final long continuation) {
         UniffiLib.INSTANCE.ffi_torravo_rust_future_poll_void(future, callback, continuation);
         return Unit.INSTANCE;
     }
@@ -2278,12 +2278,12 @@ public class TorravoMobile implements Disposable, AutoCloseable, TorravoMobileIn
         return Unit.INSTANCE;
     }
 
-    private static final Unit setParent$lambda$3(final long future) {
+    static final Unit freeSetParent(final long future) {
         UniffiLib.INSTANCE.ffi_torravo_rust_future_free_void(future);
         return Unit.INSTANCE;
     }
 
-    private static final Unit setParent$lambda$4(final Unit it) {
+    static final Unit checkSetParent(final Unit it) {
         return Unit.INSTANCE;
     }
 
@@ -2323,7 +2323,7 @@ public class TorravoMobile implements Disposable, AutoCloseable, TorravoMobileIn
                         mobile.cleanable.clean();
                     }
                 }
-                final Object uniffiRustCallAsync = TorravoKt.uniffiRustCallAsync(future, TorravoMobile::removeRelatedTo$lambda$1, TorravoMobile::removeRelatedTo$lambda$2, TorravoMobile::removeRelatedTo$lambda$3, TorravoMobile::removeRelatedTo$lambda$4, MobileException.ErrorHandler, continuation);
+                final Object uniffiRustCallAsync = TorravoKt.uniffiRustCallAsync(future, TorravoMobile::pollRemoveRelatedTo, TorravoMobile::removeRelatedTo$lambda$2, TorravoMobile::removeRelatedTo$lambda$3, TorravoMobile::removeRelatedTo$lambda$4, MobileException.ErrorHandler, continuation);
                 if (uniffiRustCallAsync == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return uniffiRustCallAsync;
                 }
@@ -2336,7 +2336,7 @@ public class TorravoMobile implements Disposable, AutoCloseable, TorravoMobileIn
         throw new IllegalStateException(sb2.toString());
     }
 
-    private static final Unit removeRelatedTo$lambda$1(final long future, final UniffiRustFutureContinuationCallback callback, final long continuation) {
+    static final Unit pollRemoveRelatedTo(final long future, final UniffiRustFutureContinuationCallback callback, final long continuation) {
         UniffiLib.INSTANCE.ffi_torravo_rust_future_poll_void(future, callback, continuation);
         return Unit.INSTANCE;
     }
@@ -2456,7 +2456,7 @@ public class TorravoMobile implements Disposable, AutoCloseable, TorravoMobileIn
                         mobile.cleanable.clean();
                     }
                 }
-                final Object uniffiRustCallAsync = TorravoKt.uniffiRustCallAsync(future, TorravoMobile::changePriority$lambda$1, TorravoMobile::changePriority$lambda$2, TorravoMobile::changePriority$lambda$3, TorravoMobile::changePriority$lambda$4, MobileException.ErrorHandler, continuation);
+                final Object uniffiRustCallAsync = TorravoKt.uniffiRustCallAsync(future, TorravoMobile::pollChangePriority, TorravoMobile::changePriority$lambda$2, TorravoMobile::freeChangePriority, TorravoMobile::checkChangePriority, MobileException.ErrorHandler, continuation);
                 if (uniffiRustCallAsync == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return uniffiRustCallAsync;
                 }
@@ -2469,7 +2469,7 @@ public class TorravoMobile implements Disposable, AutoCloseable, TorravoMobileIn
         throw new IllegalStateException(sb2.toString());
     }
 
-    private static final Unit changePriority$lambda$1(final long future, final UniffiRustFutureContinuationCallback callback, final long continuation) {
+    static final Unit pollChangePriority(final long future, final UniffiRustFutureContinuationCallback callback, final long continuation) {
         UniffiLib.INSTANCE.ffi_torravo_rust_future_poll_void(future, callback, continuation);
         return Unit.INSTANCE;
     }
@@ -2479,12 +2479,12 @@ public class TorravoMobile implements Disposable, AutoCloseable, TorravoMobileIn
         return Unit.INSTANCE;
     }
 
-    private static final Unit changePriority$lambda$3(final long future) {
+    static final Unit freeChangePriority(final long future) {
         UniffiLib.INSTANCE.ffi_torravo_rust_future_free_void(future);
         return Unit.INSTANCE;
     }
 
-    private static final Unit changePriority$lambda$4(final Unit it) {
+    static final Unit checkChangePriority(final Unit it) {
         return Unit.INSTANCE;
     }
 
@@ -2527,7 +2527,7 @@ public class TorravoMobile implements Disposable, AutoCloseable, TorravoMobileIn
                         mobile.cleanable.clean();
                     }
                 }
-                final Object uniffiRustCallAsync = TorravoKt.uniffiRustCallAsync(future, TorravoMobile::addDependency$lambda$1, TorravoMobile::addDependency$lambda$2, TorravoMobile::addDependency$lambda$3, TorravoMobile::addDependency$lambda$4, MobileException.ErrorHandler, continuation);
+                final Object uniffiRustCallAsync = TorravoKt.uniffiRustCallAsync(future, TorravoMobile::pollAddDependency, TorravoMobile::completeAddDependency, TorravoMobile::freeAddDependency, TorravoMobile::checkAddDependency, MobileException.ErrorHandler, continuation);
                 if (uniffiRustCallAsync == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return uniffiRustCallAsync;
                 }
@@ -2540,22 +2540,22 @@ public class TorravoMobile implements Disposable, AutoCloseable, TorravoMobileIn
         throw new IllegalStateException(sb2.toString());
     }
 
-    private static final Unit addDependency$lambda$1(final long future, final UniffiRustFutureContinuationCallback callback, final long continuation) {
+    static final Unit pollAddDependency(final long future, final UniffiRustFutureContinuationCallback callback, final long continuation) {
         UniffiLib.INSTANCE.ffi_torravo_rust_future_poll_void(future, callback, continuation);
         return Unit.INSTANCE;
     }
 
-    private static final Unit addDependency$lambda$2(final long future, final UniffiRustCallStatus continuation) {
+    static final Unit completeAddDependency(final long future, final UniffiRustCallStatus continuation) {
         UniffiLib.INSTANCE.ffi_torravo_rust_future_complete_void(future, continuation);
         return Unit.INSTANCE;
     }
 
-    private static final Unit addDependency$lambda$3(final long future) {
+    static final Unit freeAddDependency(final long future) {
         UniffiLib.INSTANCE.ffi_torravo_rust_future_free_void(future);
         return Unit.INSTANCE;
     }
 
-    private static final Unit addDependency$lambda$4(final Unit it) {
+    static final Unit checkAddDependency(final Unit it) {
         return Unit.INSTANCE;
     }
 
@@ -2596,7 +2596,7 @@ public class TorravoMobile implements Disposable, AutoCloseable, TorravoMobileIn
                         mobile.cleanable.clean();
                     }
                 }
-                final Object uniffiRustCallAsync = TorravoKt.uniffiRustCallAsync(future, TorravoMobile::removeDependency$lambda$1, TorravoMobile::removeDependency$lambda$2, TorravoMobile::removeDependency$lambda$3, TorravoMobile::removeDependency$lambda$4, MobileException.ErrorHandler, continuation);
+                final Object uniffiRustCallAsync = TorravoKt.uniffiRustCallAsync(future, TorravoMobile::pollRemoveDependency, TorravoMobile::removeDependency$lambda$2, TorravoMobile::freeRemoveDependency, TorravoMobile::checkRemoveDependency, MobileException.ErrorHandler, continuation);
                 if (uniffiRustCallAsync == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return uniffiRustCallAsync;
                 }
@@ -2609,7 +2609,7 @@ public class TorravoMobile implements Disposable, AutoCloseable, TorravoMobileIn
         throw new IllegalStateException(sb2.toString());
     }
 
-    private static final Unit removeDependency$lambda$1(final long future, final UniffiRustFutureContinuationCallback callback, final long continuation) {
+    static final Unit pollRemoveDependency(final long future, final UniffiRustFutureContinuationCallback callback, final long continuation) {
         UniffiLib.INSTANCE.ffi_torravo_rust_future_poll_void(future, callback, continuation);
         return Unit.INSTANCE;
     }
@@ -2619,12 +2619,12 @@ public class TorravoMobile implements Disposable, AutoCloseable, TorravoMobileIn
         return Unit.INSTANCE;
     }
 
-    private static final Unit removeDependency$lambda$3(final long future) {
+    static final Unit freeRemoveDependency(final long future) {
         UniffiLib.INSTANCE.ffi_torravo_rust_future_free_void(future);
         return Unit.INSTANCE;
     }
 
-    private static final Unit removeDependency$lambda$4(final Unit it) {
+    static final Unit checkRemoveDependency(final Unit it) {
         return Unit.INSTANCE;
     }
 
@@ -2665,7 +2665,7 @@ public class TorravoMobile implements Disposable, AutoCloseable, TorravoMobileIn
                         mobile.cleanable.clean();
                     }
                 }
-                final Object uniffiRustCallAsync = TorravoKt.uniffiRustCallAsync(future, TorravoMobile::addRelatedTo$lambda$1, TorravoMobile::addRelatedTo$lambda$2, TorravoMobile::addRelatedTo$lambda$3, TorravoMobile::addRelatedTo$lambda$4, MobileException.ErrorHandler, continuation);
+                final Object uniffiRustCallAsync = TorravoKt.uniffiRustCallAsync(future, TorravoMobile::pollAddRelatedTo, TorravoMobile::addRelatedTo$lambda$2, TorravoMobile::addRelatedTo$lambda$3, TorravoMobile::addRelatedTo$lambda$4, MobileException.ErrorHandler, continuation);
                 if (uniffiRustCallAsync == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return uniffiRustCallAsync;
                 }
@@ -2678,7 +2678,7 @@ public class TorravoMobile implements Disposable, AutoCloseable, TorravoMobileIn
         throw new IllegalStateException(sb2.toString());
     }
 
-    private static final Unit addRelatedTo$lambda$1(final long future, final UniffiRustFutureContinuationCallback callback, final long continuation) {
+    static final Unit pollAddRelatedTo(final long future, final UniffiRustFutureContinuationCallback callback, final long continuation) {
         UniffiLib.INSTANCE.ffi_torravo_rust_future_poll_void(future, callback, continuation);
         return Unit.INSTANCE;
     }
@@ -2731,7 +2731,7 @@ public class TorravoMobile implements Disposable, AutoCloseable, TorravoMobileIn
                         mobile.cleanable.clean();
                     }
                 }
-                final Object uniffiRustCallAsync = TorravoKt.uniffiRustCallAsync(future, TorravoMobile::deleteTask$lambda$1, TorravoMobile::deleteTask$lambda$2, TorravoMobile::deleteTask$lambda$3, TorravoMobile::deleteTask$lambda$4, MobileException.ErrorHandler, continuation);
+                final Object uniffiRustCallAsync = TorravoKt.uniffiRustCallAsync(future, TorravoMobile::pollDeleteTask, TorravoMobile::deleteTask$lambda$2, TorravoMobile::freeDeleteTask, TorravoMobile::checkDeleteTask, MobileException.ErrorHandler, continuation);
                 if (uniffiRustCallAsync == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return uniffiRustCallAsync;
                 }
@@ -2744,7 +2744,7 @@ public class TorravoMobile implements Disposable, AutoCloseable, TorravoMobileIn
         throw new IllegalStateException(sb2.toString());
     }
 
-    private static final Unit deleteTask$lambda$1(final long future, final UniffiRustFutureContinuationCallback callback, final long continuation) {
+    static final Unit pollDeleteTask(final long future, final UniffiRustFutureContinuationCallback callback, final long continuation) {
         UniffiLib.INSTANCE.ffi_torravo_rust_future_poll_void(future, callback, continuation);
         return Unit.INSTANCE;
     }
@@ -2754,12 +2754,12 @@ public class TorravoMobile implements Disposable, AutoCloseable, TorravoMobileIn
         return Unit.INSTANCE;
     }
 
-    private static final Unit deleteTask$lambda$3(final long future) {
+    static final Unit freeDeleteTask(final long future) {
         UniffiLib.INSTANCE.ffi_torravo_rust_future_free_void(future);
         return Unit.INSTANCE;
     }
 
-    private static final Unit deleteTask$lambda$4(final Unit it) {
+    static final Unit checkDeleteTask(final Unit it) {
         return Unit.INSTANCE;
     }
 
@@ -2799,7 +2799,7 @@ public class TorravoMobile implements Disposable, AutoCloseable, TorravoMobileIn
                         mobile.cleanable.clean();
                     }
                 }
-                final Object uniffiRustCallAsync = TorravoKt.uniffiRustCallAsync(future, TorravoMobile::updateTaskDescription$lambda$1, TorravoMobile::updateTaskDescription$lambda$2, TorravoMobile::updateTaskDescription$lambda$3, TorravoMobile::updateTaskDescription$lambda$4, MobileException.ErrorHandler, continuation);
+                final Object uniffiRustCallAsync = TorravoKt.uniffiRustCallAsync(future, TorravoMobile::pollUpdateTaskDescription, TorravoMobile::updateTaskDescription$lambda$2, TorravoMobile::updateTaskDescription$lambda$3, TorravoMobile::updateTaskDescription$lambda$4, MobileException.ErrorHandler, continuation);
                 if (uniffiRustCallAsync == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return uniffiRustCallAsync;
                 }
@@ -2812,7 +2812,7 @@ public class TorravoMobile implements Disposable, AutoCloseable, TorravoMobileIn
         throw new IllegalStateException(sb2.toString());
     }
 
-    private static final Unit updateTaskDescription$lambda$1(final long future, final UniffiRustFutureContinuationCallback callback, final long continuation) {
+    static final Unit pollUpdateTaskDescription(final long future, final UniffiRustFutureContinuationCallback callback, final long continuation) {
         UniffiLib.INSTANCE.ffi_torravo_rust_future_poll_void(future, callback, continuation);
         return Unit.INSTANCE;
     }
@@ -2868,7 +2868,7 @@ public class TorravoMobile implements Disposable, AutoCloseable, TorravoMobileIn
                         mobile.cleanable.clean();
                     }
                 }
-                final Object uniffiRustCallAsync = TorravoKt.uniffiRustCallAsync(future, TorravoMobile::updateTaskSmart$lambda$1, TorravoMobile::updateTaskSmart$lambda$2, TorravoMobile::updateTaskSmart$lambda$3, TorravoMobile::updateTaskSmart$lambda$4, MobileException.ErrorHandler, continuation);
+                final Object uniffiRustCallAsync = TorravoKt.uniffiRustCallAsync(future, TorravoMobile::pollUpdateTaskSmart, TorravoMobile::updateTaskSmart$lambda$2, TorravoMobile::updateTaskSmart$lambda$3, TorravoMobile::updateTaskSmart$lambda$4, MobileException.ErrorHandler, continuation);
                 if (uniffiRustCallAsync == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return uniffiRustCallAsync;
                 }
@@ -2881,7 +2881,7 @@ public class TorravoMobile implements Disposable, AutoCloseable, TorravoMobileIn
         throw new IllegalStateException(sb2.toString());
     }
 
-    private static final Unit updateTaskSmart$lambda$1(final long future, final UniffiRustFutureContinuationCallback callback, final long continuation) {
+    static final Unit pollUpdateTaskSmart(final long future, final UniffiRustFutureContinuationCallback callback, final long continuation) {
         UniffiLib.INSTANCE.ffi_torravo_rust_future_poll_void(future, callback, continuation);
         return Unit.INSTANCE;
     }
@@ -2936,7 +2936,7 @@ public class TorravoMobile implements Disposable, AutoCloseable, TorravoMobileIn
                     }
                 }
                 // Returned directly: either the suspension marker or the boxed UInt.
-                return TorravoKt.uniffiRustCallAsync(future, TorravoMobile::createMissingCalendarEvents_OGnWXxg$lambda$1, TorravoMobile::createMissingCalendarEvents_OGnWXxg$lambda$2, TorravoMobile::createMissingCalendarEvents_OGnWXxg$lambda$3, TorravoMobile::createMissingCalendarEvents_OGnWXxg$lambda$4, MobileException.ErrorHandler, continuation);
+                return TorravoKt.uniffiRustCallAsync(future, TorravoMobile::pollCreateMissingCalendarEvents, TorravoMobile::createMissingCalendarEvents_OGnWXxg$lambda$2, TorravoMobile::freeCreateMissingCalendarEvents, TorravoMobile::liftCreateMissingCalendarEvents, MobileException.ErrorHandler, continuation);
             }
         }
         final StringBuilder sb2 = new StringBuilder();
@@ -2949,7 +2949,7 @@ public class TorravoMobile implements Disposable, AutoCloseable, TorravoMobileIn
      * The poll, complete and free helpers must all come from the u32 family, to match the future's
      * result type.
      */
-    private static final Unit createMissingCalendarEvents_OGnWXxg$lambda$1(final long future, final UniffiRustFutureContinuationCallback callback, final long continuation) {
+    static final Unit pollCreateMissingCalendarEvents(final long future, final UniffiRustFutureContinuationCallback callback, final long continuation) {
         UniffiLib.INSTANCE.ffi_torravo_rust_future_poll_u32(future, callback, continuation);
         return Unit.INSTANCE;
     }
@@ -2961,7 +2961,7 @@ public class TorravoMobile implements Disposable, AutoCloseable, TorravoMobileIn
         return UniffiLib.INSTANCE.ffi_torravo_rust_future_complete_u32(future, continuation);
     }
 
-    private static final Unit createMissingCalendarEvents_OGnWXxg$lambda$3(final long future) {
+    static final Unit freeCreateMissingCalendarEvents(final long future) {
         UniffiLib.INSTANCE.ffi_torravo_rust_future_free_u32(future);
         return Unit.INSTANCE;
     }
@@ -2969,7 +2969,7 @@ public class TorravoMobile implements Disposable, AutoCloseable, TorravoMobileIn
     /**
      * The bits are boxed as UInt, so an int of -1 means 4294967295, not a negative count.
      */
-    private static final UInt createMissingCalendarEvents_OGnWXxg$lambda$4(final int it) {
+    static final UInt liftCreateMissingCalendarEvents(final int it) {
         final int lift_OGnWXxg = FfiConverterUInt.INSTANCE.lift_OGnWXxg(it);
         return TorravoKt.uniffiBoxUInt(lift_OGnWXxg);
     }
@@ -3009,7 +3009,7 @@ public class TorravoMobile implements Disposable, AutoCloseable, TorravoMobileIn
                         mobile.cleanable.clean();
                     }
                 }
-                return TorravoKt.uniffiRustCallAsync(future, TorravoMobile::deleteAllCalendarEvents_OGnWXxg$lambda$1, TorravoMobile::deleteAllCalendarEvents_OGnWXxg$lambda$2, TorravoMobile::deleteAllCalendarEvents_OGnWXxg$lambda$3, TorravoMobile::deleteAllCalendarEvents_OGnWXxg$lambda$4, MobileException.ErrorHandler, continuation);
+                return TorravoKt.uniffiRustCallAsync(future, TorravoMobile::pollDeleteAllCalendarEvents, TorravoMobile::deleteAllCalendarEvents_OGnWXxg$lambda$2, TorravoMobile::deleteAllCalendarEvents_OGnWXxg$lambda$3, TorravoMobile::deleteAllCalendarEvents_OGnWXxg$lambda$4, MobileException.ErrorHandler, continuation);
             }
         }
         final StringBuilder sb2 = new StringBuilder();
@@ -3018,7 +3018,7 @@ public class TorravoMobile implements Disposable, AutoCloseable, TorravoMobileIn
         throw new IllegalStateException(sb2.toString());
     }
 
-    private static final Unit deleteAllCalendarEvents_OGnWXxg$lambda$1(final long future, final UniffiRustFutureContinuationCallback callback, final long continuation) {
+    static final Unit pollDeleteAllCalendarEvents(final long future, final UniffiRustFutureContinuationCallback callback, final long continuation) {
         UniffiLib.INSTANCE.ffi_torravo_rust_future_poll_u32(future, callback, continuation);
         return Unit.INSTANCE;
     }
@@ -3075,7 +3075,7 @@ public class TorravoMobile implements Disposable, AutoCloseable, TorravoMobileIn
                     }
                 }
                 // Returned directly: either the suspension marker or the lifted String.
-                return TorravoKt.uniffiRustCallAsync(future, TorravoMobile::addTaskSmart$lambda$1, TorravoMobile::addTaskSmart$lambda$2, TorravoMobile::addTaskSmart$lambda$3, TorravoMobile::addTaskSmart$lambda$4, MobileException.ErrorHandler, continuation);
+                return TorravoKt.uniffiRustCallAsync(future, TorravoMobile::pollAddTaskSmart, TorravoMobile::completeAddTaskSmart, TorravoMobile::freeAddTaskSmart, TorravoMobile::addTaskSmart$lambda$4, MobileException.ErrorHandler, continuation);
             }
         }
         final StringBuilder sb2 = new StringBuilder();
@@ -3084,16 +3084,16 @@ public class TorravoMobile implements Disposable, AutoCloseable, TorravoMobileIn
         throw new IllegalStateException(sb2.toString());
     }
 
-    private static final Unit addTaskSmart$lambda$1(final long future, final UniffiRustFutureContinuationCallback callback, final long continuation) {
+    static final Unit pollAddTaskSmart(final long future, final UniffiRustFutureContinuationCallback callback, final long continuation) {
         UniffiLib.INSTANCE.ffi_torravo_rust_future_poll_rust_buffer(future, callback, continuation);
         return Unit.INSTANCE;
     }
 
-    private static final RustBuffer.ByValue addTaskSmart$lambda$2(final long future, final UniffiRustCallStatus continuation) {
+    static final RustBuffer.ByValue completeAddTaskSmart(final long future, final UniffiRustCallStatus continuation) {
         return UniffiLib.INSTANCE.ffi_torravo_rust_future_complete_rust_buffer(future, continuation);
     }
 
-    private static final Unit addTaskSmart$lambda$3(final long future) {
+    static final Unit freeAddTaskSmart(final long future) {
         UniffiLib.INSTANCE.ffi_torravo_rust_future_free_rust_buffer(future);
         return Unit.INSTANCE;
     }

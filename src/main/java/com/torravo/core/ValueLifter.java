@@ -1,7 +1,7 @@
 package com.torravo.core;
 
 import l6.Function1;
-import x5.Unit;
+import kotlin.Unit;
 
 /**
  * Dispatches by selector to the free, lift or check step of one async TorravoMobile method.
