@@ -21,4 +21,9 @@ public final class a_2 {
     public static String R(java.io.Reader reader) {
         return kotlin.io.TextStreamsKt.readText(reader);
     }
+
+
+    // BackHandler(enabled, onBack); the activity's back goes to the navigation stand-in, so nothing is registered
+    public static void a(boolean enabled, l6.a_2 onBack, v0.p_2 composer, int changed, int defaults) {
+    }
 }

@@ -13,4 +13,22 @@ public final class t_2 {
     public static String C(String prefix, Object value) {
         return prefix + value;
     }
+
+    // MeasurePolicy's default intrinsic sizes (minIntrinsicWidth, minIntrinsicHeight, maxIntrinsicHeight,
+    // maxIntrinsicWidth); views measure themselves, so these are never asked
+    public static int f(i2.q0_2 policy, i2.p_2 scope, java.util.List list, int size) {
+        return 0;
+    }
+
+    public static int j(i2.q0_2 policy, i2.p_2 scope, java.util.List list, int size) {
+        return 0;
+    }
+
+    public static int c(i2.q0_2 policy, i2.p_2 scope, java.util.List list, int size) {
+        return 0;
+    }
+
+    public static int m(i2.q0_2 policy, i2.p_2 scope, java.util.List list, int size) {
+        return 0;
+    }
 }

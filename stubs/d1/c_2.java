@@ -1,6 +1,18 @@
-/* Stand-in for a Compose runtime internal (BroadcastFrameClock) under its obfuscated name: the Recomposer frame copied into RefreshReceiverEffect names it; the real Recomposer runs its own frames, so nothing here is reached. */
+/* Stand-in for two Compose internals under one obfuscated name: the Recomposer's BroadcastFrameClock (h: a frame; the real Recomposer runs its own frames, so it is not reached) and foundation's MultiParagraphLayoutCache (b: stale; views lay text out themselves). */
 package d1;
 
-public interface c_2 {
-    void h(Object frameTimeNanos);
+public class c_2 {
+    public c_2() {
+    }
+
+    public c_2(v2.g_2 text, v2.n0_2 style, java.util.List placeholders, h3.c_2 density, z2.h_2 fontFamilyResolver) {
+    }
+
+    public void h(Object frameTimeNanos) {
+    }
+
+    // whether the layout went stale
+    public boolean b() {
+        return false;
+    }
 }

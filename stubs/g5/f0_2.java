@@ -9,4 +9,9 @@ public abstract class f0_2 {
     public static long E(int value) {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
+
+
+    // PredictiveBackHandler(enabled, onBack); the activity's back goes to the navigation stand-in, so nothing is registered
+    public static void c(boolean enabled, l6.e_2 onBack, v0.p_2 composer, int changed) {
+    }
 }

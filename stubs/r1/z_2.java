@@ -1,8 +1,8 @@
 /* Stand-in for androidx.compose.ui.graphics's Color(argb) under an obfuscated merged name: an sRGB colour packed as Compose packs it. */
 package r1;
 
-public final class z_2 {
-    private z_2() {
+public class z_2 {
+    z_2() {
     }
 
     // Color(argb: Long)

@@ -10,5 +10,11 @@ public final class l_2 {
         return BOX;
     }
 
-    private static final i2.q0_2 BOX = new i2.q0_2();
+    private static final i2.q0_2 BOX = new i2.q0_2() {
+    };
+
+
+    // Box(modifier): an empty box, nothing shown
+    public static void a(k1.r_2 modifier, v0.p_2 composer, int changed) {
+    }
 }

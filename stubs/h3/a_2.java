@@ -1,0 +1,17 @@
+/* Stand-in for Compose UI's Constraints helpers under an obfuscated name (packed as Compose packs them). */
+package h3;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    // minWidth
+    public static int i(long constraints) {
+        return (int) (constraints >>> 33) & 0x7fff;
+    }
+
+    // minHeight
+    public static int h(long constraints) {
+        return (int) (constraints >>> 48) & 0x7fff;
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose UI's Path under an obfuscated name; views draw themselves, so no path is built. */
+package r1;
+
+public interface h_2 {
+}
