@@ -26,4 +26,10 @@ public final class a_2 {
     // BackHandler(enabled, onBack); the activity's back goes to the navigation stand-in, so nothing is registered
     public static void a(boolean enabled, l6.a_2 onBack, v0.p_2 composer, int changed, int defaults) {
     }
+
+
+    // boundsInWindow(coordinates)
+    public static q1.c_2 c0(i2.u_2 coordinates) {
+        return new q1.c_2();
+    }
 }

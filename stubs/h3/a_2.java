@@ -14,4 +14,10 @@ public final class a_2 {
     public static int h(long constraints) {
         return (int) (constraints >>> 48) & 0x7fff;
     }
+
+
+    // Constraints.copy(constraints, minWidth, maxWidth, minHeight, maxHeight, mask); views measure themselves
+    public static long b(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return constraints;
+    }
 }

@@ -14,4 +14,16 @@ public final class w_2 {
     public static void r(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+
+    // Compose composables merged into this name (a popup positioned by a provider, a layout with state, a
+    // lifecycle effect); unreached here, so nothing is shown
+    public static void c(o0.m_2 positionProvider, k1.e_2 alignment, d1.h_2 content, v0.p_2 composer, int changed) {
+    }
+
+    public static void f(k1.r_2 modifier, v0.k1_2 state, d1.h_2 content, v0.p_2 composer, int changed) {
+    }
+
+    public static void e(Object lifecycleOwner, d4.d_2 scope, l6.c_2 effect, v0.p_2 composer, int changed) {
+    }
 }

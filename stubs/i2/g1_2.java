@@ -2,4 +2,7 @@
 package i2;
 
 public abstract class g1_2 {
+    // width and height
+    public int d;
+    public int e;
 }

@@ -2,4 +2,12 @@
 package o0;
 
 public interface w0_2 {
+
+
+    // hideSelectionToolbar / showSelectionToolbar; views show their own
+    default void o() {
+    }
+
+    default void r() {
+    }
 }

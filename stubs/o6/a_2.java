@@ -15,4 +15,10 @@ public final class a_2 {
             throw new IllegalStateException("Data cannot occupy more than 10240 bytes when serialized");
         }
     }
+
+
+    // whether a selection handle is shown (isSelectionHandleInVisibleBound); views select themselves
+    public static boolean A(o0.w0_2 manager, boolean start) {
+        return false;
+    }
 }

@@ -9,4 +9,10 @@ public interface w_2 {
     void f();
 
     void g();
+
+
+    // invalidate(scope, instance)
+    default Object s(m1_2 scope, Object instance) {
+        return null;
+    }
 }

@@ -7,4 +7,13 @@ public final class m0_2 {
     public m0_2(long packed) {
         this.a = packed;
     }
+
+
+    // TextRange.Zero, packed
+    public static final long b = 0L;
+
+    // TextRange(packed), boxed
+    public static m0_2 c(long packed) {
+        return new m0_2(packed);
+    }
 }

@@ -9,4 +9,9 @@ public final class AnnotatedTextScope {
     public AnnotatedTextScope(v2.g_2 text) {
         this.text = text;
     }
+
+
+    // composes content with the annotations under keys; views show links themselves, so nothing is added
+    public void annotate(Object[] keys, l6.c_2 content, v0.p_2 composer, int changed) {
+    }
 }

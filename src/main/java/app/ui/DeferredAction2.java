@@ -149,7 +149,7 @@ public final class DeferredAction2 implements l6.e_2 {
             }
 
             case 2: {
-                androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) this.first;
+                Object owner = this.first;
                 d4.d_2 value = (d4.d_2) this.second;
                 l6.c_2 callback = (l6.c_2) this.third;
                 v0.p_2 composer = (v0.p_2) composerArg;

@@ -1,0 +1,6 @@
+/* Stand-in for androidx.activity.compose's back handler under a second invented name (group is its dispatcher). */
+package app.dispatch2;
+
+public class ActionHolder extends DispatcherListener {
+    public Object group;
+}

@@ -1,0 +1,8 @@
+/* Stand-in for androidx.activity.compose's predictive back handler under a second invented name. */
+package app.dispatch2;
+
+public class ComposeHandler extends EnabledListener {
+    public void updateEnabled(boolean enabled) {
+        setEnabled(enabled);
+    }
+}

@@ -1,0 +1,7 @@
+/* Stand-in for androidx.activity.compose's predictive back handler under an invented name; views take back themselves, so enabling does nothing. */
+package app.dispatch2;
+
+public class EnabledListener extends base.HandlerBase {
+    public void setEnabled(boolean enabled) {
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose UI's Rect under an obfuscated name. */
+package q1;
+
+public class c_2 {
+}
