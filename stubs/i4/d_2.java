@@ -1,15 +1,36 @@
-/* Stand-in for androidx.navigation.NavBackStackEntry under its obfuscated name: e the destination route, i the id. */
+/* Stand-in for androidx.navigation.NavBackStackEntry under its obfuscated name: route the destination route, e the destination (e.a its id), i the id. */
 package i4;
 
 public final class d_2 extends NavBackStackEntry {
     private static int nextId;
 
-    public final String e;
+    public final String route;
+    public final Destination e;
     public final String i;
 
     public d_2(String route, android.os.Bundle arguments) {
         super(new l4.c_2(arguments));
-        this.e = route;
+        this.route = route;
+        this.e = new Destination(route);
         this.i = "entry-" + (++nextId);
+    }
+
+    // NavDestination: e.a is its id
+    public static final class Destination {
+        public final String route;
+        public final Id e;
+
+        Destination(String route) {
+            this.route = route;
+            this.e = new Id(route.hashCode());
+        }
+    }
+
+    public static final class Id {
+        public final int a;
+
+        Id(int id) {
+            this.a = id;
+        }
     }
 }

@@ -13,4 +13,8 @@ public final class w_2 {
     public boolean b() {
         return b.popBackStack();
     }
+
+
+    // whether a deep link was handled
+    public boolean e;
 }

@@ -26,7 +26,7 @@ public final class NavHostKt {
             d.SetContent.addBackCallback((android.content.Context) composer.j(l2.l0_2.b), controller::popBackStack);
         }
         i4.d_2 entry = controller.getCurrentEntry();
-        d1.h_2 content = entry != null ? controller.graph.destinations.get(entry.e) : null;
+        d1.h_2 content = entry != null ? controller.graph.destinations.get(entry.route) : null;
         composer.composer.startMovableGroup(-1, entry != null ? entry.i : null);
         if (content != null) {
             content.l(new n.l_2(), entry, composer, 0);

@@ -12,4 +12,13 @@ public final class c_2 {
     public android.os.Bundle a() {
         return arguments;
     }
+
+
+    // the entry's SavedStateRegistryController (x: performSave); views save no state
+    public final SavedState h = outBundle -> {
+    };
+
+    public interface SavedState {
+        void x(android.os.Bundle outBundle);
+    }
 }

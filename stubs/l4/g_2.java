@@ -28,7 +28,7 @@ public final class g_2 {
                 stack = new ArrayList<>(stack.subList(0, options.popUpToInclusive ? index : index + 1));
             }
         }
-        if (options != null && options.singleTop && !stack.isEmpty() && matches(stack.get(stack.size() - 1).e, route)) {
+        if (options != null && options.singleTop && !stack.isEmpty() && matches(stack.get(stack.size() - 1).route, route)) {
             backStack.setValue(stack);
             return;
         }
@@ -81,10 +81,22 @@ public final class g_2 {
 
     private int indexOf(List<i4.d_2> stack, String route) {
         for (int i = stack.size() - 1; i >= 0; i--) {
-            if (matches(stack.get(i).e, route)) {
+            if (matches(stack.get(i).route, route)) {
                 return i;
             }
         }
         return -1;
+    }
+
+
+    // The state NavController saves (saveState): back-stack states, back queue, back-stack ids and the
+    // navigator provider (s.a, its navigators). Views save no state here, so these stay empty.
+    public final java.util.LinkedHashMap m = new java.util.LinkedHashMap();
+    public final y5.j_2 f = new y5.j_2();
+    public final java.util.LinkedHashMap l = new java.util.LinkedHashMap();
+    public final Navigators s = new Navigators();
+
+    public static final class Navigators {
+        public final java.util.Map a = new java.util.LinkedHashMap();
     }
 }

@@ -21,4 +21,26 @@ public final class a_2 {
     public static boolean A(o0.w0_2 manager, boolean start) {
         return false;
     }
+
+
+    // bundleOf(pairs)
+    public static android.os.Bundle g(x5.h_2[] pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (x5.h_2 pair : pairs) {
+            String key = (String) pair.d;
+            Object value = pair.e;
+            if (value == null || value instanceof String) {
+                bundle.putString(key, (String) value);
+            } else if (value instanceof android.os.Bundle) {
+                bundle.putBundle(key, (android.os.Bundle) value);
+            } else if (value instanceof Integer) {
+                bundle.putInt(key, (Integer) value);
+            } else if (value instanceof Boolean) {
+                bundle.putBoolean(key, (Boolean) value);
+            } else {
+                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + '"');
+            }
+        }
+        return bundle;
+    }
 }

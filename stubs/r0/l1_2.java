@@ -17,4 +17,12 @@ public final class l1_2 {
     public void close() {
         open.setValue(false);
     }
+
+
+    // the drawer's anchored state: b.h is its current DrawerValue
+    public final Anchored b = new Anchored();
+
+    public final class Anchored {
+        public final androidx.compose.runtime.State<m1_2> h = () -> isOpen() ? m1_2.Open : m1_2.Closed;
+    }
 }

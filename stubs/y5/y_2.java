@@ -30,4 +30,10 @@ public final class y_2 {
             }
         });
     }
+
+
+    // kotlin's toMap(map), merged into this name
+    public static java.util.Map x(java.util.Map map) {
+        return new java.util.LinkedHashMap(map);
+    }
 }

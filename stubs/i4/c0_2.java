@@ -1,0 +1,5 @@
+/* Stand-in for androidx.navigation's Navigator under an obfuscated name. */
+package i4;
+
+public class c0_2 {
+}
