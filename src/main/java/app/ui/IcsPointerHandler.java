@@ -15,7 +15,9 @@ public final class IcsPointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(e2.b0_2 pointerScope, b6.c_2 completion) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.coroutines.Continuation realContinuation) {
+        e2.b0_2 pointerScope = (e2.b0_2) scope;
+        b6.c_2 completion = b6.c_2.of(realContinuation);
         o0.w0_2 state = this.state;
         GestureCallbacks content = this.content;
         Object result = w6.w_2.e(new IcsImportCoroutine(pointerScope, content, state, null), completion);

@@ -18,7 +18,9 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(e2.b0_2 pointerScope, b6.c_2 continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.coroutines.Continuation realContinuation) {
+        e2.b0_2 pointerScope = (e2.b0_2) scope;
+        b6.c_2 continuation = b6.c_2.of(realContinuation);
         u.i_2 interactionSource = this.interactionSource;
         w6.u_2 coroutineScope = this.coroutineScope;
         v0.t0_2 pressState = this.pressState;
