@@ -32,4 +32,31 @@ public final class a_2 {
     public static q1.c_2 c0(i2.u_2 coordinates) {
         return new q1.c_2();
     }
+
+
+    // WorkManager's type converters: stateToInt, bytesToNetworkRequest, intToNetworkType, intToState,
+    // intToBackoffPolicy, byteArrayToSetOfTriggers
+    public static int Y(g5.d0_2 state) {
+        return state.ordinal();
+    }
+
+    public static Object Z(byte[] bytes) {
+        return null;
+    }
+
+    public static Object G(int value) {
+        return value;
+    }
+
+    public static g5.d0_2 I(int value) {
+        return g5.d0_2.values()[value];
+    }
+
+    public static g5.a_2 F(int value) {
+        return g5.a_2.values()[value];
+    }
+
+    public static java.util.LinkedHashSet n(byte[] bytes) {
+        return new java.util.LinkedHashSet();
+    }
 }

@@ -2,4 +2,6 @@
 package g0;
 
 public class g_2 {
+    public void close() {
+    }
 }

@@ -16,4 +16,8 @@ public final class h_2 {
         Object value = values.get(key);
         return value instanceof String ? (String) value : null;
     }
+
+
+    // Data.EMPTY
+    public static final h_2 b = new h_2(java.util.Map.of());
 }

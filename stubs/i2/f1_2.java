@@ -9,4 +9,9 @@ public abstract class f1_2 {
     // placeRelative(placeable, x, y)
     public static void j(f1_2 scope, g1_2 placeable, int x, int y) {
     }
+
+
+    // place(placeable, position)
+    public static void i(f1_2 scope, g1_2 placeable, long position) {
+    }
 }

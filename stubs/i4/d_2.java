@@ -16,21 +16,12 @@ public final class d_2 extends NavBackStackEntry {
     }
 
     // NavDestination: e.a is its id
-    public static final class Destination {
+    public static final class Destination extends p_2 {
         public final String route;
-        public final Id e;
 
         Destination(String route) {
+            super(route.hashCode());
             this.route = route;
-            this.e = new Id(route.hashCode());
-        }
-    }
-
-    public static final class Id {
-        public final int a;
-
-        Id(int id) {
-            this.a = id;
         }
     }
 }

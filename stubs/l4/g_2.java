@@ -99,4 +99,17 @@ public final class g_2 {
     public static final class Navigators {
         public final java.util.Map a = new java.util.LinkedHashMap();
     }
+
+
+    // currentDestination, graph, its lifecycle observer and lifecycle owner; this stand-in keeps routes, not destinations
+    public i4.p_2 g() {
+        return null;
+    }
+
+    public Object h() {
+        return graph;
+    }
+
+    public final e_2 r = new e_2();
+    public app.dispatch2.u_2 n;
 }

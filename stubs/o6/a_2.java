@@ -1,19 +1,24 @@
-/* Stand-in for merged top-level helpers under an obfuscated name: M checks that work Data can be stored (androidx.work's size check). */
+/* Stand-in for merged top-level helpers under an obfuscated name: M turns work Data into bytes, refusing more than androidx.work's limit; r reads them back. */
 package o6;
 
 public final class a_2 {
     private a_2() {
     }
 
-    // Data.toByteArrayInternal size check: input data is limited to 10240 bytes
-    public static void M(g5.h_2 data) {
-        int size = 0;
-        for (java.util.Map.Entry<String, Object> entry : data.values.entrySet()) {
-            size += entry.getKey().length() + String.valueOf(entry.getValue()).length();
+    // Data.toByteArrayInternal: input data is limited to 10240 bytes
+    public static byte[] M(g5.h_2 data) {
+        byte[] bytes;
+        try (java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream(); java.io.ObjectOutputStream objects = new java.io.ObjectOutputStream(out)) {
+            objects.writeObject(new java.util.LinkedHashMap<>(data.values));
+            objects.flush();
+            bytes = out.toByteArray();
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
         }
-        if (size > 10240) {
+        if (bytes.length > 10240) {
             throw new IllegalStateException("Data cannot occupy more than 10240 bytes when serialized");
         }
+        return bytes;
     }
 
 
@@ -42,5 +47,28 @@ public final class a_2 {
             }
         }
         return bundle;
+    }
+
+
+    // NavDestination.hierarchy: the destination and its parents
+    public static Iterable y(i4.p_2 destination) {
+        java.util.List all = new java.util.ArrayList();
+        for (i4.p_2 node = destination; node != null; node = node.f) {
+            all.add(node);
+        }
+        return all;
+    }
+
+    // Data.fromByteArray
+    @SuppressWarnings("unchecked")
+    public static g5.h_2 r(byte[] bytes) {
+        if (bytes == null || bytes.length == 0) {
+            return g5.h_2.b;
+        }
+        try (java.io.ObjectInputStream objects = new java.io.ObjectInputStream(new java.io.ByteArrayInputStream(bytes))) {
+            return new g5.h_2((java.util.Map<String, ?>) objects.readObject());
+        } catch (java.io.IOException | ClassNotFoundException e) {
+            return g5.h_2.b;
+        }
     }
 }

@@ -20,4 +20,12 @@ public final class n_2 {
         v0.q_2.u(composer, hash, setHash);
         v0.q_2.z(composer2, check);
     }
+
+
+    // DrawScope.drawRect(brush, ...) and drawPath(path, brush, ...); views draw themselves
+    public static void m(k2.i0_2 scope, r1.n_2 brush, long topLeft, long size, float alpha, Object style, int mask) {
+    }
+
+    public static void k(k2.i0_2 scope, r1.h_2 path, r1.n_2 brush, float alpha, Object style, int mask) {
+    }
 }

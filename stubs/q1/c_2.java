@@ -2,4 +2,7 @@
 package q1;
 
 public class c_2 {
+    // left and top
+    public float a_3;
+    public float b;
 }

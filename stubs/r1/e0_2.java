@@ -2,9 +2,9 @@
 package r1;
 
 public final class e0_2 extends z_2 {
-    public final h_2 path;
+    public final h_2 f;
 
     public e0_2(h_2 path) {
-        this.path = path;
+        this.f = path;
     }
 }

@@ -2,4 +2,7 @@
 package r1;
 
 public interface h_2 {
+    // translate(offset)
+    default void f(long offset) {
+    }
 }

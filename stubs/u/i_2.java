@@ -2,4 +2,8 @@
 package u;
 
 public class i_2 {
+    // tryEmit(interaction)
+    public boolean b(j_2 interaction) {
+        return true;
+    }
 }

@@ -2,4 +2,8 @@
 package v2;
 
 public final class e_2 {
+    // the range's item, start and end
+    public Object a;
+    public int b;
+    public int c;
 }

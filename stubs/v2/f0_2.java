@@ -10,4 +10,10 @@ public final class f0_2 {
         this.a = color;
         this.c = fontWeight;
     }
+
+
+    // merge(other): the other style wins where it is given
+    public f0_2 c(f0_2 other) {
+        return other != null ? other : this;
+    }
 }

@@ -36,4 +36,19 @@ public final class y_2 {
     public static java.util.Map x(java.util.Map map) {
         return new java.util.LinkedHashMap(map);
     }
+
+
+    // Room's getTotalChangedRows(connection), merged into this name; WorkManager's stand-in keeps no database
+    public static Object n(z4.a_2 connection) {
+        return 0;
+    }
+
+    // kotlin's getValue(map, key), merged into this name
+    public static Object o(Object key, java.util.Map map) {
+        Object value = map.get(key);
+        if (value == null && !map.containsKey(key)) {
+            throw new java.util.NoSuchElementException("Key " + key + " is missing in the map.");
+        }
+        return value;
+    }
 }

@@ -2,4 +2,6 @@
 package z4;
 
 public interface a_2 {
+    // prepare(sql)
+    c_2 M(String sql);
 }

@@ -1,6 +1,5 @@
 package app.dispatch2;
 
-import androidx.lifecycle.u_2;
 
 import app.ui.g1_2;
 import app.ui.k1_2;
@@ -331,7 +330,7 @@ public final class LambdaBlock implements l6.c_2 {
 				if (!owner.equals(navController.n)) {
 					u_2 prev = navController.n;
 					if (prev != null) {
-						androidx.lifecycle.w_2 lifecycle = prev.g();
+						var lifecycle = prev.g();
 						if (lifecycle != null) {
 							lifecycle.f(observer);
 						}

@@ -1,0 +1,5 @@
+/* Stand-in for WorkManager's WorkTag entity under an obfuscated name. */
+package o5;
+
+public class v_2 {
+}

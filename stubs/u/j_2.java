@@ -1,0 +1,5 @@
+/* Stand-in for Compose foundation's Interaction under an obfuscated name. */
+package u;
+
+public class j_2 {
+}
