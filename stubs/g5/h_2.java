@@ -20,4 +20,7 @@ public final class h_2 {
     public h_2(h_2 other) {
         this(other.values);
     }
+
+    // Data.EMPTY
+    public static final h_2 b = new h_2(java.util.Map.of());
 }
