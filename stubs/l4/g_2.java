@@ -6,7 +6,7 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class g_2 {
+public final class g_2 extends routing.RouteController {
     private final v0.c1_2<List<i4.d_2>> backStack = new v0.c1_2<>(new ArrayList<>());
     public i4.t_2 graph;
 
@@ -20,6 +20,7 @@ public final class g_2 {
     }
 
     // navigate(route, options)
+    @Override
     public void m(String route, i4.a0_2 options) {
         List<i4.d_2> stack = new ArrayList<>(backStack.getValue());
         if (options != null && options.popUpTo != null) {

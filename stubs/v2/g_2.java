@@ -1,7 +1,7 @@
 /* Stand-in for androidx.compose.ui.text.AnnotatedString (its text as e, span styles as d) under an obfuscated name: a shape the text-style savers read; views never save state. */
 package v2;
 
-public final class g_2 {
+public class g_2 {
     public final String e;
     public final java.util.List d;
 

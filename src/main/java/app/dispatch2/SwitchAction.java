@@ -115,7 +115,7 @@ import kotlin.jvm.functions.Function2;
  * primary and secondary are cast per case, and a mismatched pair only fails with a
  * ClassCastException at invoke time.
  */
-public final class SwitchAction implements Function0 {
+public final class SwitchAction implements l6.a_2 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -133,6 +133,11 @@ public final class SwitchAction implements Function0 {
         kind = 13;
         primary = taskScope;
         secondary = (SuspendBlock) block;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
@@ -170,7 +175,7 @@ public final class SwitchAction implements Function0 {
                         for (int transformIndex = 0; transformIndex < size; transformIndex++) {
                             ((Function1) list.get(transformIndex)).invoke(retainedValue);
                         }
-                        currentText = retainedValue.value;
+                        currentText = (TextContent) retainedValue.current;
                     }
                     // The transformed text replaces the stored value, so running this again
                     // applies the transforms on top of the previous result.

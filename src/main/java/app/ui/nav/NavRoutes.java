@@ -1,5 +1,6 @@
 package app.ui.nav;
 
+import app.dispatch2.SwitchAction;
 
 import android.content.Context;
 import android.os.BaseBundle;
@@ -191,7 +192,7 @@ public final class NavRoutes implements Function4 {
                     if (changed12 || remembered5 == emptyMarker4) {
                         // Captures valueState so the action can change the same state this screen
                         // reads its string from.
-                        remembered5 = new IcsCancelAction(navHostController4, valueState);
+                        remembered5 = new SwitchAction(19, navHostController4, valueState);
                         composer2.k0(remembered5);
                     }
                     ListScreenComposable.listScreen(torravoMobile3, str, list2, composableCallback, (l6.a_2) remembered5, composer2, 0);

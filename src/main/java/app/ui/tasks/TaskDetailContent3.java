@@ -502,7 +502,7 @@ public final class TaskDetailContent3 implements l6.f_2 {
                             boolean openChanged = composer.f(listState) | composer.h(relatedTask);
                             Object open = composer.P();
                             if (openChanged || open == empty) {
-                                open = new d.f_2(20, listState, relatedTask);
+                                open = new app.dispatch2.SwitchAction(20, listState, relatedTask);
                                 composer.k0(open);
                             }
                             k1.r_2 linkModifier = w.c_2.t(q.o_2.g(modifier, false, null, (l6.a_2) open, 15), smallPadding);

@@ -1,0 +1,12 @@
+/* Stand-in for kotlinx.coroutines' launch under a descriptive name, a library case of app.dispatch2.SwitchAction; nothing here is reached. */
+package coroutines;
+
+public final class Launcher {
+    private static UnsupportedOperationException unused() {
+        return new UnsupportedOperationException("library internals: not reached");
+    }
+
+    public static Object launch(TaskScope scope, Object context, StartMode start, textfield.LaunchBlock block, int mask) {
+        throw unused();
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for kotlinx.coroutines' CoroutineStart, a library case of app.dispatch2.SwitchAction; nothing here is reached. */
+package coroutines;
+
+public enum StartMode {
+    DEFAULT, LAZY, ATOMIC, UNDISPATCHED
+}

@@ -1,0 +1,5 @@
+/* Stand-in for kotlinx.coroutines' CoroutineScope, a library case of app.dispatch2.SwitchAction; nothing here is reached. */
+package coroutines;
+
+public interface TaskScope extends w6.u_2 {
+}

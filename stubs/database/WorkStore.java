@@ -1,0 +1,10 @@
+/* Stand-in for WorkManager's WorkDatabase transactions, a library case of app.dispatch2.SwitchAction; nothing here is reached. */
+package database;
+
+public interface WorkStore {
+    void beginTransaction();
+
+    void setTransactionSuccessful();
+
+    void endTransaction();
+}

@@ -1,0 +1,5 @@
+/* Stand-in for kotlin.NoWhenBranchMatchedException, a library case of app.dispatch2.SwitchAction; nothing here is reached. */
+package errors;
+
+public class NoBranchException extends kotlin.NoWhenBranchMatchedException {
+}

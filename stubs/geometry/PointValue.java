@@ -1,0 +1,10 @@
+/* Stand-in for Compose UI geometry's Offset (packed), a library case of app.dispatch2.SwitchAction; nothing here is reached. */
+package geometry;
+
+public class PointValue {
+    public final long packed;
+
+    public PointValue(long packed) {
+        this.packed = packed;
+    }
+}

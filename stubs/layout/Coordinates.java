@@ -1,0 +1,5 @@
+/* Stand-in for Compose UI's LayoutCoordinates, a library case of app.dispatch2.SwitchAction; nothing here is reached. */
+package layout;
+
+public interface Coordinates {
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Compose UI's node kind masks, a library case of app.dispatch2.SwitchAction; nothing here is reached. */
+package layout;
+
+public final class NodeKinds {
+    public static int layoutKind;
+}

@@ -1,0 +1,6 @@
+/* Stand-in for navigation's NavigatorState, a library case of app.dispatch2.SwitchAction; nothing here is reached. */
+package navigation;
+
+public interface BackStackState {
+    void pop(shared.StackEntry entry, boolean saveState);
+}

@@ -1,0 +1,6 @@
+/* Stand-in for WorkManager's network constraint log tag, a library case of app.dispatch2.SwitchAction; nothing here is reached. */
+package network;
+
+public final class NetworkLogs {
+    public static String tag = "NetworkRequestConstraintController";
+}

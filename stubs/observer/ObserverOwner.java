@@ -1,0 +1,6 @@
+/* Stand-in for a constraint tracker's owner, a library case of app.dispatch2.SwitchAction; nothing here is reached. */
+package observer;
+
+public class ObserverOwner {
+    public shared.StateTracker tracker;
+}

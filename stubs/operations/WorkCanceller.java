@@ -1,0 +1,12 @@
+/* Stand-in for WorkManager's CancelWorkRunnable, a library case of app.dispatch2.SwitchAction; nothing here is reached. */
+package operations;
+
+public final class WorkCanceller {
+    private static UnsupportedOperationException unused() {
+        return new UnsupportedOperationException("library internals: not reached");
+    }
+
+    public static void cancelById(work.WorkRuntime runtime, String id) {
+        throw unused();
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Compose UI's position calculator, a library case of app.dispatch2.SwitchAction; nothing here is reached. */
+package positioning;
+
+public interface PositionCalculator {
+    long positionOf(layout.Coordinates coordinates);
+}

@@ -1,0 +1,6 @@
+/* Stand-in for kotlin's Ref.ObjectRef, a library case of app.dispatch2.SwitchAction; nothing here is reached. */
+package refs;
+
+public class ResultHolder {
+    public Object value;
+}

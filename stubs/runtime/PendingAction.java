@@ -1,0 +1,6 @@
+/* Stand-in for a pending runtime action, a library case of app.dispatch2.SwitchAction; nothing here is reached. */
+package runtime;
+
+public interface PendingAction {
+    void run();
+}

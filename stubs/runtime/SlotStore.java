@@ -1,0 +1,8 @@
+/* Stand-in for the Compose runtime's SlotTable, a library case of app.dispatch2.SwitchAction; nothing here is reached. */
+package runtime;
+
+public abstract class SlotStore {
+    public int groupsSize;
+
+    public abstract SlotCursor openReader();
+}

@@ -1,0 +1,19 @@
+/* Stand-in for Compose foundation's TextFieldSelectionManager, a library case of app.dispatch2.SwitchAction; nothing here is reached. */
+package selection;
+
+public abstract class SelectionController {
+    public runtime.MutableValue handleState;
+    public textfield.LayoutResult layoutResult;
+    public OffsetMapping offsetMapping;
+
+    public abstract geometry.PointValue dragPosition();
+
+    public abstract text.TextContent transformedText();
+
+    public abstract textinput.StateSnapshot value();
+
+    /** Compose's OffsetMapping. */
+    public interface OffsetMapping {
+        int toOriginal(int offset);
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for a when-mapping table over the selection handle kinds, a library case of app.dispatch2.SwitchAction; nothing here is reached. */
+package selection;
+
+public final class y0_2 {
+    public static final int[] $SwitchMap$d0$x0_2 = {1, 2, 3};
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose UI's DelegatableNode, a library case of app.dispatch2.SwitchAction; nothing here is reached. */
+package shape;
+
+public interface NodeOwner {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for navigation's NavBackStackEntry, a library case of app.dispatch2.SwitchAction; nothing here is reached. */
+package shared;
+
+public interface StackEntry {
+}

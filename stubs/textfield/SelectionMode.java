@@ -1,0 +1,6 @@
+/* Stand-in for Compose foundation's selection handle kind, a library case of app.dispatch2.SwitchAction; nothing here is reached. */
+package textfield;
+
+public enum SelectionMode {
+    Start, End, Cursor
+}

@@ -1,0 +1,7 @@
+/* Stand-in for Compose foundation's text-field value with its pending transforms, a library case of app.dispatch2.SwitchAction; nothing here is reached. */
+package textfield;
+
+public class ValueHolder {
+    public snapshot.StateList transforms;
+    public text.TextContent value;
+}

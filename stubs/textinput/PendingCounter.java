@@ -1,0 +1,6 @@
+/* Stand-in for Compose text input's pending-edit counter, a library case of app.dispatch2.SwitchAction; nothing here is reached. */
+package textinput;
+
+public class PendingCounter {
+    public Object counter;
+}

@@ -1,0 +1,7 @@
+/* Stand-in for Compose's TextFieldValue (selection and composition ranges), a library case of app.dispatch2.SwitchAction; nothing here is reached. */
+package textinput;
+
+public class StateSnapshot {
+    public long selection;
+    public Object composition;
+}
