@@ -7,4 +7,7 @@ public final class b_2 {
     public b_2(long packed) {
         this.a = packed;
     }
+
+    // the packed value under a second name (SwitchLambda kind 2, a library case)
+    public long a_3;
 }

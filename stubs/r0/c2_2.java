@@ -16,4 +16,9 @@ public final class c2_2 {
             headlineContent.d(composer, 0);
         });
     }
+
+    // a restart of ListItem's container (app.ui.ActionLambda kind 2); not reached
+    public static void c(long color, u0.n0_2 shape, l6.e_2 content, v0.p_2 composer, int changed) {
+        throw new UnsupportedOperationException("library internals: not reached");
+    }
 }

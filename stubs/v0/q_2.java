@@ -73,4 +73,9 @@ public final class q_2 {
         }
         return (w6.u_2) scope;
     }
+
+    // derivedStateOf (SwitchLambda kind 2, a library case); not reached
+    public static o2_2 p(l6.a_2 calculation) {
+        throw new UnsupportedOperationException("library internals: not reached");
+    }
 }

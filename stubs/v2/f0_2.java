@@ -1,7 +1,7 @@
 /* Stand-in for androidx.compose.ui.text.SpanStyle under its obfuscated name: colour (a) and font weight (c), which the field stand-in applies to its text; the other arguments are not kept. */
 package v2;
 
-public final class f0_2 {
+public class f0_2 {
     public final long a;
     public final z2.s_2 c;
 
@@ -10,4 +10,9 @@ public final class f0_2 {
         this.a = color;
         this.c = fontWeight;
     }
+
+    // font family, style and synthesis (SwitchLambda kind 1, a library case); never set
+    public Object f;
+    public z2.o_2 d;
+    public z2.p_2 e;
 }

@@ -2,4 +2,11 @@
 package w;
 
 public final class h1_2 implements f1_2 {
+
+    public h1_2() {
+    }
+
+    // PaddingValues(start, top, end, bottom)
+    public h1_2(float start, float top, float end, float bottom) {
+    }
 }

@@ -11,4 +11,7 @@ public class s_2 {
     public s_2(int weight) {
         this.d = weight;
     }
+
+    // Bold under a second name
+    public static final s_2 j = i;
 }

@@ -61,7 +61,7 @@ public final class ActionLambda implements l6.e_2 {
                 v0.p_2 composer = (v0.p_2) obj;
                 ((Number) obj2).intValue();
                 int flags = v0.q_2.G(1);
-                ListScreenComposable.m(task, this.index, action, composer, flags);
+                ListScreenComposable.TaskCheckbox(task, this.index, action, composer, flags);
                 break;
             }
         }

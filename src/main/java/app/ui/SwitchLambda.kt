@@ -34,7 +34,7 @@ class SwitchLambda(@JvmField val kind: Int, @JvmField val captured1: Any?, @JvmF
                     composer.k0(_dragThreshold)
                     dragThreshold = _dragThreshold
                 }
-                val dragThresholdState = dragThreshold as v0.t0_2
+                val dragThresholdState = dragThreshold as v0.t0_2<*>
                 val density = v0.q_2.B(previousState, composer)
                 val invalidate = composer.f(listState)
                 var invalidateBehavior = composer.P()
@@ -111,7 +111,7 @@ class SwitchLambda(@JvmField val kind: Int, @JvmField val captured1: Any?, @JvmF
                     composer.k0(_getProgressState)
                     stateRecord = _getProgressState
                 }
-                val stateObject = stateRecord as v0.o2_2
+                val stateObject = stateRecord as v0.o2_2<*>
                 var animatable = composer.P()
                 if (animatable === v0.l_2.a) {
                     // The animatable starts from the current state value, not a fixed value. This
@@ -173,8 +173,8 @@ class SwitchLambda(@JvmField val kind: Int, @JvmField val captured1: Any?, @JvmF
                 return x5.r_2.a
             }
             4 -> {
-                val importCount = this.captured1 as v0.t0_2
-                val error = this.captured2 as v0.t0_2
+                val importCount = this.captured1 as v0.t0_2<*>
+                val error = this.captured2 as v0.t0_2<*>
                 val composer = p2 as v0.p_2
                 val changed = p3 as Int
                 if (composer.S(changed and 1, changed and 17 != 16)) {
@@ -221,11 +221,11 @@ class SwitchLambda(@JvmField val kind: Int, @JvmField val captured1: Any?, @JvmF
                     q.n_2.x(columnCompositeKeyHashInt, composer, compositeKeyHashUpdate, composer, modifierUpdate
                             )
                     v0.q_2.D(columnModifier, rowModifierUpdate, composer)
-                    val icon = t5.i1_2.D
+                    val icon = app.ui.tasks.Glyphs.ICS_FILE
                     val iconSize = g5.f0_2.E(20)
                     val localContentColor = r0.l0_2.a
                     val color = composer.j(localContentColor) as r0.k0_2
-                    t5.p2_2.a(icon, iconSize, color.d, composer, 54, 0)
+                    app.ui.tasks.ColorUtils.StyledText(icon, iconSize, color.d, composer, 54, 0)
                     val headerWeight = z2.s_2.j
                     val contentColor = composer.j(localContentColor) as r0.k0_2
                     v5_2.b("ICS File Detected", null, contentColor.d, 0L, null, headerWeight, null, 0L, null, null, 0L,
@@ -268,7 +268,7 @@ class SwitchLambda(@JvmField val kind: Int, @JvmField val captured1: Any?, @JvmF
         // Any kind other than 0 to 4 lands here. Here captured1 is the item list and captured2 is
         // the item state.
         val items = this.captured1 as List<*>
-        val itemState = this.captured2 as v0.t0_2
+        val itemState = this.captured2 as v0.t0_2<*>
         val composer = p2 as v0.p_2
         val changed = p3 as Int
         if (composer.S(changed and 1, changed and 17 != 16)) {

@@ -2,6 +2,7 @@ package com.torravo;
 
 import static com.torravo.Screen.add;
 import static com.torravo.Screen.start;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -14,6 +15,7 @@ import java.nio.file.Files;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** The app as MainActivity starts it (issue 5). */
 @RunWith(RobolectricTestRunner.class)
@@ -56,6 +58,19 @@ public class MainActivityTest {
         assertFalse(screen.text(), screen.lines().contains("[" + INPUT + ": ]"));
         assertTrue(screen.text(), screen.lines().contains("Found 1 task(s) to import"));
         screen.tap("Local");
+        screen.tap("Import");
         assertTrue(screen.text(), screen.lines().contains("From a file"));
+    }
+
+    @Test
+    public void aFileWithoutTasksShowsWhyAndImportsNothing() throws Exception {
+        File ics = new File(RuntimeEnvironment.getApplication().getCacheDir(), "broken.ics");
+        Files.write(ics.toPath(), "BEGIN:VCALENDAR\r\nSUMMARY:No task\r\n".getBytes(StandardCharsets.UTF_8));
+        Screen screen = start(new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(ics), "text/calendar"));
+        assertTrue(screen.text(), screen.lines().contains("No tasks found in the file"));
+        screen.tap("Local");
+        screen.tap("Import");
+        assertTrue(screen.text(), screen.lines().contains("ICS File Detected"));
+        assertEquals("Import failed: No tasks found in the file", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -49,7 +49,7 @@ public final class CalendarListItemContent implements l6.g_2 {
             composer.k0(remembered);
          }
 
-         TaskComponents.calendarRow(calendar, selected, (l6.a_2)remembered, composer, 0);
+         ListScreenComposable.CalendarItem(calendar, selected, (l6.a_2)remembered, composer, 0);
          composer.p(false);
       } else {
          composer.V();

@@ -10,7 +10,12 @@ public final class ColorUtils {
 
     /** Draws the glyph; a size or colour of 0 keeps the text's own. */
     public static void StyledText(String glyph, long size, long color, v0.p_2 composer, int changed, int defaults) {
-        r0.v5_2.b(glyph, null, color, size, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 262142);
+        v0.p_2 c = composer.b0(-1812341206);
+        r0.v5_2.b(glyph, null, color, size, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, c, 0, 0, 262142);
+        v0.m1_2 restart = c.s();
+        if (restart != null) {
+            restart.d = new DateRangeText(glyph, size, color, changed, defaults);
+        }
     }
 
     /** The glyph of a related-task row: a relation is a link between the two tasks. */

@@ -34,13 +34,13 @@ public final class ContentSlot implements l6.e_2 {
                 v0.p_2 composer = (v0.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int i = v0.q_2.G(1);
-                SyncHelpers.listScreen(this.client, this.title, this.items, this.onClick, this.content, this.onSelect, composer, i);
+                ListScreenComposable.detailScreen(this.client, this.title, this.items, this.onClick, this.content, this.onSelect, composer, i);
                 return x5.r_2.a;
             default:
                 v0.p_2 composer2 = (v0.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int i10 = v0.q_2.G(1);
-                SyncHelpers.listScreen(this.client, this.title, this.items, this.onClick, this.content, this.onSelect, composer2, i10);
+                ListScreenComposable.detailScreen(this.client, this.title, this.items, this.onClick, this.content, this.onSelect, composer2, i10);
                 return x5.r_2.a;
         }
     }

@@ -23,7 +23,7 @@ public final class DateRangeText implements l6.e_2 {
         ((Integer) obj2).getClass();
         // OR-ing 1 forces recomposition of this call; defaults passes through unchanged.
         int updatedChanged = v0.q_2.G(this.changed | 1);
-        DateRangeTextKt.DateRangeText(this.text, this.start, this.end, (v0.p_2) obj, updatedChanged, this.defaults);
+        ColorUtils.StyledText(this.text, this.start, this.end, (v0.p_2) obj, updatedChanged, this.defaults);
         return x5.r_2.a;
     }
 }

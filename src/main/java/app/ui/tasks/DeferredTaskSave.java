@@ -45,7 +45,7 @@ public final class DeferredTaskSave implements e_2 {
         // Bit 1 is forced into the changed flags before q_2.G adjusts them for the rerun;
         // defaultFlags pass through unchanged.
         int flags = q_2.G(this.changedFlags | 1);
-        ListScreenComposable.FilterItem(this.text, this.count, this.color, this.selected, this.onClick, this.secondaryText, composer, flags, this.defaultFlags);
+        ListScreenComposable.drawerItem(this.text, this.count, this.color, this.selected, this.onClick, this.secondaryText, composer, flags, this.defaultFlags);
         return r_2.a;
     }
 }

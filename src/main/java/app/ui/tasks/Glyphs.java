@@ -15,6 +15,8 @@ public final class Glyphs {
     public static final String MAP = "map";
     public static final String MENU_ITEM = "more_vert";
     public static final String PLAY = "play_arrow";
+    // The .ics import card.
+    public static final String ICS_FILE = "description";
     // A blocked-by entry of the detail screen.
     public static final String blockedIcon = "block";
     // The top bar's status button: synced, unsynced changes, last sync failed.

@@ -126,7 +126,12 @@ public final class ListScreenComposable {
 
     /** A task's done box in the calendar's colour; a tap toggles the task. */
     public static void TaskCheckbox(MobileTask task, long color, l6.a_2 onToggle, v0.p_2 composer, int changed) {
-        r0.CheckboxKt.Checkbox(task.isDone(), (l6.c_2) checked -> onToggle.a(), null, true, null, composer, 0, 0);
+        v0.p_2 c = composer.b0(-2073829128);
+        r0.CheckboxKt.Checkbox(task.isDone(), (l6.c_2) checked -> onToggle.a(), null, true, null, c, 0, 0);
+        v0.m1_2 restart = c.s();
+        if (restart != null) {
+            restart.d = new app.ui.ActionLambda(task, color, onToggle, changed);
+        }
     }
 
     /**
@@ -165,16 +170,28 @@ public final class ListScreenComposable {
         c.p(true);
         v0.m1_2 restart = c.s();
         if (restart != null) {
-            restart.d = (next, flags) -> {
-                TaskRow(task, color, enabled, onToggle, onAction, openTask, yankedUid, calendarCount, parentCategories, parentLocation, aliases, (v0.p_2) next, v0.q_2.G(changed | 1));
-                return x5.r_2.a;
-            };
+            restart.d = new TaskDetailContent2(task, color, enabled, onToggle, onAction, openTask, yankedUid, calendarCount, parentCategories, parentLocation, aliases, changed);
         }
     }
 
     /** A drawer row (SidebarComposables.sidebarItem). */
     public static void drawerItem(String label, Integer count, long color, boolean selected, l6.a_2 onClick, String icon, v0.p_2 composer, int changed, int defaults) {
-        SidebarComposables.sidebarItem(label, count, color, selected, onClick, icon, composer, changed, defaults);
+        v0.p_2 c = composer.b0(-1812341205);
+        SidebarComposables.sidebarItem(label, count, color, selected, onClick, icon, c, changed, defaults);
+        v0.m1_2 restart = c.s();
+        if (restart != null) {
+            restart.d = new DeferredTaskSave(label, count, color, selected, onClick, icon, changed, defaults);
+        }
+    }
+
+    /** A calendar row of the .ics import: a button with the calendar's name, "•" on the chosen one. */
+    public static void CalendarItem(MobileCalendar calendar, boolean selected, l6.a_2 onClick, v0.p_2 composer, int changed) {
+        v0.p_2 c = composer.b0(-1263430922);
+        r0.u_2.f(onClick, null, true, null, null, label(-1263430923, (selected ? "• " : "") + calendar.getName()), c, 0, 0);
+        v0.m1_2 restart = c.s();
+        if (restart != null) {
+            restart.d = new CalendarContent(calendar, selected, onClick, changed);
+        }
     }
 
     /** One help entry in a card: its syntax, description and example. */
@@ -378,34 +395,33 @@ public final class ListScreenComposable {
     }
 
     /**
-     * The .ics import: the texts of the first commit's card (SwitchLambda kind 4: "ICS File
-     * Detected" and the number of tasks in the file, counted by their BEGIN:VTODO lines), then one
-     * button per calendar imports the file into it; cancel drops it.
+     * The .ics import: the first commit's card (SwitchLambda kind 4: "ICS File Detected", the
+     * number of tasks in the file, counted by their BEGIN:VTODO lines, or why it holds none) over
+     * its calendar list (SwitchLambda's default case: a tap chooses a calendar); Import imports the
+     * file into the chosen calendar, Cancel drops it.
      */
     public static void listScreen(TorravoMobile mobile, String icsText, List calendars, l6.c_2 importInto, l6.a_2 cancel, v0.p_2 composer, int changed) {
         v0.p_2 c = composer.b0(1930145526);
-        startColumn(c);
-        text("ICS File Detected", c);
-        int importCount = 0;
-        for (String line : (icsText == null ? "" : icsText).split("\r?\n")) {
-            if (line.trim().equals("BEGIN:VTODO")) {
-                importCount++;
+        t0_2 importCount = rememberState(c, null);
+        t0_2 error = rememberState(c, null);
+        t0_2 selectedHref = rememberState(c, null);
+        v0.q_2.g(icsText, (s, continuation) -> {
+            int count = 0;
+            for (String line : icsText.split("\r?\n")) {
+                if (line.trim().equals("BEGIN:VTODO")) {
+                    count++;
+                }
             }
-        }
-        text("Found " + importCount + " task(s) to import", c);
-        for (Object item : calendars) {
-            MobileCalendar calendar = (MobileCalendar) item;
-            c.composer.startMovableGroup(-1263430921, calendar.getHref());
-            r0.u_2.f(() -> importInto.f(calendar.getHref()), null, true, null, null, (l6.f_2) (scope, contentComposer, contentChanged) -> {
-                text(calendar.getName(), (v0.p_2) contentComposer);
-                return x5.r_2.a;
-            }, c, 0, 0);
-            c.composer.endMovableGroup();
-        }
-        r0.u_2.f(cancel, null, true, null, null, (l6.f_2) (scope, contentComposer, contentChanged) -> {
-            text("Cancel", (v0.p_2) contentComposer);
+            importCount.setValue(count > 0 ? count : null);
+            error.setValue(count > 0 ? null : "No tasks found in the file");
             return x5.r_2.a;
-        }, c, 0, 0);
+        }, c);
+        startColumn(c);
+        new app.ui.SwitchLambda(4, importCount, error).c(null, c, 0);
+        new app.ui.SwitchLambda(5, calendars, selectedHref).c(null, c, 0);
+        String chosen = (String) selectedHref.getValue();
+        r0.u_2.f(() -> importInto.f(chosen), null, chosen != null, null, null, label(1930145527, "Import"), c, 0, 0);
+        r0.u_2.f(cancel, null, true, null, null, label(1930145528, "Cancel"), c, 0, 0);
         c.p(true);
         v0.m1_2 restart = c.s();
         if (restart != null) {
@@ -498,10 +514,7 @@ public final class ListScreenComposable {
         c.p(false);
         v0.m1_2 restart = c.s();
         if (restart != null) {
-            restart.d = (next, flags) -> {
-                detailScreen(mobile, uid, calendars, onBack, onSave, openTask, (v0.p_2) next, v0.q_2.G(changed | 1));
-                return x5.r_2.a;
-            };
+            restart.d = new ContentSlot(mobile, uid, calendars, onBack, onSave, openTask, changed, 0);
         }
     }
 }

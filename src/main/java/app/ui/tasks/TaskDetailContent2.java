@@ -42,7 +42,7 @@ public final class TaskDetailContent2 implements l6.e_2 {
       int updatedChanged = v0.q_2.G(1);
       // Every captured value is forwarded unchanged, in the same order that
       // TaskComponents.taskDetail takes them.
-      TaskComponents.taskDetail(this.$task, this.$taskId, this.$isCompleted, this.$onToggle, this.$titleState, this.$descriptionState, this.$summary, this.$priority, this.$tags, this.$dueDate, this.$extras, composer, updatedChanged);
+      ListScreenComposable.TaskRow(this.$task, this.$taskId, this.$isCompleted, this.$onToggle, this.$titleState, this.$descriptionState, this.$summary, this.$priority, this.$tags, this.$dueDate, this.$extras, composer, updatedChanged);
       return x5.r_2.a;
    }
 }
