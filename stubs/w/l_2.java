@@ -11,4 +11,9 @@ public final class l_2 {
     }
 
     private static final i2.q0_2 BOX = new i2.q0_2();
+
+    // placeInBox(placeable, measurable, layoutDirection, width, height, alignment): a library case of TaskListContent2; not reached
+    public static void b(Object placementScope, Object placeable, Object measurable, Object layoutDirection, int width, int height, Object alignment) {
+        throw new UnsupportedOperationException("library internals: not reached");
+    }
 }

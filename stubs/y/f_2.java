@@ -31,4 +31,9 @@ public final class f_2 {
     public void a(int count, Function1 key, Function1 contentType, d1.h_2 itemContent) {
         items.add(new Items(count, key, itemContent));
     }
+
+    // items(count, key, contentType, itemContent) under its own name
+    public void items(int count, Function1 key, Function1 contentType, d1.h_2 itemContent) {
+        a(count, key, contentType, itemContent);
+    }
 }

@@ -16,9 +16,9 @@ public final class y_2 {
 
     // LazyColumn(modifier, state, contentPadding, ..., content)
     @SuppressWarnings("unchecked")
-    public static void a(int changed, int defaults, Object unused, k1.r_2 modifier, l6.c_2 content, Object verticalArrangement, Object horizontalAlignment, v0.p_2 composer, Object flingBehavior, Object contentPadding, Object state, boolean reverseLayout) {
+    public static void a(int changed, int defaults, Object unused, k1.r_2 modifier, kotlin.jvm.functions.Function1 content, Object verticalArrangement, Object horizontalAlignment, v0.p_2 composer, Object flingBehavior, Object contentPadding, Object state, boolean reverseLayout) {
         y.f_2 scope = new y.f_2();
-        content.f(scope);
+        content.invoke(scope);
         k2.ViewApplier.emit(composer, () -> new Views.Layout(k2.ViewApplier.context), () -> k2.f_2.modify(composer, modifier), () -> {
             for (y.f_2.Items items : scope.items) {
                 for (int i = 0; i < items.count; i++) {

@@ -499,15 +499,16 @@ public final class ListScreenComposable {
             ((v0.p_2) body).p(false);
             return x5.r_2.a;
         }, c), c, 0, 0);
-        // The top bar's move button opens "Move to calendar": a button per calendar moves the task
-        // there (CalendarListLambda) and goes back to the list.
+        // The top bar's move button opens "Move to calendar": the first commit's list
+        // (TaskListContent2 state 0) has a button per calendar that moves the task there
+        // (CalendarListLambda) and goes back to the list.
         c.a0(-1101447161);
         if ((Boolean) moveOpen.getValue()) {
             dialog(() -> {
                 moveOpen.setValue(false);
                 return x5.r_2.a;
             }, new d1.h_2(-1101447162, new ActionLabelContent(10), false), (l6.e_2) (list, listChanged) -> {
-                calendarList(calendars, 8, new CalendarListLambda(calendars, scope, mobile, uid, onBack, moveOpen), (v0.p_2) list);
+                y5.y_2.a(0, 511, null, null, new TaskListContent2(calendars, scope, mobile, uid, (kotlin.jvm.functions.Function0) onBack, moveOpen), null, null, (v0.p_2) list, null, null, null, false);
                 return x5.r_2.a;
             }, c);
         }

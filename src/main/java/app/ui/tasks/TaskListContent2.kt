@@ -1,6 +1,6 @@
 package app.ui.tasks
 
-import androidx.compose.foundation.lazy.LazyListScope
+import y.f_2 as LazyListScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureScope
@@ -70,7 +70,7 @@ internal class TaskListContent2 : (Any?) -> Unit {
         when (this.`$state`) {
             // One item per task with no key, so rows are identified by position.
             0 -> (obj as LazyListScope).items(
-                this.`$items`.size, null, ItemContentTypeLambda(8, this.`$items`), h_2(802480018, TaskItemContent(this.`$items`, this.`$scope` as CoroutineScope, this.`$client` as TorravoMobile, this.`$uid` as String, this.`$onDone` as () -> Unit, this.`$listState` as MutableState<List<MobileTask>>), true))
+                this.`$items`.size, null, ListItemLookup(8, this.`$items`), h_2(802480018, CalendarListLambda(this.`$items`, this.`$scope` as w6.u_2, this.`$client` as TorravoMobile, this.`$uid` as String, this.`$onDone` as l6.a_2, this.`$listState` as v0.t0_2<*>), true))
             else -> {
                 val placeables = (this.`$scope` as Array<Placeable>)
                 val measurables = this.`$items`
