@@ -1,5 +1,5 @@
-/* Stand-in for a Material3 component state under an obfuscated name. */
+/* Stand-in for a Compose animation/Material3 state (animated-content scope content) under an obfuscated name, a library case of app.ui.SwitchLambda and DeferredAction2; nothing here is reached. */
 package r;
 
-public class c_2 {
+public interface c_2 {
 }

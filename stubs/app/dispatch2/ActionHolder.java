@@ -3,4 +3,5 @@ package app.dispatch2;
 
 public class ActionHolder extends DispatcherListener {
     public Object group;
+    public kotlin.jvm.functions.Function0 action;
 }

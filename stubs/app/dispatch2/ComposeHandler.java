@@ -5,4 +5,5 @@ public class ComposeHandler extends EnabledListener {
     public void updateEnabled(boolean enabled) {
         setEnabled(enabled);
     }
+    public kotlin.jvm.functions.Function2 callback;
 }
