@@ -1,7 +1,7 @@
 /* Stand-in for androidx.compose.material3.ColorScheme under its obfuscated name: 48 packed colours in the real constructor's order (a primary ... ). */
 package r0;
 
-public final class k0_2 {
+public final class k0_2 extends AppConfig {
     public final long a;
     public final long b;
     public final long c;
@@ -105,5 +105,10 @@ public final class k0_2 {
         this.U = U;
         this.V = V;
         this.q_3 = q;
+        this.primary = a;
+        this.onSecondaryContainer = i;
+        this.onSurfaceVariant = s;
+        this.error = w;
+        this.onErrorContainer = z;
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.collections' toMutableSet and zip under an obfuscated name. */
+/* Stand-in for kotlin.collections' toMutableSet, zip and toList under an obfuscated name. */
 package y5;
 
 import java.util.LinkedHashSet;
@@ -33,5 +33,14 @@ public final class l_2 {
             set.add(item);
         }
         return set;
+    }
+
+    // Iterable.toList()
+    public static java.util.List c0(Iterable items) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        for (Object item : items) {
+            list.add(item);
+        }
+        return list;
     }
 }

@@ -20,13 +20,18 @@ public final class y_2 {
         y.f_2 scope = new y.f_2();
         content.f(scope);
         k2.ViewApplier.emit(composer, () -> new Views.Layout(k2.ViewApplier.context), () -> k2.f_2.modify(composer, modifier), () -> {
+            // Each items() call in a group of its own, so that an index key of one call never
+            // matches an item of another when a call's count changes.
+            int block = 0;
             for (y.f_2.Items items : scope.items) {
+                composer.composer.startReplaceGroup(-1087440284 - block++);
                 for (int i = 0; i < items.count; i++) {
                     Object key = items.key != null ? items.key.invoke(i) : i;
                     composer.composer.startMovableGroup(-1087440283, key);
                     items.content.l(y.c_2.a, i, composer, 0);
                     composer.composer.endMovableGroup();
                 }
+                composer.composer.endReplaceGroup();
             }
         });
     }

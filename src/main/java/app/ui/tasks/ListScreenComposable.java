@@ -26,8 +26,10 @@ public final class ListScreenComposable {
     public static final d1.h_2 menuButtonIcon = new d1.h_2(-1559283251, new ActionLabelContent(26), false);
     public static final d1.h_2 firstYankActionIcon = new d1.h_2(-1559283252, new ActionLabelContent(25), false);
     public static final d1.h_2 secondYankActionIcon = new d1.h_2(-1559283253, new ActionLabelContent(27), false);
+    /** The settings top bar's title (ScreenContentLambda). */
+    public static final d1.h_2 topBarTitle = new d1.h_2(-1559283254, new SettingsLabelContent(16), false);
     /** The detail screen's labels: its top bar, the title and description fields, a relation's remove buttons. */
-    public static final d1.h_2 topBarTitle = new d1.h_2(-1559283254, new ActionLabelContent(11), false);
+    public static final d1.h_2 detailTitle = new d1.h_2(-1559283253, new ActionLabelContent(11), false);
     public static final d1.h_2 titleLabel = new d1.h_2(-1559283255, new ActionLabelContent(5), false);
     public static final d1.h_2 summaryLabel = new d1.h_2(-1559283256, new ActionLabelContent(9), false);
     public static final d1.h_2 blockedByEntryIcon = new d1.h_2(-1559283257, new ActionLabelContent(6), false);
@@ -463,7 +465,7 @@ public final class ListScreenComposable {
         }, c);
         boolean dark = q.o_2.m(c);
         r0.i4_2.a(null, d1.n_2.c(-1101447154, (l6.e_2) (bar, barChanged) -> {
-            r0.AppBars.topAppBar(topBarTitle, d1.n_2.c(-1101447155, (l6.e_2) (nav, navChanged) -> {
+            r0.AppBars.topAppBar(detailTitle, d1.n_2.c(-1101447155, (l6.e_2) (nav, navChanged) -> {
                 r0.u_2.f(onBack, null, true, null, null, glyph(0, "arrow_back"), (v0.p_2) nav, 0, 0);
                 return x5.r_2.a;
             }, (v0.p_2) bar), d1.n_2.c(-1101447156, (l6.f_2) (row, actions, actionsChanged) -> {

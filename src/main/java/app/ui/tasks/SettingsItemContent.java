@@ -4,7 +4,6 @@ import android.content.Context;
 
 import com.torravo.core.TorravoMobile;
 
-import app.dispatch2.ResultLauncher;
 import k1.Modifier;
 import k1.ModifierCompanion;
 import l6.Function0;
@@ -41,7 +40,7 @@ public final class SettingsItemContent implements Function3 {
    public final Function0 scope;
    public final CoroutineScope statusState;
    public final MutableState tagsState;
-   public final ResultLauncher theme;
+   public final d.s_2 theme;
    public final MutableState urlState;
    public final MutableState requiredHeight;
    public final MutableState textState;
@@ -59,7 +58,7 @@ public final class SettingsItemContent implements Function3 {
     * Parameter order matches the SettingsItemContentLambda constructor except that scope, client,
     * context and launcher come first there. Keep them aligned.
     */
-   public SettingsItemContent(Context iconState, TorravoMobile dataStatus, ResultLauncher theme, Function0 scope, MutableState alarmState, MutableState repeatState, MutableState requiredHeight, MutableState textState, MutableState nameState, MutableState colorState, MutableState isEditable, MutableState draftState, MutableState initialTitle, MutableState initialStatus, MutableState previewLength, MutableState dueState, MutableState errorState, MutableState priorityState, MutableState tagsState, MutableState categoriesState, MutableState successMessage, MutableState attendeesState, MutableState draftSuffix, MutableState locationState, MutableState organizerState, MutableState endState, MutableState noteState, MutableState urlState, MutableState visibilityState, CoroutineScope statusState, boolean readOnly) {
+   public SettingsItemContent(Context iconState, TorravoMobile dataStatus, d.s_2 theme, Function0 scope, MutableState alarmState, MutableState repeatState, MutableState requiredHeight, MutableState textState, MutableState nameState, MutableState colorState, MutableState isEditable, MutableState draftState, MutableState initialTitle, MutableState initialStatus, MutableState previewLength, MutableState dueState, MutableState errorState, MutableState priorityState, MutableState tagsState, MutableState categoriesState, MutableState successMessage, MutableState attendeesState, MutableState draftSuffix, MutableState locationState, MutableState organizerState, MutableState endState, MutableState noteState, MutableState urlState, MutableState visibilityState, CoroutineScope statusState, boolean readOnly) {
       this.statusState = statusState;
       this.dataStatus = dataStatus;
       this.readOnly = readOnly;
@@ -128,18 +127,18 @@ public final class SettingsItemContent implements Function3 {
          boolean actionChanged = composer.changed(action);
          Context context = this.iconState;
          boolean contextChanged = composer.changedInstance(context);
-         ResultLauncher launcher = this.theme;
+         d.s_2 launcher = this.theme;
          boolean launcherChanged = composer.changedInstance(launcher);
          Object listContent = composer.rememberedValue();
          // The item lambda is rebuilt when scope, client, readOnly, action, context or launcher
          // changes. The MutableState holders are not compared.
          if (scopeChanged | clientChanged | readOnlyChanged | actionChanged | contextChanged | launcherChanged || listContent == Composer.Empty) {
-            listContent = new SettingsItemContentLambda(context, client, launcher, action, this.alarmState, this.repeatState, this.requiredHeight, this.textState, this.nameState, this.colorState, this.isEditable, this.draftState, this.initialTitle, this.initialStatus, this.previewLength, this.dueState, this.errorState, this.priorityState, this.tagsState, this.categoriesState, this.successMessage, this.attendeesState, this.draftSuffix, this.locationState, this.organizerState, this.endState, this.noteState, this.urlState, this.visibilityState, coroutineScope, this.readOnly);
+            listContent = new TaskListLazyContent(context, client, launcher, action, this.alarmState, this.repeatState, this.requiredHeight, this.textState, this.nameState, this.colorState, this.isEditable, this.draftState, this.initialTitle, this.initialStatus, this.previewLength, this.dueState, this.errorState, this.priorityState, this.tagsState, this.categoriesState, this.successMessage, this.attendeesState, this.draftSuffix, this.locationState, this.organizerState, this.endState, this.noteState, this.urlState, this.visibilityState, (w6.u_2) coroutineScope, this.readOnly);
             composer.updateRememberedValue(listContent);
          }
 
          // The remembered lambda is the LazyColumn content, with the padded modifier.
-         y5.LazyColumnKt.LazyColumn(0, 510, null, modifier, (Function1)listContent, null, null, composer, null, null, null, false);
+         y5.LazyColumnKt.LazyColumn(0, 510, null, modifier, (l6.c_2)listContent, null, null, composer, null, null, null, false);
       } else {
          composer.skipToGroupEnd();
       }

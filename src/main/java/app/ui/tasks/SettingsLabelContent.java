@@ -54,7 +54,7 @@ public final class SettingsLabelContent implements BinaryAction {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The tint is onSecondaryContainer from the AppConfig consumed under
                     // LocalAppConfig.key. Cases that pass 0L here read no config.
-                    AppIcon.draw(AppIcons.DELETE, Dimens.dp(16), ((AppConfig) composer.consume(LocalAppConfig.key)).onSecondaryContainer, composer, 54, 0);
+                    GlyphIcon.show(AppIcons.DELETE, Dimens.dp(16), ((AppConfig) composer.consume(LocalAppConfig.key)).onSecondaryContainer, composer, 54, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -77,7 +77,7 @@ public final class SettingsLabelContent implements BinaryAction {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Cases 2, 4 and 7 draw the same 16dp dropdown icon. They differ only in their
                     // index.
-                    AppIcon.draw(AppIcons.DROPDOWN, Dimens.dp(16), 0L, composer, 54, 4);
+                    GlyphIcon.show(AppIcons.DROPDOWN, Dimens.dp(16), 0L, composer, 54, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -97,7 +97,7 @@ public final class SettingsLabelContent implements BinaryAction {
                 UiComposer composer = (UiComposer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    AppIcon.draw(AppIcons.DROPDOWN, Dimens.dp(16), 0L, composer, 54, 4);
+                    GlyphIcon.show(AppIcons.DROPDOWN, Dimens.dp(16), 0L, composer, 54, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -109,7 +109,7 @@ public final class SettingsLabelContent implements BinaryAction {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Cases 5 and 8 pass 0L instead of a Dimens.dp size and use 6, 6 as the final
                     // arguments, unlike the sized icons that use 54, 4.
-                    AppIcon.draw(AppIcons.EXPORT, 0L, 0L, composer, 6, 6);
+                    GlyphIcon.show(AppIcons.EXPORT, 0L, 0L, composer, 6, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -129,7 +129,7 @@ public final class SettingsLabelContent implements BinaryAction {
                 UiComposer composer = (UiComposer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    AppIcon.draw(AppIcons.DROPDOWN, Dimens.dp(16), 0L, composer, 54, 4);
+                    GlyphIcon.show(AppIcons.DROPDOWN, Dimens.dp(16), 0L, composer, 54, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -139,7 +139,7 @@ public final class SettingsLabelContent implements BinaryAction {
                 UiComposer composer = (UiComposer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    AppIcon.draw(AppIcons.CALENDAR, 0L, 0L, composer, 6, 6);
+                    GlyphIcon.show(AppIcons.CALENDAR, 0L, 0L, composer, 6, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -151,7 +151,7 @@ public final class SettingsLabelContent implements BinaryAction {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The search icon is 18dp, between the 16dp dropdowns and the 20dp filter and
                     // sort icons.
-                    AppIcon.draw(AppIcons.SEARCH, Dimens.dp(18), 0L, composer, 54, 4);
+                    GlyphIcon.show(AppIcons.SEARCH, Dimens.dp(18), 0L, composer, 54, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -172,7 +172,7 @@ public final class SettingsLabelContent implements BinaryAction {
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Cases 11 and 18 draw the identical 20dp filter icon.
-                    AppIcon.draw(AppIcons.FILTER, Dimens.dp(20), 0L, composer, 54, 4);
+                    GlyphIcon.show(AppIcons.FILTER, Dimens.dp(20), 0L, composer, 54, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -182,7 +182,7 @@ public final class SettingsLabelContent implements BinaryAction {
                 UiComposer composer = (UiComposer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    AppIcon.draw(AppIcons.SORT, Dimens.dp(20), 0L, composer, 54, 4);
+                    GlyphIcon.show(AppIcons.SORT, Dimens.dp(20), 0L, composer, 54, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -192,7 +192,7 @@ public final class SettingsLabelContent implements BinaryAction {
                 UiComposer composer = (UiComposer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    AppIcon.draw(AppIcons.TAG, Dimens.dp(18), 0L, composer, 54, 4);
+                    GlyphIcon.show(AppIcons.TAG, Dimens.dp(18), 0L, composer, 54, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -202,7 +202,7 @@ public final class SettingsLabelContent implements BinaryAction {
                 UiComposer composer = (UiComposer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    AppIcon.draw(AppIcons.LOCATION, Dimens.dp(20), 0L, composer, 54, 4);
+                    GlyphIcon.show(AppIcons.LOCATION, Dimens.dp(20), 0L, composer, 54, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -279,7 +279,7 @@ public final class SettingsLabelContent implements BinaryAction {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The settings icon is tinted primary, so it stands apart from the untinted
                     // 20dp icons.
-                    AppIcon.draw(AppIcons.SETTINGS, Dimens.dp(20), ((AppConfig) composer.consume(LocalAppConfig.key)).primary, composer, 54, 0);
+                    GlyphIcon.show(AppIcons.SETTINGS, Dimens.dp(20), ((AppConfig) composer.consume(LocalAppConfig.key)).primary, composer, 54, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -289,7 +289,7 @@ public final class SettingsLabelContent implements BinaryAction {
                 UiComposer composer = (UiComposer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    AppIcon.draw(AppIcons.FILTER, Dimens.dp(20), 0L, composer, 54, 4);
+                    GlyphIcon.show(AppIcons.FILTER, Dimens.dp(20), 0L, composer, 54, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -301,7 +301,7 @@ public final class SettingsLabelContent implements BinaryAction {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Cases 19 and 20 share the onSurfaceVariant tint and differ only in arrow
                     // direction.
-                    AppIcon.draw(AppIcons.ARROW_UP, Dimens.dp(20), ((AppConfig) composer.consume(LocalAppConfig.key)).onSurfaceVariant, composer, 54, 0);
+                    GlyphIcon.show(AppIcons.ARROW_UP, Dimens.dp(20), ((AppConfig) composer.consume(LocalAppConfig.key)).onSurfaceVariant, composer, 54, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -311,7 +311,7 @@ public final class SettingsLabelContent implements BinaryAction {
                 UiComposer composer = (UiComposer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    AppIcon.draw(AppIcons.ARROW_DOWN, Dimens.dp(20), ((AppConfig) composer.consume(LocalAppConfig.key)).onSurfaceVariant, composer, 54, 0);
+                    GlyphIcon.show(AppIcons.ARROW_DOWN, Dimens.dp(20), ((AppConfig) composer.consume(LocalAppConfig.key)).onSurfaceVariant, composer, 54, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -323,7 +323,7 @@ public final class SettingsLabelContent implements BinaryAction {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The warning icon uses the config's error colour, the same one as the delete
                     // icon in case 28.
-                    AppIcon.draw(AppIcons.WARNING, Dimens.dp(20), ((AppConfig) composer.consume(LocalAppConfig.key)).error, composer, 54, 0);
+                    GlyphIcon.show(AppIcons.WARNING, Dimens.dp(20), ((AppConfig) composer.consume(LocalAppConfig.key)).error, composer, 54, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -333,7 +333,7 @@ public final class SettingsLabelContent implements BinaryAction {
                 UiComposer composer = (UiComposer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    AppIcon.draw(AppIcons.ADD, Dimens.dp(24), 0L, composer, 54, 4);
+                    GlyphIcon.show(AppIcons.ADD, Dimens.dp(24), 0L, composer, 54, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -395,7 +395,7 @@ public final class SettingsLabelContent implements BinaryAction {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // This is the same 16dp delete icon as case 0, but tinted error instead of
                     // onSecondaryContainer.
-                    AppIcon.draw(AppIcons.DELETE, Dimens.dp(16), ((AppConfig) composer.consume(LocalAppConfig.key)).error, composer, 54, 0);
+                    GlyphIcon.show(AppIcons.DELETE, Dimens.dp(16), ((AppConfig) composer.consume(LocalAppConfig.key)).error, composer, 54, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -32,7 +32,7 @@ public final class TaskSheetContent implements l6.e_2 {
         ((Integer) obj2).getClass();
         // The incoming changed value is ignored; G(1) passes a fresh value with only the force bit
         // set.
-        TaskSheetKt.TaskSheet(this.mobile, this.leadingAction, this.trailingAction, this.enabled, this.confirmAction, this.dismissAction, composer, v0.q_2.G(1));
+        SettingsToggle.settingsScreen(this.mobile, this.leadingAction, this.trailingAction, this.enabled, this.confirmAction, this.dismissAction, composer, v0.q_2.G(1));
         return x5.r_2.a;
     }
 }
