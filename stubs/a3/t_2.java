@@ -1,4 +1,4 @@
-/* Stand-in for kotlin's Intrinsics.stringPlus and a data class's hashCode step under an obfuscated merged name. */
+/* Stand-in for kotlin's Intrinsics.stringPlus, a data class's hashCode step and a StringBuilder step under an obfuscated merged name. */
 package a3;
 
 public final class t_2 {
@@ -12,5 +12,10 @@ public final class t_2 {
 
     public static String C(String prefix, Object value) {
         return prefix + value;
+    }
+
+    // StringBuilder(prefix).append(value).append(suffix)
+    public static StringBuilder F(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
     }
 }

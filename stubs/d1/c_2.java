@@ -3,4 +3,9 @@ package d1;
 
 public interface c_2 {
     void h(Object frameTimeNanos);
+
+    // The frame clock's awaiters counter (c), read by library code in TaskRunner (kind 2); never reached.
+    default Object getC() {
+        throw new UnsupportedOperationException("the real Recomposer runs frames");
+    }
 }

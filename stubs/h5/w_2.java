@@ -1,4 +1,4 @@
-/* Stand-in for top-level helpers under an obfuscated merged name: x is navigation-compose's NavGraphBuilder.composable(route, content), r kotlin.io's closeFinally. */
+/* Stand-in for top-level helpers under an obfuscated merged name: x is navigation-compose's NavGraphBuilder.composable(route, content), r kotlin.io's closeFinally, p a slot-writer step of library code in TaskRunner. */
 package h5;
 
 public final class w_2 {
@@ -13,5 +13,10 @@ public final class w_2 {
     // Closeable.closeFinally(cause)
     public static void r(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    // The movable content references between a slot writer's groups (library code in TaskRunner, kind 8); never reached.
+    public static java.util.List p(v0.e2_2 writer, Object unused, int count, Object unused2) {
+        return java.util.Collections.emptyList();
     }
 }

@@ -137,4 +137,15 @@ public class p_2 {
         });
         return holder;
     }
+
+    /** Composer internals named by library code in TaskRunner (kind 7): the changes (M), the owner (G) and two pending lists (o, v); the real runtime keeps its own. */
+    public final Changes M = new Changes();
+    public a2_2 G;
+    public Object o;
+    public Object v;
+
+    public static final class Changes {
+        public w0.a_2 b;
+        public boolean e;
+    }
 }

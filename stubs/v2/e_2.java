@@ -2,4 +2,6 @@
 package v2;
 
 public final class e_2 {
+
+    public Object a;
 }

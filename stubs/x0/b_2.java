@@ -8,4 +8,12 @@ public class b_2 {
     public void g() {
         throw new UnsupportedOperationException("the real Recomposer runs frames");
     }
+
+    // removeAt(index)
+    public Object k(int index) {
+        Object item = d[index];
+        System.arraycopy(d, index + 1, d, index, f - index - 1);
+        d[--f] = null;
+        return item;
+    }
 }

@@ -31,4 +31,7 @@ public final class f_2 {
     public void a(int count, Function1 key, Function1 contentType, d1.h_2 itemContent) {
         items.add(new Items(count, key, itemContent));
     }
+
+    /** The intervals (library code in TaskRunner's default kind reads them; this stand-in keeps its items above). */
+    public z.m_2 a = new z.m_2();
 }

@@ -8,4 +8,11 @@ class p_2 {
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) {
         firstVisibleItemIndex = index
     }
+
+    /** The scroll position's range holder (library code in TaskRunner's default kind reads it); never reached. */
+    @JvmField val e = Position()
+
+    class Position {
+        @JvmField var e: Any? = null
+    }
 }

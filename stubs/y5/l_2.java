@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.collections' toMutableSet, zip and toList under an obfuscated name. */
+/* Stand-in for kotlin.collections' toMutableSet, zip, toList, lastOrNull, first, drop(1) and plus under an obfuscated name. */
 package y5;
 
 import java.util.LinkedHashSet;
@@ -39,6 +39,30 @@ public final class l_2 {
     public static java.util.List c0(Iterable items) {
         java.util.ArrayList list = new java.util.ArrayList();
         for (Object item : items) {
+            list.add(item);
+        }
+        return list;
+    }
+
+    // lastOrNull()
+    public static Object S(java.util.List list) {
+        return list.isEmpty() ? null : list.get(list.size() - 1);
+    }
+
+    // first()
+    public static Object K(java.util.List list) {
+        return list.get(0);
+    }
+
+    // drop(1)
+    public static java.util.List J(java.util.List list) {
+        return new java.util.ArrayList(list.subList(1, list.size()));
+    }
+
+    // plus(elements)
+    public static java.util.List V(java.util.Collection first, Iterable second) {
+        java.util.ArrayList list = new java.util.ArrayList(first);
+        for (Object item : second) {
             list.add(item);
         }
         return list;

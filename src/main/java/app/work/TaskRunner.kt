@@ -5,7 +5,7 @@ import android.net.ConnectivityManager
 import app.ui.tasks.ListScreenComposable
 import com.torravo.core.MobileCalendar
 import com.torravo.core.MobileTask
-import app.dispatch2.s_2
+import d.s_2
 import e2.d_2
 import g5.v_2
 import java.util.concurrent.atomic.AtomicInteger
@@ -132,7 +132,7 @@ class TaskRunner(
             5 -> {
                 val cal = receiver as MobileCalendar
                 val sink = payload as s_2
-                val href = extra as t0_2
+                val href = extra as t0_2<Any?>
 
                 href.value = cal.href
                 sink.e0("*/*")
@@ -142,9 +142,9 @@ class TaskRunner(
             6 -> {
                 val task = receiver as l6.c_2
                 val t = payload as MobileTask
-                val pendingUid = extra as t0_2
+                val pendingUid = extra as t0_2<Boolean>
                 // The pending flag is cleared before task.f runs with the uid.
-                ListScreenComposable.setFlag(pendingUid, false)
+                ListScreenComposable.setExpanded(pendingUid, false)
                 task.f(t.uid)
                 r_2.a
             }

@@ -12,7 +12,8 @@ import v0.t0_2;
 /**
  * The settings list's item after the calendar rows (TaskListLazyContent): a local calendar's Edit
  * and Delete buttons, its dialog (rename, recolour, .ics import through the picker started by the
- * screen, export through this item's own picker), Add calendar and "Delete all calendar events"
+ * screen (TaskRunner kind 5: the calendar's href is kept for the result), export through this
+ * item's own picker), Add calendar and "Delete all calendar events"
  * (onDeleteEvents, disabled while busy).
  */
 public final class TaskListFooterItem implements l6.f_2 {
@@ -107,18 +108,11 @@ public final class TaskListFooterItem implements l6.f_2 {
                 editing.setValue(null);
                 return x5.r_2.a;
             };
-            l6.a_2 importPicker = () -> {
-                // As TaskRunner kind 5: the calendar's href is kept for the result, then the picker opens.
-                editing.setValue(null);
-                importHref.setValue(edited.getHref());
-                importLauncher.e0("*/*");
-                return x5.r_2.a;
-            };
             SettingsToggle.b(edited, (name, color) -> {
                 editing.setValue(null);
                 w6.w_2.s(scope, null, null, new CalendarUpdateJob(mobile, edited, (String) name, (String) color, url, user, insecure, autoReminders, hideCompleted, aliases, calendars, disabled, sortCutoff, urgentDays, urgentPriority, snoozeShort, snoozeLong, defaultPriority, reminderTime, createEvents, deleteEvents, createEventsLoaded, defaultCalendar, status, null), 3);
                 return x5.r_2.a;
-            }, close, importPicker, () -> {
+            }, close, new app.work.TaskRunner(edited, importLauncher, importHref, 5), () -> {
                 editing.setValue(null);
                 exportHref.setValue(edited.getHref());
                 exportLauncher.e0(edited.getName() + ".ics");

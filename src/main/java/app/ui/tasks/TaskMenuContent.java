@@ -156,7 +156,7 @@ public final class TaskMenuContent implements l6.f_2 {
                v0.t0_2 taskState = this.taskState;
                v0.e_2 empty = v0.l_2.a;
                if (selectChanged || selectAction == empty) {
-                  selectAction = new a0.g_2(onSelect, task, taskState, 6);
+                  selectAction = new app.work.TaskRunner(onSelect, task, taskState, 6);
                   composer.k0(selectAction);
                }
 
