@@ -18,4 +18,9 @@ public final class t_2 {
     public static StringBuilder F(int value, String prefix, String suffix) {
         return new StringBuilder(prefix).append(value).append(suffix);
     }
+
+    // isFinishedFromNanos(animation, playTime)
+    public static boolean a(o.j1_2 animation, long playTime) {
+        return true;
+    }
 }

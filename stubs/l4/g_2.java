@@ -87,4 +87,9 @@ public final class g_2 {
         }
         return -1;
     }
+
+    // navigate(destination, args, entry, navOptions) of library code in ActionLambda2 (kind 1); routes go through m
+    public void a(i4.p_2 destination, Bundle args, i4.d_2 entry, List options) {
+        throw new UnsupportedOperationException("routes are navigated by name");
+    }
 }

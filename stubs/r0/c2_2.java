@@ -16,4 +16,9 @@ public final class c2_2 {
             headlineContent.d(composer, 0);
         });
     }
+
+    // The restart of a five-slot Material3 layout, named by library code in CalendarExportContent (kind 1); never reached.
+    public static void b(l6.e_2 first, l6.e_2 second, d1.h_2 content, l6.e_2 fourth, l6.e_2 fifth, v0.p_2 composer, int changed) {
+        throw new UnsupportedOperationException("never reached");
+    }
 }

@@ -2,7 +2,7 @@
 package v0;
 
 public final class m1_2 {
-    public Object a;
+    public w_2 a;
     public l6.e_2 d;
 
     public m1_2() {

@@ -9,4 +9,9 @@ public interface w_2 {
     void f();
 
     void g();
+
+    // invalidate(scope, instance), named by library code in StateCallback
+    default Object s(m1_2 scope, Object instance) {
+        throw new UnsupportedOperationException("the real Recomposer runs frames");
+    }
 }

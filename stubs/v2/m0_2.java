@@ -7,4 +7,7 @@ public final class m0_2 {
     public m0_2(long packed) {
         this.a = packed;
     }
+
+    // TextRange.Zero (packed)
+    public static final long b = 0L;
 }

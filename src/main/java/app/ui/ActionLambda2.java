@@ -201,8 +201,8 @@ public final class ActionLambda2 implements l6.c_2 {
                     y.f_2 listScope = (y.f_2) arg;
                     m6.k_2.e("$this$LazyColumn", listScope);
                     int size = items.size();
-                    app.ui.tasks.ListContentTypeLambda contentType = new app.ui.tasks.ListContentTypeLambda(2, items);
-                    app.ui.tasks.ListItemContentLambda itemContent = new app.ui.tasks.ListItemContentLambda(items, onItemAction, firstState, secondState);
+                    app.ui.tasks.ListItemLookup contentType = new app.ui.tasks.ListItemLookup(2, items);
+                    app.ui.tasks.CalendarItemLambda itemContent = new app.ui.tasks.CalendarItemLambda(items, onItemAction, firstState, secondState);
                     // Both list variants pass the same key 802480018 and differ only in the first
                     // ListContentTypeLambda argument and in what the item lambda captures.
                     listScope.a(size, null, contentType, new d1.h_2(802480018, itemContent, true));
@@ -217,8 +217,8 @@ public final class ActionLambda2 implements l6.c_2 {
                     y.f_2 listScope = (y.f_2) arg;
                     m6.k_2.e("$this$LazyColumn", listScope);
                     int size = items.size();
-                    app.ui.tasks.ListContentTypeLambda contentType = new app.ui.tasks.ListContentTypeLambda(1, items);
-                    app.ui.tasks.ListItemContentLambda itemContent = new app.ui.tasks.ListItemContentLambda(items, firstState, secondState, thirdState);
+                    app.ui.tasks.ListItemLookup contentType = new app.ui.tasks.ListItemLookup(1, items);
+                    app.ui.tasks.CalendarItemLambda itemContent = new app.ui.tasks.CalendarItemLambda(items, firstState, secondState, thirdState);
                     listScope.a(size, null, contentType, new d1.h_2(802480018, itemContent, true));
                     return x5.r_2.a;
                 }

@@ -201,6 +201,7 @@ public class HomeScreenTest {
         screen.tap("Export");
         screen.tap("Local");
         assertTrue(screen.text(), screen.lines().contains("Export: Select destination"));
+        assertTrue(screen.text(), screen.lines().contains("Exporting from: Local"));
         screen.tap("Work");
         assertFalse(screen.text(), screen.lines().contains("Export: Select destination"));
         for (int i = 0; i < 100 && ShadowToast.getTextOfLatestToast().startsWith("Migrating"); i++) {

@@ -328,8 +328,8 @@ public final class ListScreenComposable {
      * The home screen's dialogs. A row's "Move" shows the destination picker
      * (DestinationPickerContent) while a task is chosen for it: a calendar moves the task there,
      * clears the choice and reloads the lists. The export button opens the choice of a local
-     * calendar, then of the calendar its tasks go to (CalendarItemLambda rows): the two hrefs go
-     * to onMigrate.
+     * calendar (ActionLambda2), then of the calendar its tasks go to (CalendarExportContent kind 2):
+     * the two hrefs go to onMigrate.
      */
     private static void homeDialogs(TorravoMobile mobile, List calendars, u_2 scope, Context context, l6.a_2 onRefresh, l6.e_2 onMigrate, t0_2 movingTask, t0_2 tasks, t0_2 tagFilter, t0_2 locationFilter, t0_2 searchQuery, t0_2 refreshCount, t0_2 exportOpen, v0.p_2 c) {
         t0_2 exportSource = rememberState(c, null);
@@ -353,8 +353,8 @@ public final class ListScreenComposable {
             dialog(() -> {
                 exportOpen.setValue(false);
                 return x5.r_2.a;
-            }, label(-1474245435, "Export: Select source calendar"), (l6.e_2) (list, listChanged) -> {
-                calendarList(sources, 1, new CalendarItemLambda(sources, exportSource, exportOpen, exportTarget), (v0.p_2) list);
+            }, new d1.h_2(-1474245435, new SettingsLabelContent(3), false), (l6.e_2) (list, listChanged) -> {
+                y5.y_2.a(0, 511, null, null, new app.ui.ActionLambda2(sources, exportSource, exportOpen, exportTarget, 6), null, null, (v0.p_2) list, null, null, null, false);
                 return x5.r_2.a;
             }, c);
         }
@@ -371,10 +371,7 @@ public final class ListScreenComposable {
                 exportTarget.setValue(false);
                 exportSource.setValue(null);
                 return x5.r_2.a;
-            }, label(-1474245436, "Export: Select destination"), (l6.e_2) (list, listChanged) -> {
-                calendarList(targets, 2, new CalendarItemLambda(targets, onMigrate, exportSource, exportTarget), (v0.p_2) list);
-                return x5.r_2.a;
-            }, c);
+            }, new d1.h_2(-1474245436, new SettingsLabelContent(6), false), new app.calendar.ui.CalendarExportContent(targets, onMigrate, exportSource, calendars, exportTarget), c);
         }
         c.p(false);
     }

@@ -131,10 +131,7 @@ public final class SettingsToggle {
         }, false), c, 0);
         v0.m1_2 restart = c.s();
         if (restart != null) {
-            restart.d = (next, flags) -> {
-                b(calendar, onSave, onDismiss, onImport, onExport, (v0.p_2) next, v0.q_2.G(changed | 1));
-                return x5.r_2.a;
-            };
+            restart.d = new app.calendar.ui.CalendarExportContent(calendar, onSave, onDismiss, onImport, onExport, changed);
         }
     }
 

@@ -14,14 +14,8 @@ public final class SidebarComposables {
     }, false);
 
     /** The icons before a calendar in the export dialogs: the source list and the destination list. */
-    public static final d1.h_2 CALENDAR_LEADING = new d1.h_2(-1812341203, (l6.e_2) (c, changed) -> {
-        GlyphIcon.show(AppIcons.CALENDAR, g5.f0_2.E(18), 0L, (v0.p_2) c, 54, 4);
-        return x5.r_2.a;
-    }, false);
-    public static final d1.h_2 CALENDAR_TARGET_LEADING = new d1.h_2(-1812341204, (l6.e_2) (c, changed) -> {
-        GlyphIcon.show(AppIcons.EXPORT, g5.f0_2.E(18), 0L, (v0.p_2) c, 54, 4);
-        return x5.r_2.a;
-    }, false);
+    public static final d1.h_2 CALENDAR_LEADING = new d1.h_2(-1812341203, new SettingsLabelContent(8), false);
+    public static final d1.h_2 CALENDAR_TARGET_LEADING = new d1.h_2(-1812341204, new SettingsLabelContent(5), false);
 
     private SidebarComposables() {
     }
