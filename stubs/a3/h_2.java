@@ -1,0 +1,12 @@
+/* Stand-in for a Compose foundation scroll callback under an obfuscated name: named by library code in CalendarCardContent (kind 0); the views scroll themselves, so it is never reached. */
+package a3;
+
+public final class h_2 implements l6.c_2 {
+    public h_2(int kind, Object state) {
+    }
+
+    @Override
+    public Object f(Object delta) {
+        return delta;
+    }
+}
