@@ -255,7 +255,7 @@ public final class SettingsLabelContent implements BinaryAction {
                         closeIcon = builder.build();
                         Dimens.closeIcon = closeIcon;
                     }
-                    // The cached image goes through VectorIcon.show rather than AppIcon.draw,
+                    // The cached image goes through VectorIcon.show rather than GlyphIcon.show,
                     // tinted with onErrorContainer from the consumed AppConfig.
                     VectorIcon.show(closeIcon, null, ((AppConfig) composer.consume(LocalAppConfig.key)).onErrorContainer, composer, 48);
                 } else {
