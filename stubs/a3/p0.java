@@ -12,4 +12,6 @@ public class p0 {
     public interface Callback {
         void a(h0_2 value, z_2 offsetMapping, v2.k0_2 layout, l6.c_2 nodeToOffset, q1.c_2 startDelta, q1.c_2 endDelta);
     }
+    public p0(i0_2 service, c0_2 platformService) {
+    }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for kotlin's Intrinsics.stringPlus and a data class's hashCode step under an obfuscated merged name. */
+/* Stand-in for kotlin's Intrinsics.stringPlus, a data class's hashCode step and a StringBuilder step under an obfuscated merged name. */
 package a3;
 
 public final class t_2 {
@@ -30,5 +30,15 @@ public final class t_2 {
 
     public static int m(i2.q0_2 policy, i2.p_2 scope, java.util.List list, int size) {
         return 0;
+    }
+
+    // StringBuilder(prefix).append(value).append(suffix)
+    public static StringBuilder F(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
+    // isFinishedFromNanos(animation, playTime)
+    public static boolean a(o.j1_2 animation, long playTime) {
+        return true;
     }
 }

@@ -15,4 +15,9 @@ public class c_2 {
     public boolean b() {
         return false;
     }
+
+    // The frame clock's awaiters counter (c), read by library code in TaskRunner (kind 2); never reached.
+    public Object getC() {
+        throw new UnsupportedOperationException("the real Recomposer runs frames");
+    }
 }

@@ -2,13 +2,9 @@
 package o;
 
 public class f0_2 {
-    public final Entries a = new Entries();
+    public final x0.b_2 a = new x0.b_2();
     public final v0.c1_2 b = new v0.c1_2(false);
 
-    public static final class Entries extends java.util.ArrayList<Object> {
-        // add(entry)
-        public boolean b(Object entry) {
-            return add(entry);
-        }
-    }
+    public long c;
+    public v0.t0_2 d;
 }

@@ -5,4 +5,8 @@ public class c_2 {
     // left and top
     public float a_3;
     public float b;
+    // translate(offset)
+    public c_2 i(long offset) {
+        return this;
+    }
 }

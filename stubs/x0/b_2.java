@@ -8,4 +8,21 @@ public class b_2 {
     public void g() {
         throw new UnsupportedOperationException("the real Recomposer runs frames");
     }
+
+    // removeAt(index)
+    public Object k(int index) {
+        Object item = d[index];
+        System.arraycopy(d, index + 1, d, index, f - index - 1);
+        d[--f] = null;
+        return item;
+    }
+
+    // add(item)
+    public boolean b(Object item) {
+        if (f == d.length) {
+            d = java.util.Arrays.copyOf(d, Math.max(4, f * 2));
+        }
+        d[f++] = item;
+        return true;
+    }
 }

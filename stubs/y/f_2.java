@@ -36,4 +36,7 @@ public final class f_2 {
     public void items(int count, Function1 key, Function1 contentType, d1.h_2 itemContent) {
         a(count, key, contentType, itemContent);
     }
+
+    /** The intervals (library code in TaskRunner's default kind reads them; this stand-in keeps its items above). */
+    public z.m_2 a = new z.m_2();
 }

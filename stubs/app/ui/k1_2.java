@@ -42,4 +42,8 @@ public class k1_2 {
 
     public void f(long range) {
     }
+    public a3.i_2 d;
+    public StateCallback v;
+    public StateCallback w;
+
 }

@@ -8,4 +8,12 @@ public class m2 {
     public interface Offset {
         float h();
     }
+    public final Max b = new Max();
+
+    /** Its maximum value (h()). */
+    public static final class Max {
+        public float h() {
+            return 0.0F;
+        }
+    }
 }

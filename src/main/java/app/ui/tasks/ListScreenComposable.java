@@ -26,8 +26,10 @@ public final class ListScreenComposable {
     public static final d1.h_2 menuButtonIcon = new d1.h_2(-1559283251, new ActionLabelContent(26), false);
     public static final d1.h_2 firstYankActionIcon = new d1.h_2(-1559283252, new ActionLabelContent(25), false);
     public static final d1.h_2 secondYankActionIcon = new d1.h_2(-1559283253, new ActionLabelContent(27), false);
+    /** The settings top bar's title (ScreenContentLambda). */
+    public static final d1.h_2 topBarTitle = new d1.h_2(-1559283254, new SettingsLabelContent(16), false);
     /** The detail screen's labels: its top bar, the title and description fields, a relation's remove buttons. */
-    public static final d1.h_2 topBarTitle = new d1.h_2(-1559283254, new ActionLabelContent(11), false);
+    public static final d1.h_2 detailTitle = new d1.h_2(-1559283253, new ActionLabelContent(11), false);
     public static final d1.h_2 titleLabel = new d1.h_2(-1559283255, new ActionLabelContent(5), false);
     public static final d1.h_2 summaryLabel = new d1.h_2(-1559283256, new ActionLabelContent(9), false);
     public static final d1.h_2 blockedByEntryIcon = new d1.h_2(-1559283257, new ActionLabelContent(6), false);
@@ -343,8 +345,8 @@ public final class ListScreenComposable {
      * The home screen's dialogs. A row's "Move" shows the destination picker
      * (DestinationPickerContent) while a task is chosen for it: a calendar moves the task there,
      * clears the choice and reloads the lists. The export button opens the choice of a local
-     * calendar, then of the calendar its tasks go to (CalendarItemLambda rows): the two hrefs go
-     * to onMigrate.
+     * calendar (ActionLambda2), then of the calendar its tasks go to (CalendarExportContent kind 2):
+     * the two hrefs go to onMigrate.
      */
     private static void homeDialogs(TorravoMobile mobile, List calendars, u_2 scope, Context context, l6.a_2 onRefresh, l6.e_2 onMigrate, t0_2 movingTask, t0_2 tasks, t0_2 tagFilter, t0_2 locationFilter, t0_2 searchQuery, t0_2 refreshCount, t0_2 exportOpen, v0.p_2 c) {
         t0_2 exportSource = rememberState(c, null);
@@ -368,8 +370,8 @@ public final class ListScreenComposable {
             dialog(() -> {
                 exportOpen.setValue(false);
                 return x5.r_2.a;
-            }, label(-1474245435, "Export: Select source calendar"), (l6.e_2) (list, listChanged) -> {
-                calendarList(sources, 1, new CalendarItemLambda(sources, exportSource, exportOpen, exportTarget), (v0.p_2) list);
+            }, new d1.h_2(-1474245435, new SettingsLabelContent(3), false), (l6.e_2) (list, listChanged) -> {
+                y5.y_2.a(0, 511, null, null, new app.ui.ActionLambda2(sources, exportSource, exportOpen, exportTarget, 6), null, null, (v0.p_2) list, null, null, null, false);
                 return x5.r_2.a;
             }, c);
         }
@@ -386,10 +388,7 @@ public final class ListScreenComposable {
                 exportTarget.setValue(false);
                 exportSource.setValue(null);
                 return x5.r_2.a;
-            }, label(-1474245436, "Export: Select destination"), (l6.e_2) (list, listChanged) -> {
-                calendarList(targets, 2, new CalendarItemLambda(targets, onMigrate, exportSource, exportTarget), (v0.p_2) list);
-                return x5.r_2.a;
-            }, c);
+            }, new d1.h_2(-1474245436, new SettingsLabelContent(6), false), new app.calendar.ui.CalendarExportContent(targets, onMigrate, exportSource, calendars, exportTarget), c);
         }
         c.p(false);
     }
@@ -479,7 +478,7 @@ public final class ListScreenComposable {
         }, c);
         boolean dark = q.o_2.m(c);
         r0.i4_2.a(null, d1.n_2.c(-1101447154, (l6.e_2) (bar, barChanged) -> {
-            r0.AppBars.topAppBar(topBarTitle, d1.n_2.c(-1101447155, (l6.e_2) (nav, navChanged) -> {
+            r0.AppBars.topAppBar(detailTitle, d1.n_2.c(-1101447155, (l6.e_2) (nav, navChanged) -> {
                 r0.u_2.f(onBack, null, true, null, null, glyph(0, "arrow_back"), (v0.p_2) nav, 0, 0);
                 return x5.r_2.a;
             }, (v0.p_2) bar), d1.n_2.c(-1101447156, (l6.f_2) (row, actions, actionsChanged) -> {
