@@ -21,4 +21,9 @@ public final class a_2 {
     public static String R(java.io.Reader reader) {
         return kotlin.io.TextStreamsKt.readText(reader);
     }
+
+    // a ComposeLambda library case names it (a restart); never reached
+    public static void f(java.util.List list, java.util.Collection collection, v0.p_2 composer, int changed) {
+        throw new UnsupportedOperationException("never reached");
+    }
 }

@@ -1,7 +1,7 @@
-/* Stand-in for an app lambda merged into a library package: a text field's onValueChange that stores the text in its state (kinds 19 and 20: the alias form's two fields). */
+/* Stand-in for an app lambda merged into a library package: a text field's onValueChange that stores the text in its state (kinds 19 and 20: the alias form's two fields; 7: the home search field). */
 package d0;
 
-public final class p_2 implements l6.c_2 {
+public final class p_2 implements l6.Function1 {
     private final v0.t0_2 state;
     private final int kind;
 
@@ -11,7 +11,7 @@ public final class p_2 implements l6.c_2 {
     }
 
     @Override
-    public Object f(Object value) {
+    public Object invoke(Object value) {
         state.setValue(value);
         return x5.r_2.a;
     }

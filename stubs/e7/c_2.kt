@@ -7,4 +7,7 @@ class c_2 {
     suspend fun d() = mutex.lock(null)
 
     fun b(owner: Any?) = mutex.unlock(owner)
+
+    // tryLock()
+    fun f(): Boolean = mutex.tryLock(null)
 }

@@ -9,4 +9,18 @@ public abstract class f0_2 {
     public static long E(int value) {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
+
+    // ComposeLambda library cases name these (restarts); never reached
+    public static void e(h1.c_2 holder, d1.h_2 content, v0.p_2 composer, int changed) {
+        throw new UnsupportedOperationException("never reached");
+    }
+
+    public static void f(k1.r_2 modifier, d1.h_2 content, v0.p_2 composer, int changed) {
+        throw new UnsupportedOperationException("never reached");
+    }
+
+    // an app.ui.ScreenLambda library case names it (a restart); never reached
+    public static void b(i4.d_2 entry, h1.c_2 holder, d1.h_2 content, v0.p_2 composer, int changed) {
+        throw new UnsupportedOperationException("never reached");
+    }
 }

@@ -14,4 +14,9 @@ public final class w_2 {
     public static void r(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    // until(end): the range start..end-1
+    public static r6.d_2 V(int start, int end) {
+        return new r6.d_2(start, end - 1, 1);
+    }
 }

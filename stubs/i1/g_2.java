@@ -21,4 +21,8 @@ public class g_2 {
     public static void q(g_2 previous) {
         throw unused();
     }
+
+    public l6.Function1 e() {
+        throw unused();
+    }
 }

@@ -8,4 +8,16 @@ public final class u_2 {
     public static void m() {
         throw new UnsupportedOperationException("the real Recomposer runs frames");
     }
+
+    public static g_2 e() {
+        throw new UnsupportedOperationException("the real Recomposer runs frames");
+    }
+
+    public static g_2 h(g_2 snapshot) {
+        throw new UnsupportedOperationException("the real Recomposer runs frames");
+    }
+
+    public static void l(g_2 snapshot, g_2 previous, l6.Function1 readObserver) {
+        throw new UnsupportedOperationException("the real Recomposer runs frames");
+    }
 }

@@ -13,4 +13,9 @@ public final class i_2 {
     public static void r(Context context, BroadcastReceiver receiver, IntentFilter filter) {
         context.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
     }
+
+    // a ComposeLambda library case (text classifier menu) names it; never reached
+    public static void A(android.app.RemoteAction action) {
+        throw new UnsupportedOperationException("never reached");
+    }
 }

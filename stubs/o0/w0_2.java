@@ -1,5 +1,16 @@
 /* Stand-in for a Compose foundation text-selection state under its obfuscated name; views select text themselves, so none is ever made. */
 package o0;
 
-public interface w0_2 {
+public class w0_2 {
+    public v2.m0_2 w;
+    public a3.z_2 b;
+    public q_2 j;
+
+    public boolean j() {
+        throw new UnsupportedOperationException("never reached");
+    }
+
+    public v2.g_2 m() {
+        throw new UnsupportedOperationException("never reached");
+    }
 }

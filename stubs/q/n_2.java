@@ -20,4 +20,9 @@ public final class n_2 {
         v0.q_2.u(composer, hash, setHash);
         v0.q_2.z(composer2, check);
     }
+
+    // kotlin's string template "(" + count + ")": the home title's open-task count
+    public static String u(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

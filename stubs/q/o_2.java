@@ -31,4 +31,13 @@ public final class o_2 {
         int mode = context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK;
         return mode == android.content.res.Configuration.UI_MODE_NIGHT_YES;
     }
+
+    // ComposeLambda library cases name these (a restart, checkScrollableContainerConstraints); never reached
+    public static void a(k1.r_2 modifier, l6.Function1 callback, v0.p_2 composer, int changed) {
+        throw new UnsupportedOperationException("never reached");
+    }
+
+    public static void e(long constraints, s.x1_2 orientation) {
+        throw new UnsupportedOperationException("never reached");
+    }
 }

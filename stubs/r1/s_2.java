@@ -15,4 +15,7 @@ public final class s_2 {
     public static long b(long color, float alpha) {
         return color;
     }
+
+    // a colour token the home search field's colours read (ComposeLambda 15); views keep their own colours
+    public static final long g = 16L;
 }

@@ -7,4 +7,9 @@ public final class m1_2 {
 
     public m1_2() {
     }
+
+    // a ComposeLambda library case (composition changes) names it; the real runtime does this, so it is never reached
+    public void d() {
+        throw new UnsupportedOperationException("never reached");
+    }
 }

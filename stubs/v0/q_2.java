@@ -73,4 +73,13 @@ public final class q_2 {
         }
         return (w6.u_2) scope;
     }
+
+    // derivedStateOf(calculation) and a composition-change step: ComposeLambda library cases name them; never reached
+    public static o2_2 p(Object calculation) {
+        throw new UnsupportedOperationException("never reached");
+    }
+
+    public static void C(e2_2 changes, int index, Object change) {
+        throw new UnsupportedOperationException("never reached");
+    }
 }

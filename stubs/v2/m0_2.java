@@ -7,4 +7,9 @@ public final class m0_2 {
     public m0_2(long packed) {
         this.a = packed;
     }
+
+    // TextRange equality on the packed value
+    public static boolean b(long first, long second) {
+        return first == second;
+    }
 }

@@ -2,4 +2,20 @@
 package w;
 
 public interface f1_2 {
+
+    default float a() {
+        throw new UnsupportedOperationException("never reached");
+    }
+
+    default float b() {
+        throw new UnsupportedOperationException("never reached");
+    }
+
+    default float c(Object layoutDirection) {
+        throw new UnsupportedOperationException("never reached");
+    }
+
+    default float d(Object layoutDirection) {
+        throw new UnsupportedOperationException("never reached");
+    }
 }

@@ -8,4 +8,8 @@ public class b_2 {
     public void g() {
         throw new UnsupportedOperationException("the real Recomposer runs frames");
     }
+
+    public void a(Object item) {
+        throw new UnsupportedOperationException("the real Recomposer runs frames");
+    }
 }

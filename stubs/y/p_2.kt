@@ -8,4 +8,18 @@ class p_2 {
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) {
         firstVisibleItemIndex = index
     }
+
+    // The measure-pass state a ComposeLambda library case (the lazy-list measure) names; the stand-in never
+    // measures, so these stay unset and g is never reached.
+    @JvmField var s: v0.t0_2<Any?>? = null
+    @JvmField var b: Boolean = false
+    @JvmField var e: e2.z_2? = null
+    @JvmField var r: z.e0_2? = null
+    @JvmField var o_3: s.r_2? = null
+    @JvmField var h: Float = 0f
+    @JvmField var w: e2.z_2? = null
+    @JvmField var n: z.t_2? = null
+    @JvmField var v_3: v0.t0_2<Any?>? = null
+
+    fun g(result: y.k_2, isLookingAhead: Boolean, visibleItemsStayedTheSame: Boolean): Unit = throw UnsupportedOperationException("never reached")
 }

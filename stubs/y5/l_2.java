@@ -34,4 +34,24 @@ public final class l_2 {
         }
         return set;
     }
+
+    // firstOrNull()
+    public static Object L(java.util.List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+
+    // lastOrNull()
+    public static Object S(java.util.List list) {
+        return list.isEmpty() ? null : list.get(list.size() - 1);
+    }
+
+    // toMutableList()
+    public static java.util.ArrayList d0(java.util.Collection items) {
+        return new java.util.ArrayList(items);
+    }
+
+    // random(): an element chosen by kotlin's Random.Default
+    public static Object W(java.util.List list) {
+        return kotlin.collections.CollectionsKt.random(list, kotlin.random.Random.Default);
+    }
 }

@@ -1,12 +1,19 @@
 /* Stand-in for kotlin.collections.EmptyList under its obfuscated name (the instance as d). */
 package y5;
 
-import java.util.Collections;
-import java.util.List;
-
-public final class t_2 {
-    public static final List d = Collections.emptyList();
+public final class t_2 extends java.util.AbstractList<Object> implements java.util.RandomAccess {
+    public static final t_2 d = new t_2();
 
     private t_2() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
     }
 }

@@ -31,9 +31,11 @@ public class MainActivityTest {
     @Test
     public void typedTaskIsAddedAndListed() throws Exception {
         Screen screen = start();
+        assertFalse(screen.text(), screen.lines().contains("(0)"));
         screen.type(INPUT, "!1 Buy cat food #groceries");
         screen.ime(INPUT);
         assertTrue(screen.text(), screen.lines().contains("Buy cat food"));
+        assertTrue(screen.text(), screen.lines().contains("(1)"));
         assertTrue(screen.text(), screen.lines().contains("[" + INPUT + ": ]"));
     }
 

@@ -12,6 +12,7 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.Button;
 import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 import com.torravo.core.MobileTask;
 import com.torravo.core.TorravoMobile;
@@ -132,6 +133,8 @@ final class Screen {
             out.add((box.isChecked() ? "[x] " : "[ ] ") + box.getText());
         } else if (view instanceof Button) {
             out.add("(" + ((Button) view).getText() + ")");
+        } else if (view instanceof ProgressBar) {
+            out.add("(busy)");
         } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             out.add(((TextView) view).getText().toString());
         }
@@ -144,7 +147,10 @@ final class Screen {
     }
 
     private <T extends View> T find(Class<T> type, java.util.function.Predicate<T> match) {
-        for (View root : roots()) {
+        // The topmost window first: a dialog or menu over the activity.
+        List<View> roots = roots();
+        java.util.Collections.reverse(roots);
+        for (View root : roots) {
             T found = find(root, type, match);
             if (found != null) {
                 return found;

@@ -1180,7 +1180,7 @@ public final class ComposeLambda implements l6.Function2 {
                     v0.p_2 composer = (v0.p_2) firstArg;
                     int intValue = (Integer) secondArg;
                     if (composer.S(intValue & 1, (intValue & 3) != 2 ? true : defaultFlag)) {
-                        ColorUtils.render(ColorUtils.build(task.getUid(), text), f0_2.E(18), ((k0_2) composer.j(r0.l0_2.a)).f, composer, 48, 0);
+                        ColorUtils.StyledText(ColorUtils.colorForUidPair(task.getUid(), text), f0_2.E(18), ((k0_2) composer.j(r0.l0_2.a)).f, composer, 48, 0);
                     } else {
                         composer.V();
                     }

@@ -1,5 +1,6 @@
 package app.ui.nav;
 
+import app.calendar.ui.ComposeLambda;
 
 import android.content.Context;
 
@@ -111,7 +112,7 @@ public final class HomeScreenContent implements l6.g_2 {
         boolean contextChanged = composer.h(settingsRepository) | composer.h(this.context);
         Object contextAction = composer.P();
         if (contextChanged || contextAction == empty) {
-            contextAction = new MigrateCalendarAction(settingsRepository, this.context);
+            contextAction = new ComposeLambda(12, settingsRepository, this.context);
             composer.k0(contextAction);
         }
         // The callbacks are passed in the order created above; listScreen matches them by

@@ -7,6 +7,9 @@ import com.torravo.core.TorravoMobile;
  * refresh() (SettingsLoad.kt).
  */
 public final class AppState {
+    /** Samples of the smart syntax; ReceiverEnableCoroutine 1 puts one, at random, into the home input's hint. */
+    public static final java.util.List hints = java.util.List.of("Call the bank @friday ~15m", "Water plants @every 3 days #home", "!2 Return books @@Library ^monday");
+
     private AppState() {
     }
 

@@ -74,7 +74,7 @@ public final class DrawerSheetContent implements l6.f_2 {
             v0.z0_2 drawer = this.drawerState;
             // The header reads subtitle directly on every call, so it is not part of the
             // invalidation check below.
-            r0.u_2.i(drawer.h(), null, 0L, 0L, null, null, d1.n_2.c(-1267614745, new i0.l_2(14, drawer, this.subtitle), composer), composer, 1572864);
+            r0.u_2.i(drawer.h(), null, 0L, 0L, null, null, d1.n_2.c(-1267614745, new app.calendar.ui.ComposeLambda(14, drawer, this.subtitle), composer), composer, 1572864);
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
             }

@@ -38,6 +38,11 @@ public final class ListScreenComposable {
     public static final d1.h_2 lastActionIcon = glyph(-1559283261, "settings");
     /** The remove button of an alias row in settings (CategoryListItems): the red "Delete" text. */
     public static final d1.h_2 tagButtonContent = new d1.h_2(-1559283262, new ActionLabelContent(23), false);
+    /** The home top bar's parts: the drawer's first two tab labels, the search field's label, the menu icon. */
+    public static final d1.h_2 stepZeroLabel = label(-1559283263, "Calendars");
+    public static final d1.h_2 stepOneLabel = label(-1559283264, "Tags");
+    public static final d1.h_2 inputLabel = label(-1559283265, "Search...");
+    public static final d1.h_2 buttonContent = glyph(-1559283266, "menu");
 
     private ListScreenComposable() {
     }
@@ -277,14 +282,15 @@ public final class ListScreenComposable {
         MobileTask parent = (MobileTask) tasksByUid.get(parentUid.getValue());
         MobileTask yanked = (MobileTask) tasksByUid.get(yankedUid.getValue());
         // The drawer (opened by the top bar's menu button): the first commit's ScaffoldContent with
-        // the calendars, tags and locations tabs (step); its calendar rows call onRefresh.
+        // the calendars, tags and locations tabs (step), the third tab's label handed down to
+        // ComposeLambda 14; its calendar rows call onRefresh.
         Object drawer = c.P();
         if (drawer == v0.l_2.a) {
             drawer = new r0.l1_2();
             c.k0(drawer);
         }
         l6.ComposableAction refresh = onRefresh::a;
-        r0.Drawers.modalNavigationDrawer(d1.n_2.c(-1474245419, new ScaffoldContent(step, calendars, mobile, refresh, scope, tagFilter, locationFilter, searchQuery, defaultCalendar, (r0.l1_2) drawer, tags, locations, scrollTarget, tasks, aliases), c), (r0.l1_2) drawer,
+        r0.Drawers.modalNavigationDrawer(d1.n_2.c(-1474245419, new ScaffoldContent(step, calendars, mobile, refresh, scope, tagFilter, locationFilter, searchQuery, defaultCalendar, (r0.l1_2) drawer, tags, locations, "Locations", tasks, aliases), c), (r0.l1_2) drawer,
                 d1.n_2.c(-1474245420, new MainScaffoldContent(searchVisible, (p1.s_2) focus, searchQuery, calendars, defaultCalendar, tasks, scope, (r0.l1_2) drawer, isLoading, (l6.a_2) sync, onSettings, syncing, busy, unsynced, refreshCount, error, parent, yanked, parentUid, yankedUid, true, tagFilter, step, mobile, locationFilter, onRefresh, (y.p_2) listState, input, aliases, (List) tasks.getValue(), onRefresh, exportOpen, calendarColors(calendars), tasksByUid, (l2.e1) clipboard, openDetail, calendars.size(), movingTask), c), c);
         homeDialogs(mobile, calendars, scope, context, onRefresh, onMigrate, movingTask, tasks, tagFilter, locationFilter, searchQuery, refreshCount, exportOpen, c);
         v0.m1_2 restart = c.s();
@@ -418,6 +424,23 @@ public final class ListScreenComposable {
 
     public static void k(TorravoMobile mobile, String icsText, List calendars, l6.c_2 importInto, l6.a_2 cancel, v0.p_2 composer, int changed) {
         listScreen(mobile, icsText, calendars, importInto, cancel, composer, changed);
+    }
+
+    /**
+     * A composable the first commit names only in its own restart (ScreenLambda 5); its body is not in
+     * the first commit and nothing calls it: it shows its two texts and its entries.
+     */
+    public static void g(String title, String text, List items, v0.p_2 composer, int changed) {
+        v0.p_2 c = composer.b0(-1559283267);
+        text(title, c);
+        text(text, c);
+        for (Object item : items) {
+            text(String.valueOf(item), c);
+        }
+        v0.m1_2 restart = c.s();
+        if (restart != null) {
+            restart.d = new app.ui.ScreenLambda(title, text, items, 5);
+        }
     }
 
     /**

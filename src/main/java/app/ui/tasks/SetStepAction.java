@@ -7,7 +7,7 @@ import x5.r_2;
 /**
  * Sets the step in stepState from kind: 0 and 1 pass through, and every other value maps to 2.
  */
-public final class SetStepAction implements a_2 {
+public final class SetStepAction implements l6.Function0 {
     public final int kind;
     public final z0_2 stepState;
 
@@ -17,7 +17,7 @@ public final class SetStepAction implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int kind = this.kind;
         z0_2 stepState = this.stepState;
 

@@ -238,4 +238,20 @@ public final class SettingsToggle {
             android.util.Log.w("TorravoMain", "settings not saved: " + e.getMessage());
         }
     }
+
+    /**
+     * A composable the first commit names only in its own restart (ComposeLambda 17); its body is not
+     * in the first commit and nothing calls it: a button with the title, a tap hands the title on.
+     */
+    public static void render(String title, l6.Function1 onSelect, v0.p_2 composer, int changed) {
+        v0.p_2 c = composer.b0(-1012937457);
+        button(title, () -> {
+            onSelect.invoke(title);
+            return x5.r_2.a;
+        }, true, c);
+        v0.m1_2 restart = c.s();
+        if (restart != null) {
+            restart.d = new app.calendar.ui.ComposeLambda(17, title, onSelect);
+        }
+    }
 }

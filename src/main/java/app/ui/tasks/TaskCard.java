@@ -151,7 +151,7 @@ public final class TaskCard implements l6.f_2 {
                     thirdAction = new r0.z2_2(onAction, 1);
                     composer.k0(thirdAction);
                 }
-                r0.u_2.f((l6.a_2) thirdAction, w.q1_2.i(modifier, 32), false, null, null, d1.n_2.c(-1616401354, new i0.l_2(18, this.task, uid), composer), composer, 1572912, 60);
+                r0.u_2.f((l6.a_2) thirdAction, w.q1_2.i(modifier, 32), false, null, null, d1.n_2.c(-1616401354, new app.calendar.ui.ComposeLambda(18, this.task, uid), composer), composer, 1572912, 60);
                 // Both branches end with p(false), so the group opened by a0 is always closed
                 // whichever way the uid test goes.
                 composer.p(false);

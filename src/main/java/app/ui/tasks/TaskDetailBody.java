@@ -54,6 +54,15 @@ public final class TaskDetailBody implements l6.e_2 {
                 composer.k0(send);
             }
             v0.t0_2 input = this.input;
+            // The input's hint: each time the input is empty, ReceiverEnableCoroutine 1 picks a
+            // sample of the smart syntax (AppState.hints); it shows under the field.
+            Object hint = composer.P();
+            if (hint == v0.l_2.a) {
+                hint = v0.q_2.x(null);
+                composer.k0(hint);
+            }
+            boolean empty = ((String) input.getValue()).isEmpty();
+            v0.q_2.g(empty, new ReceiverEnableCoroutine(empty, (v0.t0_2) hint, null, 1), composer);
             r0.q3_2.a((String) input.getValue(), value -> {
                 input.setValue(value);
                 return x5.r_2.a;
@@ -61,6 +70,12 @@ public final class TaskDetailBody implements l6.e_2 {
                 r0.v5_2.b("Task (smart syntax)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (v0.p_2) labelComposer, 0, 0, 262142);
                 return x5.r_2.a;
             }, null, null, null, new app.ui.KeyboardActions(null, (l6.c_2) send, 1), true, 0, 0, null, null, composer, 0, 0, 0);
+            String shown = (String) ((v0.t0_2) hint).getValue();
+            composer.a0(-1);
+            if (shown != null) {
+                r0.v5_2.b(shown, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            }
+            composer.p(false);
         } else {
             composer.V();
         }

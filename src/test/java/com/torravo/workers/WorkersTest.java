@@ -8,7 +8,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
-import app.ui.nav.MigrateCalendarAction;
+import app.calendar.ui.ComposeLambda;
 import app.ui.nav.MigrationToastCoroutine;
 import app.ui.nav.SettingsAction;
 import com.torravo.Radicale;
@@ -92,7 +92,7 @@ public class WorkersTest {
         mobile.setDefaultCalendar(trip);
         await(c -> mobile.addTaskSmart("Pack bags", c));
         String cal = connectedCalendar();
-        MigrateCalendarAction migrate = new MigrateCalendarAction(h5.u_2.R(app), app);
+        ComposeLambda migrate = new ComposeLambda(12, h5.u_2.R(app), app);
 
         migrate.d(trip, "local://default");
         assertEquals("Migrating tasks in background...", ShadowToast.getTextOfLatestToast());

@@ -1,0 +1,5 @@
+/* Stand-in for Compose foundation's text context menu data under its obfuscated name; named only by library cases of app.calendar.ui.ComposeLambda, which the app never reaches. */
+package g0;
+
+public class c_2 {
+}

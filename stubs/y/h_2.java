@@ -1,0 +1,23 @@
+/* Stand-in for a Compose foundation lazy-list measure internal (LazyListItemProvider's items) under its obfuscated name; named only by library cases of app.calendar.ui.ComposeLambda, which the app never reaches. */
+package y;
+
+public class h_2 {
+    public c_2 c;
+    public Object b;
+    public Keys d;
+
+    public int c() {
+        throw new UnsupportedOperationException("never reached");
+    }
+
+    public Object d(int index) {
+        throw new UnsupportedOperationException("never reached");
+    }
+
+    // the key index map
+    public static class Keys {
+        public int c(Object key) {
+            throw new UnsupportedOperationException("never reached");
+        }
+    }
+}
