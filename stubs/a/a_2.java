@@ -59,4 +59,9 @@ public final class a_2 {
     public static java.util.LinkedHashSet n(byte[] bytes) {
         return new java.util.LinkedHashSet();
     }
+
+    // a ComposeLambda library case names it (a restart); never reached
+    public static void f(java.util.List list, java.util.Collection collection, v0.p_2 composer, int changed) {
+        throw new UnsupportedOperationException("never reached");
+    }
 }

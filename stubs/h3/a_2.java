@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's Constraints helpers under an obfuscated name (packed as Compose packs them). */
+/* Stand-in for Compose UI's Constraints under its obfuscated name; named only by library cases of app.calendar.ui.ComposeLambda, which the app never reaches. */
 package h3;
 
 public final class a_2 {
@@ -19,5 +19,14 @@ public final class a_2 {
     // Constraints.copy(constraints, minWidth, maxWidth, minHeight, maxHeight, mask); views measure themselves
     public static long b(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
         return constraints;
+    }
+    public long a;
+
+    public static int k(long constraints) {
+        throw new UnsupportedOperationException("never reached");
+    }
+
+    public static int j(long constraints) {
+        throw new UnsupportedOperationException("never reached");
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's boxed packed value (e.g. IntSize/Constraints) under an obfuscated name; a is equals of two packed values. */
+/* Stand-in for Compose UI's Constraints equality under its obfuscated name; named only by library cases of app.calendar.ui.ComposeLambda, which the app never reaches. */
 package h3;
 
 public final class l_2 {

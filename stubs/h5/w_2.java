@@ -31,4 +31,9 @@ public final class w_2 {
     public static java.util.List p(v0.e2_2 writer, Object unused, int count, Object unused2) {
         return java.util.Collections.emptyList();
     }
+
+    // until(end): the range start..end-1
+    public static r6.d_2 V(int start, int end) {
+        return new r6.d_2(start, end - 1, 1);
+    }
 }

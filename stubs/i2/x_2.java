@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's layout modifiers under an obfuscated name: m(modifier, onPlaced) hands the modifier on (views lay themselves out). */
+/* Stand-in for Compose UI's onSizeChanged modifier under its obfuscated name; named only by library cases of app.ui.ScreenLambda, which the app never reaches. */
 package i2;
 
 public final class x_2 {

@@ -1,4 +1,4 @@
-/* Stand-in for a navigation-compose coroutine lambda under an obfuscated name; nothing animates here, so it ends at once. */
+/* Stand-in for navigation-compose's predictive back progress coroutine under its obfuscated name; named only by library cases of app.ui.ScreenLambda, which the app never reaches. */
 package j4;
 
 public final class w_2 implements l6.e_2 {
@@ -11,5 +11,8 @@ public final class w_2 implements l6.e_2 {
     @Override
     public Object d(Object scope, Object completion) {
         return x5.r_2.a;
+    }
+    public w_2(float progress, o.z0_2 progressState, i4.d_2 entry, Object continuation) {
+        this.target = progressState;
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Compose animation's AnimationState under an obfuscated name (its value state e). */
+/* Stand-in for a Compose animation state holder under its obfuscated name; named only by library cases of app.calendar.ui.ComposeLambda, which the app never reaches. */
 package o;
 
 public final class k_2 {

@@ -1,4 +1,4 @@
-/* Stand-in for a Compose UI lambda (an empty placement block) under an obfuscated name. */
+/* Stand-in for a Compose placement block under its obfuscated name; named only by library cases of app.calendar.ui.ComposeLambda, which the app never reaches. */
 package o;
 
 public final class z1_2 implements l6.c_2 {

@@ -28,4 +28,9 @@ public final class n_2 {
 
     public static void k(k2.i0_2 scope, r1.h_2 path, r1.n_2 brush, float alpha, Object style, int mask) {
     }
+
+    // kotlin's string template "(" + count + ")": the home title's open-task count
+    public static String u(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

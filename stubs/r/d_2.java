@@ -1,4 +1,4 @@
-/* Stand-in for Compose animation's animated-content transition holder, a library case of app.ui.SwitchLambda; nothing here is reached. */
+/* Stand-in for a Compose foundation composable receiver under its obfuscated name; named only by library cases of app.calendar.ui.ComposeLambda, which the app never reaches. */
 package r;
 
 public class d_2 {

@@ -1,12 +1,16 @@
-/* Stand-in for kotlin.ranges.IntRange under an obfuscated name (first as d, last as e). */
+/* Stand-in for kotlin.ranges.IntRange under its obfuscated name; named only by library cases of app.calendar.ui.ComposeLambda, which the app never reaches. */
 package r6;
 
-public final class d_2 {
-    public final int d;
-    public final int e;
+public class d_2 extends b_2 {
+    public static final d_2 g = new d_2(1, 0, 1);
 
     public d_2(int first, int last) {
-        this.d = first;
-        this.e = last;
+        d = first;
+        e = last;
+    }
+
+    public d_2(int first, int last, int step) {
+        d = first;
+        e = last;
     }
 }

@@ -2,4 +2,5 @@
 package s;
 
 public final class r2_2 {
+    public t2_2 a;
 }

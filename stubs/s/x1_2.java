@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation's Orientation under an obfuscated name. */
+/* Stand-in for Compose foundation's Orientation under its obfuscated name; named only by library cases of app.calendar.ui.ComposeLambda, which the app never reaches. */
 package s;
 
 public enum x1_2 {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's precondition helpers under an obfuscated name: each throws with the message. */
+/* Stand-in for Compose foundation's precondition helpers under its obfuscated name; named only by library cases of app.calendar.ui.ComposeLambda, which the app never reaches. */
 package v;
 
 public final class b_2 {
@@ -18,5 +18,9 @@ public final class b_2 {
     // throwIndexOutOfBoundsException
     public static void e(String message) {
         throw new IndexOutOfBoundsException(message);
+    }
+
+    public static void b(String message) {
+        throw new IllegalStateException(message);
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for a Compose runtime internal (SlotWriter) under an obfuscated name: named by library code in TaskRunner (kind 8); the real runtime does this work. */
+/* Stand-in for a Compose runtime internal (a composition change list) under its obfuscated name; named only by library cases of app.calendar.ui.ComposeLambda, which the app never reaches. */
 package v0;
 
 public final class e2_2 {

@@ -78,4 +78,13 @@ public final class q_2 {
     public static o2_2 p(l6.a_2 calculation) {
         throw new UnsupportedOperationException("library internals: not reached");
     }
+
+    // derivedStateOf(calculation) and a composition-change step: ComposeLambda library cases name them; never reached
+    public static o2_2 p(Object calculation) {
+        throw new UnsupportedOperationException("never reached");
+    }
+
+    public static void C(e2_2 changes, int index, Object change) {
+        throw new UnsupportedOperationException("never reached");
+    }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's TextStyle helpers under an obfuscated name: h resolves a style against a layout direction (views keep their own style). */
+/* Stand-in for Compose UI's TextRange factory under its obfuscated name; named only by library cases of app.calendar.ui.ComposeLambda, which the app never reaches. */
 package v2;
 
 public final class e0_2 {
@@ -8,5 +8,9 @@ public final class e0_2 {
     // resolveDefaults(style, direction)
     public static n0_2 h(n0_2 style, h3.m_2 direction) {
         return style;
+    }
+
+    public static long b(int start, int end) {
+        return (long) start << 32 | end & 0xffffffffL;
     }
 }

@@ -16,4 +16,9 @@ public final class m0_2 {
     public static m0_2 c(long packed) {
         return new m0_2(packed);
     }
+
+    // TextRange equality on the packed value
+    public static boolean b(long first, long second) {
+        return first == second;
+    }
 }

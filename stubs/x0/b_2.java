@@ -25,4 +25,8 @@ public class b_2 {
         d[f++] = item;
         return true;
     }
+
+    public void a(Object item) {
+        throw new UnsupportedOperationException("the real Recomposer runs frames");
+    }
 }

@@ -38,5 +38,5 @@ public final class f_2 {
     }
 
     /** The intervals (library code in TaskRunner's default kind reads them; this stand-in keeps its items above). */
-    public z.m_2 a = new z.m_2();
+    public z.Intervals a = new z.Intervals();
 }

@@ -9,10 +9,18 @@ class p_2 {
         firstVisibleItemIndex = index
     }
 
-    /** The scroll position's range holder (library code in TaskRunner's default kind reads it); never reached. */
-    @JvmField val e = Position()
+    // The measure-pass state a ComposeLambda library case (the lazy-list measure) names; the stand-in never
+    // measures, so these stay unset (e, the scroll position, is
+    // also read by library code in TaskRunner's default kind) and g is never reached.
+    @JvmField var s: v0.t0_2<Any?>? = null
+    @JvmField var b: Boolean = false
+    @JvmField var e: e2.z_2 = e2.z_2()
+    @JvmField var r: z.e0_2? = null
+    @JvmField var o_3: s.r_2? = null
+    @JvmField var h: Float = 0f
+    @JvmField var w: e2.z_2? = null
+    @JvmField var n: z.t_2? = null
+    @JvmField var v_3: v0.t0_2<Any?>? = null
 
-    class Position {
-        @JvmField var e: Any? = null
-    }
+    fun g(result: y.k_2, isLookingAhead: Boolean, visibleItemsStayedTheSame: Boolean): Unit = throw UnsupportedOperationException("never reached")
 }

@@ -1,14 +1,14 @@
-/* Stand-in for Compose foundation's lazy-layout item content under an obfuscated name; unreached here, so nothing is shown. */
+/* Stand-in for a Compose foundation lazy-list measure internal (LazyLayout helpers) under its obfuscated name; named only by library cases of app.calendar.ui.ComposeLambda, which the app never reaches. */
 package z;
 
 public final class m_2 {
-    public m_2() {
+    public static java.util.Comparator a;
+
+    private m_2() {
     }
 
     public static void d(y.h_2 provider, Object key, int index, Object content, v0.p_2 composer, int changed) {
     }
-    public int a;
-    public x0.b_2 b = new x0.b_2();
 
     public static int e(int index, x0.b_2 intervals) {
         for (int i = 0; i < intervals.f; i++) {
@@ -18,5 +18,9 @@ public final class m_2 {
             }
         }
         return intervals.f - 1;
+    }
+
+    public static int f(int index, Object key, y.h_2 items) {
+        throw new UnsupportedOperationException("never reached");
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation's lazy-layout saveable holder under an obfuscated name: a composes content under a key. */
+/* Stand-in for a Compose foundation lazy-layout slot scope under its obfuscated name; named only by library cases of app.calendar.ui.ComposeLambda, which the app never reaches. */
 package z;
 
 public interface s0_2 {
