@@ -43,7 +43,7 @@ public final class ListScreenComposable {
     /** The home top bar's parts: the drawer's first two tab labels, the search field's label, the menu icon. */
     public static final d1.h_2 stepZeroLabel = label(-1559283263, "Calendars");
     public static final d1.h_2 stepOneLabel = label(-1559283264, "Tags");
-    public static final d1.h_2 inputLabel = label(-1559283265, "Search...");
+    public static final d1.h_2 inputLabel = new d1.h_2(-1559283265, new SettingsLabelContent(10), false);
     public static final d1.h_2 buttonContent = glyph(-1559283266, "menu");
 
     private ListScreenComposable() {

@@ -55,7 +55,8 @@ public final class TaskDetailBody implements l6.e_2 {
             }
             v0.t0_2 input = this.input;
             // The input's hint: each time the input is empty, ReceiverEnableCoroutine 1 picks a
-            // sample of the smart syntax (AppState.hints); it shows under the field.
+            // sample of the smart syntax (AppState.hints); it shows under the field. The placeholder is
+            // the first commit's own sample (SettingsLabelContent 1).
             Object hint = composer.P();
             if (hint == v0.l_2.a) {
                 hint = v0.q_2.x(null);
@@ -69,7 +70,7 @@ public final class TaskDetailBody implements l6.e_2 {
             }, null, false, null, (l6.e_2) (labelComposer, labelChanged) -> {
                 r0.v5_2.b("Task (smart syntax)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (v0.p_2) labelComposer, 0, 0, 262142);
                 return x5.r_2.a;
-            }, null, null, null, new app.ui.KeyboardActions(null, (l6.c_2) send, 1), true, 0, 0, null, null, composer, 0, 0, 0);
+            }, new d1.h_2(-1559283266, new SettingsLabelContent(1), false), null, null, new app.ui.KeyboardActions(null, (l6.c_2) send, 1), true, 0, 0, null, null, composer, 0, 0, 0);
             String shown = (String) ((v0.t0_2) hint).getValue();
             composer.a0(-1);
             if (shown != null) {
