@@ -5,4 +5,9 @@ public final class a_2 {
     public int a;
     public Object b;
     public Object c;
+
+    // the interval holding an index
+    public z.i_2 b(int index) {
+        throw new UnsupportedOperationException("library internals: not reached");
+    }
 }

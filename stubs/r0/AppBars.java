@@ -16,7 +16,7 @@ public final class AppBars {
         }, () -> k2.f_2.modify(composer, k1.o_2.a), () -> {
             navigationIcon.d(composer, 0);
             title.d(composer, 0);
-            actions.c(null, composer, 0);
+            if (actions != null) actions.c(null, composer, 0);
         });
     }
 }

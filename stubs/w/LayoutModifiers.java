@@ -16,4 +16,9 @@ public final class LayoutModifiers {
     public static k1.Modifier padding(k1.r_2 modifier, float all) {
         return k1.Modifier.from(c_2.t(modifier, all));
     }
+
+    // FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content): w.c_2.a
+    public static void flowRow(k1.Modifier modifier, HorizontalArrangement horizontalArrangement, VerticalArrangement verticalArrangement, k1.VerticalAlignment itemVerticalAlignment, int maxItemsInEachRow, int maxLines, d1.ComposableLambda content, v0.ComposerImpl composer, int changed) {
+        c_2.a(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content, composer, changed);
+    }
 }

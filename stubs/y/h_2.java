@@ -5,7 +5,7 @@ public class h_2 {
     public h_2(p_2 state, f_2 content, c_2 scope, b2.a_2 keys) {
     }
     public c_2 c;
-    public Object b;
+    public Intervals b;
     public Keys d;
 
     public int c() {
@@ -21,5 +21,10 @@ public class h_2 {
         public int c(Object key) {
             throw new UnsupportedOperationException("never reached");
         }
+    }
+
+    // the item content's intervals (a)
+    public static class Intervals {
+        public b2.a_2 a;
     }
 }

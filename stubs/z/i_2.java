@@ -9,5 +9,7 @@ public final class i_2 {
     /** An interval's content. */
     public static final class Content {
         public Object e;
+        // its item content
+        public Object g;
     }
 }

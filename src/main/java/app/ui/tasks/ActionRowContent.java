@@ -30,7 +30,7 @@ public final class ActionRowContent implements l6.e_2 {
                     // Variant 0 creates its action once and never rebuilds it, so later changes to
                     // the captured states do not replace it.
                     if (remembered == v0.l_2.a) {
-                        remembered = new StatePairAction(firstState, this.secondState, 1);
+                        remembered = new ResetStateAction((v0.MutableState) firstState, (v0.MutableState) this.secondState, 1);
                         composer.k0(remembered);
                     }
                     r0.u_2.k((l6.a_2) remembered, null, false, null, null, null, SyncHelpers.actionRowButtonContent, composer, 805306374, 510);
@@ -47,7 +47,7 @@ public final class ActionRowContent implements l6.e_2 {
                     boolean changed = firstChanged | composer.f(secondState);
                     Object remembered = composer.P();
                     if (changed || remembered == v0.l_2.a) {
-                        remembered = new StatePairAction(firstState, secondState, 2);
+                        remembered = new ResetStateAction((v0.MutableState) firstState, (v0.MutableState) secondState, 2);
                         composer.k0(remembered);
                     }
                     r0.u_2.f((l6.a_2) remembered, null, false, null, null, SyncHelpers.actionRowAltButtonContent, composer, 1572864, 62);

@@ -459,6 +459,23 @@ public final class ListScreenComposable {
     }
 
     /**
+     * A composable the first commit names only in its own restart (DetailScreenLambda 0); its body is
+     * not in the first commit and nothing calls it: it shows its three texts and a button with its
+     * content that runs its callback.
+     */
+    public static void show(String title, String text, String detail, l6.Function2 content, l6.Function0 onClick, v0.p_2 composer, int changed, int defaults) {
+        v0.p_2 c = composer.b0(-1559283268);
+        text(title, c);
+        text(text, c);
+        text(detail, c);
+        r0.u_2.f(onClick, null, false, null, null, content, c, 0, 62);
+        v0.m1_2 restart = c.s();
+        if (restart != null) {
+            restart.d = new DetailScreenLambda(title, text, detail, content, onClick, changed, defaults);
+        }
+    }
+
+    /**
      * The task detail: a top bar (back, "Edit task", and TaskMenuContent mode 0: open location or
      * link, move, save) over the editor (TaskDetailContent3 branch 1: the smart title, the relations
      * and the description). The task is looked up by uid among the core's tasks; the fields start
