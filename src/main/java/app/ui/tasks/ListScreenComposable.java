@@ -29,7 +29,7 @@ public final class ListScreenComposable {
     /** The settings top bar's title (ScreenContentLambda). */
     public static final d1.h_2 topBarTitle = new d1.h_2(-1559283254, new SettingsLabelContent(16), false);
     /** The detail screen's labels: its top bar, the title and description fields, a relation's remove buttons. */
-    public static final d1.h_2 detailTitle = new d1.h_2(-1559283253, new ActionLabelContent(11), false);
+    public static final d1.h_2 detailTitle = new d1.h_2(-1559283269, new ActionLabelContent(11), false);
     public static final d1.h_2 titleLabel = new d1.h_2(-1559283255, new ActionLabelContent(5), false);
     public static final d1.h_2 summaryLabel = new d1.h_2(-1559283256, new ActionLabelContent(9), false);
     public static final d1.h_2 blockedByEntryIcon = new d1.h_2(-1559283257, new ActionLabelContent(6), false);
@@ -337,14 +337,6 @@ public final class ListScreenComposable {
             text(label, (v0.p_2) composer);
             return x5.r_2.a;
         }, false);
-    }
-
-    /** A lazy column with one row per calendar, drawn by the code's row content. */
-    private static void calendarList(List calendars, int kind, l6.g_2 rows, v0.p_2 composer) {
-        y5.y_2.a(0, 511, null, null, (l6.c_2) list -> {
-            ((y.f_2) list).a(calendars.size(), null, new ListItemLookup(kind, calendars), new d1.h_2(802480018, rows, true));
-            return x5.r_2.a;
-        }, null, null, composer, null, null, null, false);
     }
 
     /**

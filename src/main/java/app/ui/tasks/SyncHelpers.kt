@@ -137,13 +137,8 @@ object SyncHelpers {
     @JvmField val submitButtonContent = d1.h_2(-1012937462, label("Add alias"), false)
 
     /** The settings list's section titles (TaskListLazyContent): before the calendars and before the aliases. */
-    @JvmField val listHeader = d1.h_2(-1012937474, l6.f_2 { _, composer, _ -> sectionTitle("Calendars", composer) }, false)
-    @JvmField val groupHeader = d1.h_2(-1012937475, l6.f_2 { _, composer, _ -> sectionTitle("Aliases", composer) }, false)
-
-    private fun sectionTitle(text: String, composer: Any?): Any {
-        r0.v5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer as v0.p_2, 6, 0, 262142)
-        return x5.r_2.a
-    }
+    @JvmField val listHeader = d1.h_2(-1012937474, l6.f_2 { _, composer, _ -> SettingsToggle.text("Calendars", composer as v0.p_2); x5.r_2.a }, false)
+    @JvmField val groupHeader = d1.h_2(-1012937475, l6.f_2 { _, composer, _ -> SettingsToggle.text("Aliases", composer as v0.p_2); x5.r_2.a }, false)
 
     /** The drawer: its "show all calendars" row, a calendar row's "only this calendar" button, a picker entry's icon, the end of a tab's list (nothing shown). */
     @JvmField val itemContent = d1.h_2(-1012937470, label("Show all calendars"), false)

@@ -70,7 +70,7 @@ public final class TaskDetailBody implements l6.e_2 {
             }, null, false, null, (l6.e_2) (labelComposer, labelChanged) -> {
                 r0.v5_2.b("Task (smart syntax)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (v0.p_2) labelComposer, 0, 0, 262142);
                 return x5.r_2.a;
-            }, new d1.h_2(-1559283266, new SettingsLabelContent(1), false), null, null, new app.ui.KeyboardActions(null, (l6.c_2) send, 1), true, 0, 0, null, null, composer, 0, 0, 0);
+            }, new d1.h_2(-1559283270, new SettingsLabelContent(1), false), null, null, new app.ui.KeyboardActions(null, (l6.c_2) send, 1), true, 0, 0, null, null, composer, 0, 0, 0);
             String shown = (String) ((v0.t0_2) hint).getValue();
             composer.a0(-1);
             if (shown != null) {
