@@ -55,7 +55,7 @@ class SwitchLambda(@JvmField val kind: Int, @JvmField val captured1: Any?, @JvmF
                     // The handler captures scope, the threshold state, the list state and density.
                     // Any of the three checks above forces a new instance so none of these
                     // captures goes stale.
-                    val _j = ListPointerInputHandler(scope, dragThresholdState, listState, density)
+                    val _j = PointerInputHandler(scope, dragThresholdState, listState, density)
                     composer.k0(_j)
                     invalidateBehavior2 = _j
                 }

@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,6 +17,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 import com.torravo.core.MobileTask;
 import com.torravo.core.TorravoMobile;
+import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -25,6 +27,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.util.ReflectionHelpers;
 
 /** Reads and drives what an activity shows, as a person would: texts, hints, buttons, checks. */
@@ -225,6 +228,21 @@ final class Screen {
         int action = edit.getImeOptions() & EditorInfo.IME_MASK_ACTION;
         edit.onEditorAction(action == EditorInfo.IME_ACTION_UNSPECIFIED ? EditorInfo.IME_ACTION_DONE : action);
         settle();
+    }
+
+    /** Answers the file picker that the app opened last with the file; returns the picker's intent. */
+    Intent pick(File file) throws InterruptedException {
+        ShadowActivity shadow = shadowOf(activity);
+        ShadowActivity.IntentForResult picker = null;
+        for (ShadowActivity.IntentForResult next; (next = shadow.getNextStartedActivityForResult()) != null; ) {
+            picker = next;
+        }
+        if (picker == null) {
+            throw new AssertionError("No file picker is open:\n" + text());
+        }
+        shadow.receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file.getAbsoluteFile())));
+        settle();
+        return picker.intent;
     }
 
     void back() throws InterruptedException {

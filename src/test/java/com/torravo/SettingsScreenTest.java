@@ -6,11 +6,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
 import com.torravo.core.MobileCalendar;
 import com.torravo.core.TorravoMobile;
 import java.io.File;
@@ -19,7 +15,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 /** The settings route: CalDAV account, preferences, local calendars and aliases (J28-J37). */
@@ -77,15 +72,6 @@ public class SettingsScreenTest {
         return calendar;
     }
 
-    /** Answers the file picker the screen started with the file. */
-    private static Intent pick(Screen screen, File file) throws Exception {
-        ShadowActivity activity = shadowOf(screen.activity());
-        Intent picker = activity.getNextStartedActivityForResult().intent;
-        activity.receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
-        screen.settle();
-        return picker;
-    }
-
     @Test
     public void aCalendarsCheckboxDisablesItInTheConfigAtOnce() throws Exception {
         Screen screen = open();
@@ -124,7 +110,7 @@ public class SettingsScreenTest {
         screen.tap("Import .ics");
         File file = File.createTempFile("picked", ".ics");
         Files.writeString(file.toPath(), ICS);
-        assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick(screen, file).getAction());
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, screen.pick(file).getAction());
         assertEquals("Imported 1 task", ShadowToast.getTextOfLatestToast());
         TorravoMobile mobile = store();
         assertTrue(mobile.exportLocalIcs(calendar.getHref()).contains("SUMMARY:Picked task"));
@@ -141,9 +127,10 @@ public class SettingsScreenTest {
         screen.tap("Edit " + calendar.getName());
         screen.tap("Export .ics");
         File file = File.createTempFile("exported", ".ics");
-        Intent picker = pick(screen, file);
+        Intent picker = screen.pick(file);
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, picker.getAction());
         assertEquals(calendar.getName() + ".ics", picker.getStringExtra(Intent.EXTRA_TITLE));
+        assertFalse(screen.text(), screen.text().contains("Error: "));
         String ics = Files.readString(file.toPath());
         assertTrue(ics, ics.startsWith("BEGIN:VCALENDAR") && ics.contains("SUMMARY:Picked task"));
     }

@@ -1,18 +1,26 @@
 package com.torravo;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.Intent;
 import android.net.Uri;
+import android.widget.Toast;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Starts the app for a person (see README): prints the screen, then takes the steps in the file
  * that -Dsteps names, one a line, printing the screen after each:
- * "tap LABEL", "type HINT = TEXT", "ime HINT", "back". -Dics=FILE opens the app on that .ics file.
+ * "tap LABEL", "check ROWTEXT", "type HINT = TEXT" ("type HINT =" empties the field), "ime HINT",
+ * "pick FILE", "back". Each toast shown since the last screen follows it as "toast: TEXT".
+ * -Dics=FILE opens the app on that .ics file.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -34,8 +42,15 @@ public class Start {
             if (step.isEmpty() || step.startsWith("#")) {
                 continue;
             }
+            if (step.startsWith("type ") && step.endsWith(" =")) {
+                step += " ";
+            }
             if (step.startsWith("tap ")) {
                 screen.tap(step.substring(4).trim());
+            } else if (step.startsWith("check ")) {
+                screen.check(step.substring(6).trim());
+            } else if (step.startsWith("pick ")) {
+                screen.pick(new File(step.substring(5).trim()));
             } else if (step.startsWith("type ") && step.contains(" = ")) {
                 String rest = step.substring(5);
                 int eq = rest.indexOf(" = ");
@@ -52,8 +67,15 @@ public class Start {
         }
     }
 
+    private static int toasts;
+
     private static void print(String step, Screen screen) {
         System.out.println("==== " + step);
         System.out.println(screen.text());
+        List<Toast> shown = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+        for (; toasts < shown.size(); toasts++) {
+            // The shadow keeps each toast's text in a field of its own.
+            System.out.println("toast: " + ReflectionHelpers.getField(shadowOf(shown.get(toasts)), "text"));
+        }
     }
 }
