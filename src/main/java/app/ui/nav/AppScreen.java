@@ -62,21 +62,27 @@ public final class AppScreen {
         v0.q_2.d(context, new RefreshReceiverEffect(context, scope, mobile, lastSyncState, calendars, tags, locations, defaultCalendar, hasUnsynced, 0), c);
         v0.q_2.g(mobile, new InitialLoadCoroutine(context, null, mobile, calendars, tags, locations, defaultCalendar, hasUnsynced, isLoading, lastSyncState, scope), c);
         v0.q_2.g(intent, new app.ui.IcsImportCoroutine(intent, context, navController, icsText, null), c);
-        // The migration's work: each change of it after the screen came up goes to the migration
-        // report (MigrationToastCoroutine variant 1), which tells how it ended and reloads the lists.
-        Object migrationWork = workManager;
-        v0.q_2.g(workManager, (s, continuation) -> {
-            boolean[] first = {true};
-            return ((h5.u_2) migrationWork).getWorkInfosForUniqueWorkFlow("torravo_migration").collect((infos, next) -> {
-                if (!first[0]) {
-                    for (Object info : (java.util.List) infos) {
-                        w6.w_2.s(scope, null, null, new MigrationToastCoroutine((g5.e0_2) info, context, null, 1), 3);
+        // The background jobs' work: each change of it after the screen came up goes to its report
+        // (MigrationToastCoroutine): variant 0 tells the calendar events' result, variant 1 how the
+        // migration ended, and reloads the lists.
+        Object jobsWork = workManager;
+        String[] names = {"torravo_calendar_bulk_sync", "torravo_migration"};
+        for (int i = 0; i < names.length; i++) {
+            String name = names[i];
+            int variant = i;
+            v0.q_2.g(workManager, (s, continuation) -> {
+                boolean[] first = {true};
+                return ((h5.u_2) jobsWork).getWorkInfosForUniqueWorkFlow(name).collect((infos, next) -> {
+                    if (!first[0]) {
+                        for (Object info : (java.util.List) infos) {
+                            w6.w_2.s(scope, null, null, new MigrationToastCoroutine((g5.e0_2) info, context, null, variant), 3);
+                        }
                     }
-                }
-                first[0] = false;
-                return kotlin.Unit.INSTANCE;
-            }, (kotlin.coroutines.Continuation) continuation);
-        }, c);
+                    first[0] = false;
+                    return kotlin.Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation) continuation);
+            }, c);
+        }
         j4.NavHostKt.NavHost(navController, "home", new NavGraphBuilderAction(mobile, scope, context, navController, (h5.u_2) workManager, calendars, tags, locations, defaultCalendar, isLoading, hasUnsynced, scrollTarget, lastSyncState, false, icsText), c, 0);
         v0.m1_2 restart = c.s();
         if (restart != null) {

@@ -8,9 +8,11 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import app.calendar.ui.ComposeLambda;
 import app.ui.nav.MigrationToastCoroutine;
 import app.ui.nav.SettingsAction;
+import com.torravo.MainActivity;
 import com.torravo.Radicale;
 import com.torravo.core.MobileTask;
 import com.torravo.core.TorravoMobile;
@@ -27,6 +29,7 @@ import org.junit.BeforeClass;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -121,11 +124,22 @@ public class WorkersTest {
         await(c -> mobile.addTaskSmart("Dentist @2030-03-04", c));
         await(c -> mobile.sync(c));
 
+        // The app's screen reports each finished job with a toast.
+        Robolectric.buildActivity(MainActivity.class).setup();
+
         new SettingsAction(h5.u_2.R(app), app, 1).a();
         assertEquals("Creating events in background...", ShadowToast.getTextOfLatestToast());
         assertEquals("Created 1 calendar event", finished("torravo_calendar_bulk_sync").d.a("message"));
+        assertEquals("Created 1 calendar event", latestToast());
         new SettingsAction(h5.u_2.R(app), app, 0).a();
         assertEquals("Deleted 1 calendar event", finished("torravo_calendar_bulk_sync").d.a("message"));
+        assertEquals("Deleted 1 calendar event", latestToast());
+    }
+
+    /** The latest toast once the main looper has run what the finished work posted to it. */
+    private static String latestToast() {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        return ShadowToast.getTextOfLatestToast();
     }
 
     @Test
