@@ -204,8 +204,8 @@ public final class SwitchAction implements l6.a_2 {
                 // The request code is the text's hash, or 0 without text, so different texts get
                 // distinct PendingIntents; 201326592 is FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT.
                 PendingIntent activity = PendingIntent.getActivity(context, text != null ? text.hashCode() : 0, textClassification.getIntent(), 201326592);
-                // From API 34 the send carries options that allow a background activity start, and
-                // a cancelled intent is only logged.
+                // From API 34 the send carries options that allow a background activity start; on
+                // every level a cancelled intent is only logged.
                 if (Build.VERSION.SDK_INT >= 34) {
                     try {
                         activity.send(ActivityOptionsHelper.withBackgroundStart(ActivityOptions.makeBasic()).toBundle());
@@ -216,9 +216,7 @@ public final class SwitchAction implements l6.a_2 {
                     try {
                         activity.send();
                     } catch (PendingIntent.CanceledException canceled) {
-                        // Below API 34 a cancelled intent propagates to the caller unchanged,
-                        // though invoke declares no checked exception.
-                        throw sneakyThrow(canceled);
+                        Log.e("TextClassification", "error sending pendingIntent: " + activity + " error: " + canceled);
                     }
                 }
                 return Unit.INSTANCE;

@@ -232,8 +232,7 @@ class DispatchLambda(val kind: Int, val target: Any?) : () -> Any? {
             16 -> {
                 val actionIntent = (target as RemoteAction).actionIntent
                 // On API 34 and later the intent is sent with options that allow a background
-                // start, and a cancelled intent is only logged; on older levels a cancelled intent
-                // propagates.
+                // start; on every level a cancelled intent is only logged.
                 if (Build.VERSION.SDK_INT >= 34) {
                     try {
                         actionIntent.send(PlatformCompat.allowBackgroundActivityStart(ActivityOptions.makeBasic()).toBundle())
@@ -241,7 +240,11 @@ class DispatchLambda(val kind: Int, val target: Any?) : () -> Any? {
                         Log.e("TextClassification", "error sending pendingIntent: $actionIntent error: $e")
                     }
                 } else {
-                    actionIntent.send()
+                    try {
+                        actionIntent.send()
+                    } catch (e: PendingIntent.CanceledException) {
+                        Log.e("TextClassification", "error sending pendingIntent: $actionIntent error: $e")
+                    }
                 }
                 Unit
             }

@@ -10,16 +10,24 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.PendingIntent;
+import android.app.RemoteAction;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.Icon;
+import android.os.Build;
+import app.calendar.ui.RemoteActionClickListener;
+import app.work.DispatchLambda;
 import com.torravo.core.MobileTask;
 import com.torravo.core.TorravoMobile;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /** The home screen: the list's rows (done box, row menu), its top bar, banners and refresh (issue 6). */
 @RunWith(RobolectricTestRunner.class)
@@ -263,5 +271,21 @@ public class HomeScreenTest {
         Intent link = shadowOf(screen.activity()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, link.getAction());
         assertEquals("https://example.org", link.getDataString());
+    }
+
+    @Test
+    public void aCancelledTextActionBelowApi34IsOnlyLogged() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        PendingIntent intent = PendingIntent.getActivity(context, 0, new Intent(Intent.ACTION_VIEW), PendingIntent.FLAG_IMMUTABLE);
+        intent.cancel();
+        RemoteAction action = new RemoteAction(Icon.createWithData(new byte[0], 0, 0), "Open", "Open", intent);
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 33);
+        try {
+            assertTrue(new RemoteActionClickListener(action).onMenuItemClick(null));
+            new DispatchLambda(16, action).invoke();
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
     }
 }

@@ -174,10 +174,10 @@ public final class ComposeLambda implements l6.Function2 {
             if (previousIndex != firstItemIndex) {
                 ((z0_2) scrollPosition.b).i(firstItemIndex);
                 b0_2 nearestRangeState = (b0_2) scrollPosition.e;
-                if (previousIndex != nearestRangeState.e) {
-                    nearestRangeState.e = previousIndex;
+                if (firstItemIndex != nearestRangeState.e) {
+                    nearestRangeState.e = firstItemIndex;
                     // window of items around the current index, aligned to blocks of 30
-                    int windowStart = previousIndex / 30 * 30;
+                    int windowStart = firstItemIndex / 30 * 30;
                     r6.d_2 nearestRange = h5.w_2.V(Math.max(windowStart - 100, 0), windowStart + 130);
                     nearestRangeState.d.setValue(nearestRange);
                 }

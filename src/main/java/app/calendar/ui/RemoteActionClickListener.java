@@ -20,8 +20,8 @@ public final class RemoteActionClickListener implements MenuItem.OnMenuItemClick
     @Override
     public final boolean onMenuItemClick(MenuItem item) {
         final PendingIntent intent = action.getActionIntent();
-        // On API 34 and above, background activity start must be allowed explicitly. There a
-        // cancelled intent is only logged.
+        // On API 34 and above, background activity start must be allowed explicitly. On every
+        // level a cancelled intent is only logged.
         if (Build.VERSION.SDK_INT >= 34) {
             try {
                 intent.send(PlatformCompat.allowBackgroundActivityStart(ActivityOptions.makeBasic()).toBundle());
@@ -32,9 +32,11 @@ public final class RemoteActionClickListener implements MenuItem.OnMenuItemClick
         } else {
             try {
                 intent.send();
+            } catch (PendingIntent.CanceledException e) {
+                Log.e("TextClassification",
+                        "error sending pendingIntent: " + intent + " error: " + e);
             } catch (Throwable th) {
-                // Below 34, any failure, including CanceledException, is rethrown unchecked and
-                // escapes the click handler.
+                // Below 34, any other failure is rethrown unchecked and escapes the click handler.
                 throw sneakyThrow(th);
             }
         }
