@@ -515,10 +515,4 @@ public final class SwitchAction implements l6.a_2 {
         }
         return Unit.INSTANCE;
     }
-
-    // Rethrows a checked exception without declaring it.
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
-    }
 }
