@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's TextInputService under an obfuscated name: named by library code in ActionLambda2 (kind 0); the views do this work, so it is never reached. */
+/* Stand-in for Compose UI's TextInputService under an obfuscated name: named by library code in CallbackLambda (kind 0); the views do this work, so it is never reached. */
 package a3;
 
 public final class i0_2 {

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.collection's ScatterSet storage, a library case of app.dispatch2.SwitchAction; nothing here is reached. */
+/* Stand-in for androidx.collection's ScatterSet storage, a library case of app.dispatch.SwitchAction; nothing here is reached. */
 package collection;
 
 public class ObjectSet {

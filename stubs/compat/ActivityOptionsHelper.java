@@ -1,4 +1,4 @@
-/* Stand-in for an API 34 ActivityOptions helper, a library case of app.dispatch2.SwitchAction; nothing here is reached. */
+/* Stand-in for an API 34 ActivityOptions helper, a library case of app.dispatch.SwitchAction; nothing here is reached. */
 package compat;
 
 public final class ActivityOptionsHelper {

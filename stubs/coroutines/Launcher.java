@@ -1,4 +1,4 @@
-/* Stand-in for kotlinx.coroutines' launch under a descriptive name, a library case of app.dispatch2.SwitchAction; nothing here is reached. */
+/* Stand-in for kotlinx.coroutines' launch under a descriptive name, a library case of app.dispatch.SwitchAction; nothing here is reached. */
 package coroutines;
 
 public final class Launcher {

@@ -1,4 +1,4 @@
-/* Stand-in for kotlinx.coroutines' CoroutineStart, a library case of app.dispatch2.SwitchAction; nothing here is reached. */
+/* Stand-in for kotlinx.coroutines' CoroutineStart, a library case of app.dispatch.SwitchAction; nothing here is reached. */
 package coroutines;
 
 public enum StartMode {

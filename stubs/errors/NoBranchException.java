@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.NoWhenBranchMatchedException, a library case of app.dispatch2.SwitchAction; nothing here is reached. */
+/* Stand-in for kotlin.NoWhenBranchMatchedException, a library case of app.dispatch.SwitchAction; nothing here is reached. */
 package errors;
 
 public class NoBranchException extends kotlin.NoWhenBranchMatchedException {

@@ -1,4 +1,4 @@
-/* Stand-in for a value receiver (a flow collector), a library case of app.dispatch2.SwitchAction; nothing here is reached. */
+/* Stand-in for a value receiver (a flow collector), a library case of app.dispatch.SwitchAction; nothing here is reached. */
 package flow;
 
 public interface Receiver {

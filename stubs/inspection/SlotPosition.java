@@ -1,4 +1,4 @@
-/* Stand-in for a group and slot in the Compose slot table, a library case of app.dispatch2.SwitchAction; nothing here is reached. */
+/* Stand-in for a group and slot in the Compose slot table, a library case of app.dispatch.SwitchAction; nothing here is reached. */
 package inspection;
 
 public class SlotPosition {

@@ -112,9 +112,9 @@ public final class g_2 extends routing.RouteController {
     }
 
     public final e_2 r = new e_2();
-    public app.dispatch2.u_2 n;
+    public app.dispatch.u_2 n;
 
-    // navigate(destination, args, entry, navOptions) of library code in ActionLambda2 (kind 1); routes go through m
+    // navigate(destination, args, entry, navOptions) of library code in CallbackLambda (kind 1); routes go through m
     public void a(i4.p_2 destination, Bundle args, i4.d_2 entry, List options) {
         throw new UnsupportedOperationException("routes are navigated by name");
     }

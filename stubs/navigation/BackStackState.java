@@ -1,4 +1,4 @@
-/* Stand-in for navigation's NavigatorState, a library case of app.dispatch2.SwitchAction; nothing here is reached. */
+/* Stand-in for navigation's NavigatorState, a library case of app.dispatch.SwitchAction; nothing here is reached. */
 package navigation;
 
 public interface BackStackState {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's node scope (its layout node and layout direction), a library case of app.dispatch2.SwitchAction; nothing here is reached. */
+/* Stand-in for Compose UI's node scope (its layout node and layout direction), a library case of app.dispatch.SwitchAction; nothing here is reached. */
 package node;
 
 public abstract class NodeScope {

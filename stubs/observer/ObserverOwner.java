@@ -1,4 +1,4 @@
-/* Stand-in for a constraint tracker's owner, a library case of app.dispatch2.SwitchAction; nothing here is reached. */
+/* Stand-in for a constraint tracker's owner, a library case of app.dispatch.SwitchAction; nothing here is reached. */
 package observer;
 
 public class ObserverOwner {

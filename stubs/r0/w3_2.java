@@ -1,4 +1,4 @@
-/* Stand-in for Material3's CircularProgressIndicator under an obfuscated name: an indeterminate android ProgressBar (the home top bar's busy indicator, TaskDetailContent3 branch 0). */
+/* Stand-in for Material3's CircularProgressIndicator under an obfuscated name: an indeterminate android ProgressBar (the home top bar's busy indicator, TopBarActionsOrDetailBody branch 0). */
 package r0;
 
 public final class w3_2 {

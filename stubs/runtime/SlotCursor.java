@@ -1,4 +1,4 @@
-/* Stand-in for the Compose runtime's SlotReader, a library case of app.dispatch2.SwitchAction; nothing here is reached. */
+/* Stand-in for the Compose runtime's SlotReader, a library case of app.dispatch.SwitchAction; nothing here is reached. */
 package runtime;
 
 public abstract class SlotCursor {

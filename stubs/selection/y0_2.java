@@ -1,4 +1,4 @@
-/* Stand-in for a when-mapping table over the selection handle kinds, a library case of app.dispatch2.SwitchAction; nothing here is reached. */
+/* Stand-in for a when-mapping table over the selection handle kinds, a library case of app.dispatch.SwitchAction; nothing here is reached. */
 package selection;
 
 public final class y0_2 {

@@ -1,4 +1,4 @@
-/* Stand-in for navigation's NavBackStackEntry, a library case of app.dispatch2.SwitchAction; nothing here is reached. */
+/* Stand-in for navigation's NavBackStackEntry, a library case of app.dispatch.SwitchAction; nothing here is reached. */
 package shared;
 
 public interface StackEntry {

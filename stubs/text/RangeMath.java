@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI text's TextRange helpers, a library case of app.dispatch2.SwitchAction; nothing here is reached. */
+/* Stand-in for Compose UI text's TextRange helpers, a library case of app.dispatch.SwitchAction; nothing here is reached. */
 package text;
 
 public final class RangeMath {

@@ -1,4 +1,4 @@
-/* Stand-in for a suspend lambda wrapping a block for launch, a library case of app.dispatch2.SwitchAction; nothing here is reached. */
+/* Stand-in for a suspend lambda wrapping a block for launch, a library case of app.dispatch.SwitchAction; nothing here is reached. */
 package textfield;
 
 public class LaunchBlock {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation's text-field value with its pending transforms, a library case of app.dispatch2.SwitchAction; nothing here is reached. */
+/* Stand-in for Compose foundation's text-field value with its pending transforms, a library case of app.dispatch.SwitchAction; nothing here is reached. */
 package textfield;
 
 public class ValueHolder {

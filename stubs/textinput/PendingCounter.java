@@ -1,4 +1,4 @@
-/* Stand-in for Compose text input's pending-edit counter, a library case of app.dispatch2.SwitchAction; nothing here is reached. */
+/* Stand-in for Compose text input's pending-edit counter, a library case of app.dispatch.SwitchAction; nothing here is reached. */
 package textinput;
 
 public class PendingCounter {

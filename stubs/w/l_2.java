@@ -18,7 +18,7 @@ public final class l_2 {
     public static void a(k1.r_2 modifier, v0.p_2 composer, int changed) {
     }
 
-    // placeInBox(placeable, measurable, layoutDirection, width, height, alignment): a library case of TaskListContent2; not reached
+    // placeInBox(placeable, measurable, layoutDirection, width, height, alignment): a library case of MoveCalendarListContent; not reached
     public static void b(Object placementScope, Object placeable, Object measurable, Object layoutDirection, int width, int height, Object alignment) {
         throw new UnsupportedOperationException("library internals: not reached");
     }

@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation's Box measure policy (its alignment as a) under an obfuscated name, a library case of app.ui.tasks.TaskListContent2; nothing here is reached. */
+/* Stand-in for Compose foundation's Box measure policy (its alignment as a) under an obfuscated name, a library case of app.ui.tasks.MoveCalendarListContent; nothing here is reached. */
 package w;
 
 public class n_2 {

@@ -1,4 +1,4 @@
-/* Stand-in for WorkManager's Schedulers.schedule, a library case of app.dispatch2.SwitchAction; nothing here is reached. */
+/* Stand-in for WorkManager's Schedulers.schedule, a library case of app.dispatch.SwitchAction; nothing here is reached. */
 package work;
 
 public final class SchedulerDispatch {

@@ -1,4 +1,4 @@
-/* Stand-in for WorkManagerImpl's internals (database, configuration, schedulers), a library case of app.dispatch2.SwitchAction; nothing here is reached. */
+/* Stand-in for WorkManagerImpl's internals (database, configuration, schedulers), a library case of app.dispatch.SwitchAction; nothing here is reached. */
 package work;
 
 public class WorkRuntime {

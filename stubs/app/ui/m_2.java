@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation's text input session listener under an obfuscated name in an app package: named by library code in ActionLambda2 (kind 0); the views do this work, so it is never reached. */
+/* Stand-in for Compose foundation's text input session listener under an obfuscated name in an app package: named by library code in CallbackLambda (kind 0); the views do this work, so it is never reached. */
 package app.ui;
 
 public final class m_2 {

@@ -1,4 +1,4 @@
-/* The app's own lambda (the obfuscator merged it into a library package): a status button's content, the glyph in the given colour (the home top bar's actions, TaskDetailContent3 branch 0). */
+/* The app's own lambda (the obfuscator merged it into a library package): a status button's content, the glyph in the given colour (the home top bar's actions, TopBarActionsOrDetailBody branch 0). */
 package d0;
 
 public final class a_2 implements l6.e_2 {

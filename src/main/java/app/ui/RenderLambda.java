@@ -33,7 +33,7 @@ public final class RenderLambda implements l6.e_2 {
                 // skipping; otherwise V() skips to the group end.
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     r0.t_2.b(d1.n_2.c(1982503956, new app.ui.tasks.IntContentLambda(this.index), composer), null,
-                            d1.n_2.c(-1365425454, new app.ui.tasks.ScaffoldContent2(action, 1, (byte) 0), composer), null, 0.0F, null, null, composer, 390,
+                            d1.n_2.c(-1365425454, new app.ui.tasks.ActionIconContent(action, 1, (byte) 0), composer), null, 0.0F, null, null, composer, 390,
                             250);
                 } else {
                     composer.V();

@@ -3,7 +3,7 @@ package app.calendar.ui;
 import com.torravo.core.TorravoMobile;
 import com.torravo.core.MobileCalendar;
 
-import app.ui.ActionLambda2;
+import app.ui.CallbackLambda;
 import app.ui.StateLambda;
 
 import app.ui.tasks.ListScreenComposable;
@@ -245,7 +245,7 @@ public final class CalendarExportContent implements l6.e_2 {
                     boolean invalid = composer.h(availableCals) | composer.f(onSelected);
                     Object cached = composer.P();
                     if (invalid || cached == v0.l_2.a) {
-                        cached = new ActionLambda2(availableCals, onSelected, selectedHref, activeCalHref, 5);
+                        cached = new CallbackLambda(availableCals, onSelected, selectedHref, activeCalHref, 5);
                         composer.k0(cached);
                     }
                     y_2.a(0, 511, null, null,

@@ -1,6 +1,6 @@
 package app.ui.nav;
 
-import app.dispatch2.SwitchAction;
+import app.dispatch.SwitchAction;
 
 import android.content.Context;
 import android.os.BaseBundle;

@@ -88,7 +88,7 @@ public final class DestinationPickerContent implements l6.e_2 {
          Object remembered = composer.P();
          // rebuild the list content only when one of its inputs changed
          if (invalid || remembered == v0.l_2.a) {
-            remembered = new TaskListContent5(calendars, scope, mobile, selectedHref, searchQuery, dialogOpen, onSelect, context, this.$busy, this.$errorMessage, this.$expanded);
+            remembered = new DestinationListContent(calendars, scope, mobile, selectedHref, searchQuery, dialogOpen, onSelect, context, this.$busy, this.$errorMessage, this.$expanded);
             composer.k0(remembered);
          }
 

@@ -81,14 +81,14 @@ public final class DrawerSheetContent implements l6.f_2 {
             // The weight of 1 with fill set lets the list take all the height the header leaves.
             w.w0_2 weight = new w.w0_2(1.0F, true);
             w.h1_2 contentPadding = w.c_2.e(24);
-            // Changes to searchState and selectedFilter do not rebuild TaskListContent3. Those two
+            // Changes to searchState and selectedFilter do not rebuild DrawerTabListContent. Those two
             // are captured as they were when the content was last built.
             boolean invalid = composer.f(drawer) | composer.h(this.tasks) | composer.h(this.client) | composer.f(this.onDismiss) | composer.h(this.viewModel) | composer.f(this.selectedCalendar) | composer.f(this.filterState) | composer.f(this.sortState) | composer.f(this.title) | composer.f(this.topBarState) | composer.h(this.calendars) | composer.h(this.categories);
             Object listContent = composer.P();
-            // A new TaskListContent3 is built only when a checked input changed or P() returns the
+            // A new DrawerTabListContent is built only when a checked input changed or P() returns the
             // empty marker. Otherwise the stored instance is reused.
             if (invalid || listContent == v0.l_2.a) {
-                listContent = new TaskListContent3(this.tasks, this.calendars, this.categories, drawer, this.client, (l6.Function0) this.onDismiss, this.viewModel, this.selectedCalendar, this.filterState, this.sortState, this.searchState, this.selectedFilter, this.title, this.topBarState);
+                listContent = new DrawerTabListContent(this.tasks, this.calendars, this.categories, drawer, this.client, (l6.Function0) this.onDismiss, this.viewModel, this.selectedCalendar, this.filterState, this.sortState, this.searchState, this.selectedFilter, this.title, this.topBarState);
                 composer.k0(listContent);
             }
             y5.y_2.a(384, 506, null, weight, (l6.c_2) listContent, null, null, composer, null, contentPadding, null, false);

@@ -35,7 +35,7 @@ public final class ListScreenComposable {
     public static final d1.h_2 blockedByEntryIcon = new d1.h_2(-1559283257, new ActionLabelContent(6), false);
     public static final d1.h_2 relatedToEntryIcon = new d1.h_2(-1559283258, new ActionLabelContent(7), false);
     public static final d1.h_2 relatedFromEntryIcon = new d1.h_2(-1559283259, new ActionLabelContent(8), false);
-    /** The search and settings icons of the first commit's top-bar actions (TaskDetailContent3 branch 0). */
+    /** The search and settings icons of the first commit's top-bar actions (TopBarActionsOrDetailBody branch 0). */
     public static final d1.h_2 firstActionIcon = glyph(-1559283260, "search");
     public static final d1.h_2 lastActionIcon = glyph(-1559283261, "settings");
     /** The remove button of an alias row in settings (CategoryListItems): the red "Delete" text. */
@@ -177,7 +177,7 @@ public final class ListScreenComposable {
         c.p(true);
         v0.m1_2 restart = c.s();
         if (restart != null) {
-            restart.d = new TaskDetailContent2(task, color, enabled, onToggle, onAction, openTask, yankedUid, calendarCount, parentCategories, parentLocation, aliases, changed);
+            restart.d = new TaskRowContent(task, color, enabled, onToggle, onAction, openTask, yankedUid, calendarCount, parentCategories, parentLocation, aliases, changed);
         }
     }
 
@@ -233,7 +233,7 @@ public final class ListScreenComposable {
     /**
      * Home: the first commit's scaffold (MainScaffoldContent): the top bar (MainTopBar: title,
      * search, the status button that syncs, settings), the list (TaskScreenContent: pull-to-refresh
-     * over the TaskListContent4 rows) and the bottom panel (TaskDetailContent: the new-subtask and
+     * over the TaskListItemsContent rows) and the bottom panel (TaskDetailContent: the new-subtask and
      * yanked banners over the smart-syntax input). The list is reloaded when the shared state was
      * (lastSync changes), when a filter or the search changes, and after every change of a task;
      * a change made from a row also reloads the shared state (onRefresh), as does the list's
@@ -343,7 +343,7 @@ public final class ListScreenComposable {
      * The home screen's dialogs. A row's "Move" shows the destination picker
      * (DestinationPickerContent) while a task is chosen for it: a calendar moves the task there,
      * clears the choice and reloads the lists. The export button opens the choice of a local
-     * calendar (ActionLambda2), then of the calendar its tasks go to (CalendarExportContent kind 2):
+     * calendar (CallbackLambda), then of the calendar its tasks go to (CalendarExportContent kind 2):
      * the two hrefs go to onMigrate.
      */
     private static void homeDialogs(TorravoMobile mobile, List calendars, u_2 scope, Context context, l6.a_2 onRefresh, l6.e_2 onMigrate, t0_2 movingTask, t0_2 tasks, t0_2 tagFilter, t0_2 locationFilter, t0_2 searchQuery, t0_2 refreshCount, t0_2 exportOpen, v0.p_2 c) {
@@ -369,7 +369,7 @@ public final class ListScreenComposable {
                 exportOpen.setValue(false);
                 return x5.r_2.a;
             }, new d1.h_2(-1474245435, new SettingsLabelContent(3), false), (l6.e_2) (list, listChanged) -> {
-                y5.y_2.a(0, 511, null, null, new app.ui.ActionLambda2(sources, exportSource, exportOpen, exportTarget, 6), null, null, (v0.p_2) list, null, null, null, false);
+                y5.y_2.a(0, 511, null, null, new app.ui.CallbackLambda(sources, exportSource, exportOpen, exportTarget, 6), null, null, (v0.p_2) list, null, null, null, false);
                 return x5.r_2.a;
             }, c);
         }
@@ -469,7 +469,7 @@ public final class ListScreenComposable {
 
     /**
      * The task detail: a top bar (back, "Edit task", and TaskMenuContent mode 0: open location or
-     * link, move, save) over the editor (TaskDetailContent3 branch 1: the smart title, the relations
+     * link, move, save) over the editor (TopBarActionsOrDetailBody branch 1: the smart title, the relations
      * and the description). The task is looked up by uid among the core's tasks; the fields start
      * from its smart string and description once it is found, and only the back button shows
      * before.
@@ -525,13 +525,13 @@ public final class ListScreenComposable {
         }, c), d1.n_2.c(-1101447158, (l6.e_2) (bottom, bottomChanged) -> x5.r_2.a, c), null, null, 0, 0L, 0L, null, d1.n_2.c(-1101447159, (l6.f_2) (padding, body, bodyChanged) -> {
             ((v0.p_2) body).a0(-1101447160);
             if (shown != null && (Boolean) loaded.getValue()) {
-                new TaskDetailContent3(dark, onSave, mobile, title, summary, task, scope, uid, openTask).c(padding, body, 0);
+                new TopBarActionsOrDetailBody(dark, onSave, mobile, title, summary, task, scope, uid, openTask).c(padding, body, 0);
             }
             ((v0.p_2) body).p(false);
             return x5.r_2.a;
         }, c), c, 0, 0);
         // The top bar's move button opens "Move to calendar": the first commit's list
-        // (TaskListContent2 state 0) has a button per calendar that moves the task there
+        // (MoveCalendarListContent state 0) has a button per calendar that moves the task there
         // (CalendarListLambda) and goes back to the list.
         c.a0(-1101447161);
         if ((Boolean) moveOpen.getValue()) {
@@ -539,7 +539,7 @@ public final class ListScreenComposable {
                 moveOpen.setValue(false);
                 return x5.r_2.a;
             }, new d1.h_2(-1101447162, new ActionLabelContent(10), false), (l6.e_2) (list, listChanged) -> {
-                y5.y_2.a(0, 511, null, null, new TaskListContent2(calendars, scope, mobile, uid, (kotlin.jvm.functions.Function0) onBack, moveOpen), null, null, (v0.p_2) list, null, null, null, false);
+                y5.y_2.a(0, 511, null, null, new MoveCalendarListContent(calendars, scope, mobile, uid, (kotlin.jvm.functions.Function0) onBack, moveOpen), null, null, (v0.p_2) list, null, null, null, false);
                 return x5.r_2.a;
             }, c);
         }

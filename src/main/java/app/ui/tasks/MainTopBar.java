@@ -6,7 +6,7 @@ import java.util.List;
  * The home screen's top bar, built by the first commit's MainScaffoldContent from the first commit's
  * parts: the title (ScreenLambda's default case: the launcher icon, the default calendar's name or
  * "Local", "(N)" open tasks once the list has tasks), the drawer's menu button (ComposeLambda 16),
- * the actions (TaskDetailContent3 branch 0: search toggle, the sync status button or the busy
+ * the actions (TopBarActionsOrDetailBody branch 0: search toggle, the sync status button or the busy
  * indicator, settings), then the search field (ComposeLambda 15) while search is shown.
  */
 public final class MainTopBar implements l6.e_2 {
@@ -51,11 +51,11 @@ public final class MainTopBar implements l6.e_2 {
         v0.p_2 composer = (v0.p_2) obj;
         int changed = (Integer) obj2;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            // TaskDetailContent3 reads two busy flags beside the loading flag and the count of
+            // TopBarActionsOrDetailBody reads two busy flags beside the loading flag and the count of
             // running changes; both are the sync's.
             r0.AppBars.topAppBar(d1.n_2.c(-1570062201, new app.ui.ScreenLambda(calendars, defaultCalendar, tasks, 6), composer),
                     d1.n_2.c(-1570062202, new app.calendar.ui.ComposeLambda(16, scope, drawerState), composer),
-                    d1.n_2.c(-1570062203, new TaskDetailContent3(searchVisible, isLoading, onSync, onSettings, syncing, busy, syncing, syncFailed, hasUnsynced), composer), composer);
+                    d1.n_2.c(-1570062203, new TopBarActionsOrDetailBody(searchVisible, isLoading, onSync, onSettings, syncing, busy, syncing, syncFailed, hasUnsynced), composer), composer);
             composer.a0(-1570062205);
             if ((Boolean) searchVisible.getValue()) {
                 new app.calendar.ui.ComposeLambda(15, focusRequester, searchQuery).d(composer, 0);

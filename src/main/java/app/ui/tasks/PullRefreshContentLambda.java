@@ -5,7 +5,7 @@ import com.torravo.core.TorravoMobile;
 import java.util.Map;
 
 /**
- * Content of the pull-to-refresh box. It builds one TaskListContent4 from the captured values and
+ * Content of the pull-to-refresh box. It builds one TaskListItemsContent from the captured values and
  * stores it. The stored instance is reused until one of the tracked inputs sets invalid.
  */
 public final class PullRefreshContentLambda implements l6.f_2 {
@@ -102,8 +102,8 @@ public final class PullRefreshContentLambda implements l6.f_2 {
             Object cached = composer.P();
             if (invalid || cached == v0.l_2.a) {
                 // The argument order differs from the field order: fourthState comes first and
-                // otherMap follows number. Keep it matched to the TaskListContent4 constructor.
-                TaskListContent4 content = new TaskListContent4(fourthState, map, flag, scope, api, firstState,
+                // otherMap follows number. Keep it matched to the TaskListItemsContent constructor.
+                TaskListItemsContent content = new TaskListItemsContent(fourthState, map, flag, scope, api, firstState,
                         secondState, thirdState, action, controller, handler, number, otherMap, intState, fifthState,
                         sixthState, seventhState, eighthState, ninthState, tenthState);
                 composer.k0(content);

@@ -1,7 +1,7 @@
 package app.ui.tasks;
 
 /**
- * The scaffold's action button (ScaffoldContent2) and its icons: the first commit's primary and
+ * The scaffold's action button (ActionIconContent) and its icons: the first commit's primary and
  * secondary glyph contents (ActionLabelContent 25 and 27).
  */
 public final class TaskComponents {
@@ -11,13 +11,13 @@ public final class TaskComponents {
     private TaskComponents() {
     }
 
-    /** An icon button with the primary icon that runs onClick (ScaffoldContent2 1); ScaffoldContent2 0 restarts it. */
+    /** An icon button with the primary icon that runs onClick (ActionIconContent 1); ActionIconContent 0 restarts it. */
     public static void actionButton(l6.a_2 onClick, v0.p_2 composer, int changed) {
         v0.p_2 c = composer.b0(-1305471460);
-        new ScaffoldContent2(onClick, 1, (byte) 0).d(c, changed);
+        new ActionIconContent(onClick, 1, (byte) 0).d(c, changed);
         v0.m1_2 restart = c.s();
         if (restart != null) {
-            restart.d = new ScaffoldContent2(changed, onClick);
+            restart.d = new ActionIconContent(changed, onClick);
         }
     }
 }

@@ -117,7 +117,7 @@ public final class TaskDetailContent implements l6.e_2 {
                0.0F,
                0.0F,
                null,
-               d1.n_2.c(-1304979135, new TaskActionHandler2(primaryTask, taskState, 0), composer),
+               d1.n_2.c(-1304979135, new TaskBannerRow(primaryTask, taskState, 0), composer),
                composer,
                12582918,
                122
@@ -138,7 +138,7 @@ public final class TaskDetailContent implements l6.e_2 {
                   0.0F,
                   0.0F,
                   null,
-                  d1.n_2.c(-755627336, new TaskActionHandler2(secondaryTask, this.pendingState, 1), composer),
+                  d1.n_2.c(-755627336, new TaskBannerRow(secondaryTask, this.pendingState, 1), composer),
                   composer,
                   12582918,
                   122

@@ -83,7 +83,7 @@ public final class TaskMenuContent implements l6.f_2 {
                   // A cached lambda is rebuilt when its inputs change or when the slot is still
                   // empty, which happens on first composition.
                   if (handlerChanged || openGeo == empty) {
-                     openGeo = new TaskLinkOpener2(uriHandler, taskState, 0);
+                     openGeo = new TaskStateLinkOpener(uriHandler, taskState, 0);
                      composer.k0(openGeo);
                   }
 
@@ -99,7 +99,7 @@ public final class TaskMenuContent implements l6.f_2 {
                   boolean handlerChanged = composer.h(uriHandler);
                   Object openUrl = composer.P();
                   if (handlerChanged || openUrl == empty) {
-                     openUrl = new TaskLinkOpener2(uriHandler, taskState, 1);
+                     openUrl = new TaskStateLinkOpener(uriHandler, taskState, 1);
                      composer.k0(openUrl);
                   }
 

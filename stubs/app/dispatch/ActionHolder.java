@@ -1,5 +1,5 @@
 /* Stand-in for androidx.activity.compose's back handler under a second invented name (group is its dispatcher). */
-package app.dispatch2;
+package app.dispatch;
 
 public class ActionHolder extends DispatcherListener {
     public Object group;

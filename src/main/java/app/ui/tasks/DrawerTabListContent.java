@@ -17,7 +17,7 @@ import x5.Unit;
  * every other tab value falls through to the completed list. Each branch adds a header and then
  * its items, and the footer is always added last.
  */
-public final class TaskListContent3 implements Function1 {
+public final class DrawerTabListContent implements Function1 {
     public final v0.t0_2 editState;
     public final v0.t0_2 filterState;
     public final CoroutineScope scope;
@@ -33,7 +33,7 @@ public final class TaskListContent3 implements Function1 {
     public final List visibleTasks;
     public final List completedTasks;
 
-    public TaskListContent3(List calendarList, List visibleList, List completedList, v0.z0_2 tabState, TorravoMobile torravoMobile, Function0 action, CoroutineScope coroutineScope, v0.t0_2 filter, v0.t0_2 sort, v0.t0_2 search, v0.t0_2 selection, v0.t0_2 edit, String str, r0.l1_2 snackbarState) {
+    public DrawerTabListContent(List calendarList, List visibleList, List completedList, v0.z0_2 tabState, TorravoMobile torravoMobile, Function0 action, CoroutineScope coroutineScope, v0.t0_2 filter, v0.t0_2 sort, v0.t0_2 search, v0.t0_2 selection, v0.t0_2 edit, String str, r0.l1_2 snackbarState) {
         tasks = calendarList;
         visibleTasks = visibleList;
         completedTasks = completedList;

@@ -1,5 +1,5 @@
 /* Stand-in for Compose's DisposableEffectResult lambdas under an invented name in an app package (what onDispose undoes); nothing is registered here, so disposing does nothing. */
-package app.dispatch2;
+package app.dispatch;
 
 public final class DisposableBlock {
     public final int kind;

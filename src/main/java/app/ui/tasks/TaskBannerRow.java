@@ -10,13 +10,13 @@ import r0.v5_2;
  * Banner row for the subtask parent (mode 0) or a yanked task (mode 1). Both modes lay out the
  * icon, a spacer, the label and the clear button in that order.
  */
-public final class TaskActionHandler2 implements l6.e_2 {
+public final class TaskBannerRow implements l6.e_2 {
     // 0: "new subtask" banner, 1: "yanked" banner
     public final int mode;
     public final MobileTask task;
     public final v0.t0_2 state;
 
-    public TaskActionHandler2(MobileTask task, v0.t0_2 state, int mode) {
+    public TaskBannerRow(MobileTask task, v0.t0_2 state, int mode) {
         this.mode = mode;
         this.task = task;
         this.state = state;

@@ -10,12 +10,12 @@ import x5.Unit;
  * Opens either the task's location (kind 0) or its URL (any other kind) through the supplied
  * opener.
  */
-public final class TaskLinkOpener2 implements Function0 {
+public final class TaskStateLinkOpener implements Function0 {
     public final v0.t0_2 geoState;
     public final l2.u0_2 opener;
     public final int kind;
 
-    public TaskLinkOpener2(l2.u0_2 uriOpener, v0.t0_2 taskState, int i) {
+    public TaskStateLinkOpener(l2.u0_2 uriOpener, v0.t0_2 taskState, int i) {
         kind = i;
         opener = uriOpener;
         geoState = taskState;

@@ -9,14 +9,14 @@ import java.util.List;
  * captured objects are cast, so a constructor call must pass them in the order its variant
  * expects.
  */
-public final class ActionLambda2 implements l6.c_2 {
+public final class CallbackLambda implements l6.c_2 {
     public final int variant;
     public final Object first;
     public final Object second;
     public final Object third;
     public final Object fourth;
 
-    public ActionLambda2(Object first, Object second, Object third, Object fourth, int variant) {
+    public CallbackLambda(Object first, Object second, Object third, Object fourth, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;

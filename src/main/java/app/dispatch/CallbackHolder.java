@@ -1,4 +1,4 @@
-package app.dispatch2;
+package app.dispatch;
 
 import c.a0_2;
 import c.u_2;

@@ -8,7 +8,7 @@ import java.util.Map;
 /**
  * Fills a LazyColumn with one item per task in the current tasks value.
  */
-public final class TaskListContent4 implements l6.c_2 {
+public final class TaskListItemsContent implements l6.c_2 {
     public final TorravoMobile client;
     public final boolean compact;
     public final l6.c_2 content;
@@ -30,7 +30,7 @@ public final class TaskListContent4 implements l6.c_2 {
     public final Map calendars;
     public final v0.t0_2 selected;
 
-    public TaskListContent4(v0.t0_2 tasks, Map labels, boolean compact, w6.u_2 scope, TorravoMobile client, v0.t0_2 filter, v0.t0_2 sortOrder, v0.t0_2 query, l6.a_2 toggle, l2.e1 listState, l6.c_2 content, int depth, Map calendars, v0.z0_2 scheme, v0.t0_2 selected, v0.t0_2 expanded, v0.t0_2 pending, v0.t0_2 dialog, v0.t0_2 error, v0.t0_2 status) {
+    public TaskListItemsContent(v0.t0_2 tasks, Map labels, boolean compact, w6.u_2 scope, TorravoMobile client, v0.t0_2 filter, v0.t0_2 sortOrder, v0.t0_2 query, l6.a_2 toggle, l2.e1 listState, l6.c_2 content, int depth, Map calendars, v0.z0_2 scheme, v0.t0_2 selected, v0.t0_2 expanded, v0.t0_2 pending, v0.t0_2 dialog, v0.t0_2 error, v0.t0_2 status) {
         this.tasks = tasks;
         this.labels = labels;
         this.compact = compact;

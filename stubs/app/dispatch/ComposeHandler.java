@@ -1,5 +1,5 @@
 /* Stand-in for androidx.activity.compose's predictive back handler under a second invented name. */
-package app.dispatch2;
+package app.dispatch;
 
 public class ComposeHandler extends EnabledListener {
     public void updateEnabled(boolean enabled) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class DeferredAction2 implements l6.e_2 {
+public final class ComposableRestartLambda implements l6.e_2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -11,7 +11,7 @@ public final class DeferredAction2 implements l6.e_2 {
     /**
      * The changed argument is dropped here, so the kind 7 path passes a constant mask.
      */
-    public DeferredAction2(k1.r_2 first, r.c_2 second, l6.c_2 third, int changed, int index) {
+    public ComposableRestartLambda(k1.r_2 first, r.c_2 second, l6.c_2 third, int changed, int index) {
         this.kind = 7;
         this.first = first;
         this.second = second;
@@ -22,7 +22,7 @@ public final class DeferredAction2 implements l6.e_2 {
     /**
      * The changed argument is dropped here, so the kind 9 path passes a constant mask.
      */
-    public DeferredAction2(y.h_2 first, Object second, int index, Object third, int changed) {
+    public ComposableRestartLambda(y.h_2 first, Object second, int index, Object third, int changed) {
         this.kind = 9;
         this.first = first;
         this.second = second;
@@ -34,7 +34,7 @@ public final class DeferredAction2 implements l6.e_2 {
      * The kind must match one of the switch cases, and any value not listed falls through to the
      * default branch.
      */
-    public DeferredAction2(Object first, Object second, Object third, int index, int kind) {
+    public ComposableRestartLambda(Object first, Object second, Object third, int index, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

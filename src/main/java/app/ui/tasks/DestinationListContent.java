@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * LazyColumn body that adds one entry per task in tasks.
  */
-public final class TaskListContent5 implements l6.c_2 {
+public final class DestinationListContent implements l6.c_2 {
     public final List tasks;
     public final w6.u_2 viewModel;
     public final TorravoMobile client;
@@ -22,7 +22,7 @@ public final class TaskListContent5 implements l6.c_2 {
     public final v0.t0_2 scrollState;
     public final v0.t0_2 selectionState;
 
-    public TaskListContent5(List tasks, w6.u_2 viewModel, TorravoMobile client, v0.t0_2 selectedTask, v0.t0_2 searchState, v0.t0_2 sortState, l6.a_2 onRefresh, Context context, v0.t0_2 expandedState, v0.t0_2 scrollState, v0.t0_2 selectionState) {
+    public DestinationListContent(List tasks, w6.u_2 viewModel, TorravoMobile client, v0.t0_2 selectedTask, v0.t0_2 searchState, v0.t0_2 sortState, l6.a_2 onRefresh, Context context, v0.t0_2 expandedState, v0.t0_2 scrollState, v0.t0_2 selectionState) {
         this.tasks = tasks;
         this.viewModel = viewModel;
         this.client = client;

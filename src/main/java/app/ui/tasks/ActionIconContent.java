@@ -1,12 +1,12 @@
 package app.ui.tasks;
 
-public final class ScaffoldContent2 implements l6.e_2 {
+public final class ActionIconContent implements l6.e_2 {
    // selects which of the merged lambda bodies runs
    public final int $variant;
    public final l6.a_2 $action;
 
    // the int argument is ignored; this form always uses the first variant
-   public ScaffoldContent2(int ignored, l6.a_2 action) {
+   public ActionIconContent(int ignored, l6.a_2 action) {
       this.$variant = 0;
       this.$action = action;
    }
@@ -54,7 +54,7 @@ public final class ScaffoldContent2 implements l6.e_2 {
     * The byte argument is unused. It only gives this overload a signature distinct from the (int,
     * l6.a_2) one.
     */
-   public ScaffoldContent2(l6.a_2 action, int variant, byte marker) {
+   public ActionIconContent(l6.a_2 action, int variant, byte marker) {
       this.$variant = variant;
       this.$action = action;
    }

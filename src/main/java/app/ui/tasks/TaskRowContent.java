@@ -5,7 +5,7 @@ import com.torravo.core.MobileTask;
 import java.util.List;
 import java.util.Map;
 
-public final class TaskDetailContent2 implements l6.e_2 {
+public final class TaskRowContent implements l6.e_2 {
    public final MobileTask $task;
    public final long $taskId;
    public final boolean $isCompleted;
@@ -21,7 +21,7 @@ public final class TaskDetailContent2 implements l6.e_2 {
    /**
     * The trailing changed argument is not stored; only the eleven task values are kept.
     */
-   public TaskDetailContent2(MobileTask task, long taskId, boolean isCompleted, l6.a_2 onToggle, l6.c_2 titleState, l6.c_2 descriptionState, String summary, int priority, List tags, String dueDate, Map extras, int changed) {
+   public TaskRowContent(MobileTask task, long taskId, boolean isCompleted, l6.a_2 onToggle, l6.c_2 titleState, l6.c_2 descriptionState, String summary, int priority, List tags, String dueDate, Map extras, int changed) {
       this.$task = task;
       this.$taskId = taskId;
       this.$isCompleted = isCompleted;

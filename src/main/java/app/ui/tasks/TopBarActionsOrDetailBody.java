@@ -19,7 +19,7 @@ import r0.w3_2;
  * branch. Running one branch's code on an instance built by the other constructor would throw
  * ClassCastException.
  */
-public final class TaskDetailContent3 implements l6.f_2 {
+public final class TopBarActionsOrDetailBody implements l6.f_2 {
     // Selects which of the two composable bodies this instance renders.
     public final int branch;
     public final v0.t0_2 titleState;
@@ -36,7 +36,7 @@ public final class TaskDetailContent3 implements l6.f_2 {
      * Sets branch 0. Every argument is a state holder or callback, and listState is the v0.z0_2
      * whose h() count feeds the busy test.
      */
-    public TaskDetailContent3(v0.t0_2 titleState, boolean compact, l6.a_2 onAction, l6.a_2 onEdit, v0.t0_2 summaryState, v0.z0_2 listState, v0.t0_2 taskState, v0.t0_2 detailsState, v0.t0_2 client) {
+    public TopBarActionsOrDetailBody(v0.t0_2 titleState, boolean compact, l6.a_2 onAction, l6.a_2 onEdit, v0.t0_2 summaryState, v0.z0_2 listState, v0.t0_2 taskState, v0.t0_2 detailsState, v0.t0_2 client) {
         this.branch = 0;
         this.titleState = titleState;
         this.compact = compact;
@@ -53,7 +53,7 @@ public final class TaskDetailContent3 implements l6.f_2 {
      * Sets branch 1. Parameter names follow the field names, not their contents: onEdit is a
      * String, onAction a w6.u_2, detailsState an l6.e_2 and client the TorravoMobile.
      */
-    public TaskDetailContent3(boolean compact, l6.e_2 detailsState, TorravoMobile client, v0.t0_2 titleState, v0.t0_2 summaryState, v0.t0_2 taskState, w6.u_2 onAction, String onEdit, l6.c_2 listState) {
+    public TopBarActionsOrDetailBody(boolean compact, l6.e_2 detailsState, TorravoMobile client, v0.t0_2 titleState, v0.t0_2 summaryState, v0.t0_2 taskState, w6.u_2 onAction, String onEdit, l6.c_2 listState) {
         this.branch = 1;
         this.compact = compact;
         this.detailsState = detailsState;
@@ -502,7 +502,7 @@ public final class TaskDetailContent3 implements l6.f_2 {
                             boolean openChanged = composer.f(listState) | composer.h(relatedTask);
                             Object open = composer.P();
                             if (openChanged || open == empty) {
-                                open = new app.dispatch2.SwitchAction(20, listState, relatedTask);
+                                open = new app.dispatch.SwitchAction(20, listState, relatedTask);
                                 composer.k0(open);
                             }
                             k1.r_2 linkModifier = w.c_2.t(q.o_2.g(modifier, false, null, (l6.a_2) open, 15), smallPadding);

@@ -18,7 +18,7 @@ import w.n_2
  * One class with two behaviours picked by the constructor; the fields are reused with different
  * types for each, and invoke casts them back based on the value set at construction.
  */
-internal class TaskListContent2 : (Any?) -> Unit {
+internal class MoveCalendarListContent : (Any?) -> Unit {
     private val `$items`: List<*>
     private val `$scope`: Any?
     private val `$client`: Any?
