@@ -1,4 +1,4 @@
-/* The app's own lambda (the obfuscator put it in an invented package): variant 2 is the body of the "help" route, a top bar (back, the first commit's HelpAboutContent header) over the smart-syntax entries (HelpItem). The entries are not in the code; they are written from the core's smart syntax. */
+/* The app's own lambda (the obfuscator put it in an invented package): variant 2 is the body of the "help" route, a top bar (back, the HelpAboutContent header) over the smart-syntax entries (HelpItem). The entries are not in the code; they are written from the core's smart syntax. */
 package help;
 
 import java.util.Arrays;

@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-/** The home screen: the list's rows (done box, row menu), its top bar, banners and refresh (issue 6). */
+/** The home screen: the list's rows (done box, row menu), its top bar, banners and refresh. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
     private static final String MENU = "more_vert";

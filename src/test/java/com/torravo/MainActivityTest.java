@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** The app as MainActivity starts it (issue 5). */
+/** The app as MainActivity starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private static final String INPUT = "Task (smart syntax)";

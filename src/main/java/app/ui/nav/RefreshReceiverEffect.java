@@ -77,7 +77,7 @@ public final class RefreshReceiverEffect implements l6.c_2 {
                 IntentFilter intentFilter = new IntentFilter("com.torravo.REFRESH_UI");
                 // API 33 added export flags to runtime receiver registration, so that level and
                 // above go through l1.i_2.r. Older levels use the plain two-argument call.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     l1.i_2.r(context, refreshReceiver, intentFilter);
                 } else {
                     context.registerReceiver(refreshReceiver, intentFilter);

@@ -35,7 +35,7 @@ public final class ListScreenComposable {
     public static final d1.h_2 blockedByEntryIcon = new d1.h_2(-1559283257, new ActionLabelContent(6), false);
     public static final d1.h_2 relatedToEntryIcon = new d1.h_2(-1559283258, new ActionLabelContent(7), false);
     public static final d1.h_2 relatedFromEntryIcon = new d1.h_2(-1559283259, new ActionLabelContent(8), false);
-    /** The search and settings icons of the first commit's top-bar actions (TopBarActionsOrDetailBody branch 0). */
+    /** The search and settings icons of the top-bar actions (TopBarActionsOrDetailBody branch 0). */
     public static final d1.h_2 firstActionIcon = glyph(-1559283260, "search");
     public static final d1.h_2 lastActionIcon = glyph(-1559283261, "settings");
     /** The remove button of an alias row in settings (CategoryListItems): the red "Delete" text. */
@@ -231,7 +231,7 @@ public final class ListScreenComposable {
     }
 
     /**
-     * Home: the first commit's scaffold (MainScaffoldContent): the top bar (MainTopBar: title,
+     * Home: the scaffold (MainScaffoldContent): the top bar (MainTopBar: title,
      * search, the status button that syncs, settings), the list (TaskScreenContent: pull-to-refresh
      * over the TaskListItemsContent rows) and the bottom panel (TaskDetailContent: the new-subtask and
      * yanked banners over the smart-syntax input). The list is reloaded when the shared state was
@@ -300,7 +300,7 @@ public final class ListScreenComposable {
         }
         MobileTask parent = (MobileTask) tasksByUid.get(parentUid.getValue());
         MobileTask yanked = (MobileTask) tasksByUid.get(yankedUid.getValue());
-        // The drawer (opened by the top bar's menu button): the first commit's ScaffoldContent with
+        // The drawer (opened by the top bar's menu button): ScaffoldContent with
         // the calendars, tags and locations tabs (step), the third tab's label handed down to
         // ComposeLambda 14; its calendar rows call onRefresh.
         Object drawer = c.P();
@@ -392,7 +392,7 @@ public final class ListScreenComposable {
     }
 
     /**
-     * The .ics import: the first commit's card (SwitchLambda kind 4: "ICS File Detected", the
+     * The .ics import: the card (SwitchLambda kind 4: "ICS File Detected", the
      * number of tasks in the file, counted by their BEGIN:VTODO lines, or why it holds none) over
      * its calendar list (SwitchLambda's default case: a tap chooses a calendar); Import imports the
      * file into the chosen calendar, Cancel drops it.
@@ -434,8 +434,7 @@ public final class ListScreenComposable {
     }
 
     /**
-     * A composable the first commit names only in its own restart (ScreenLambda 5); its body is not in
-     * the first commit and nothing calls it: it shows its two texts and its entries.
+     * A composable named only in its own restart (ScreenLambda 5); nothing calls it: it shows its two texts and its entries.
      */
     public static void g(String title, String text, List items, v0.p_2 composer, int changed) {
         v0.p_2 c = composer.b0(-1559283267);
@@ -451,8 +450,7 @@ public final class ListScreenComposable {
     }
 
     /**
-     * A composable the first commit names only in its own restart (DetailScreenLambda 0); its body is
-     * not in the first commit and nothing calls it: it shows its three texts and a button with its
+     * A composable named only in its own restart (DetailScreenLambda 0); nothing calls it: it shows its three texts and a button with its
      * content that runs its callback.
      */
     public static void show(String title, String text, String detail, l6.Function2 content, l6.Function0 onClick, v0.p_2 composer, int changed, int defaults) {
@@ -530,7 +528,7 @@ public final class ListScreenComposable {
             ((v0.p_2) body).p(false);
             return x5.r_2.a;
         }, c), c, 0, 0);
-        // The top bar's move button opens "Move to calendar": the first commit's list
+        // The top bar's move button opens "Move to calendar": the list
         // (MoveCalendarListContent state 0) has a button per calendar that moves the task there
         // (CalendarListLambda) and goes back to the list.
         c.a0(-1101447161);

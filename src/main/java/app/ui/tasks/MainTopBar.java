@@ -3,7 +3,7 @@ package app.ui.tasks;
 import java.util.List;
 
 /**
- * The home screen's top bar, built by the first commit's MainScaffoldContent from the first commit's
+ * The home screen's top bar, built by MainScaffoldContent from these
  * parts: the title (ScreenLambda's default case: the launcher icon, the default calendar's name or
  * "Local", "(N)" open tasks once the list has tasks), the drawer's menu button (ComposeLambda 16),
  * the actions (TopBarActionsOrDetailBody branch 0: search toggle, the sync status button or the busy

@@ -11,9 +11,9 @@ import v0.t0_2;
 
 /**
  * The settings route: the CalDAV account (Connect), the preferences, the calendars (enable,
- * create, delete) and the tag aliases, under the first commit's top bar (ScreenContentLambda). Back
+ * create, delete) and the tag aliases, under the top bar (ScreenContentLambda). Back
  * saves the preferences (ToolbarAction, TaskSyncCoroutine kind 1).
- * The screen's states, in the order the first commit's jobs take them: url, user, password,
+ * The screen's states, in the order the screen's parts take them: url, user, password,
  * insecure, status, hideCompleted, sortCutoff, urgentDays, urgentPriority, defaultPriority,
  * reminderTime, autoReminders, disabled calendars, snoozeShort, snoozeLong, createEvents,
  * deleteEvents, aliases, calendars, createEvents as loaded, default calendar.
@@ -62,7 +62,7 @@ public final class SettingsToggle {
     }
 
     /**
-     * The settings screen (TaskSheetContent restarts it): the first commit's top bar
+     * The settings screen (TaskSheetContent restarts it): the top bar
      * (ScreenContentLambda) over its body (SettingsItemContent, TaskListLazyContent). The calendar
      * import picker is started here and handed to the body (TaskRunner kind 5).
      */
@@ -159,8 +159,7 @@ public final class SettingsToggle {
     }
 
     /**
-     * A composable the first commit names only in its own restart (ComposeLambda 17); its body is not
-     * in the first commit and nothing calls it: a button with the title, a tap hands the title on.
+     * A composable named only in its own restart (ComposeLambda 17); nothing calls it: a button with the title, a tap hands the title on.
      */
     public static void render(String title, l6.Function1 onSelect, v0.p_2 composer, int changed) {
         v0.p_2 c = composer.b0(-1012937457);

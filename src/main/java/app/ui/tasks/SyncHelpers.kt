@@ -146,7 +146,7 @@ object SyncHelpers {
     @JvmField val calendarPickerContent = d1.h_2(-1012937472, label("event"), false)
     @JvmField val footer = d1.h_2(-1012937473, l6.f_2 { _, _, _ -> x5.r_2.a }, false)
 
-    /** ActionRowContent's buttons, which hide and clear: the first commit's "Cancel" label and close icon. */
+    /** ActionRowContent's buttons, which hide and clear: the "Cancel" label and close icon. */
     @JvmField val actionRowButtonContent = TaskComposables.cancelItemText
     @JvmField val actionRowAltButtonContent = TaskComposables.cancelItemIcon
 }

@@ -1,7 +1,7 @@
 package app.ui.tasks;
 
 /**
- * The scaffold's action button (ActionIconContent) and its icons: the first commit's primary and
+ * The scaffold's action button (ActionIconContent) and its icons: the primary and
  * secondary glyph contents (ActionLabelContent 25 and 27).
  */
 public final class TaskComponents {

@@ -56,7 +56,7 @@ public final class TaskDetailBody implements l6.e_2 {
             v0.t0_2 input = this.input;
             // The input's hint: each time the input is empty, ReceiverEnableCoroutine 1 picks a
             // sample of the smart syntax (AppState.hints); it shows under the field. The placeholder is
-            // the first commit's own sample (SettingsLabelContent 1).
+            // the app's own sample (SettingsLabelContent 1).
             Object hint = composer.P();
             if (hint == v0.l_2.a) {
                 hint = v0.q_2.x(null);

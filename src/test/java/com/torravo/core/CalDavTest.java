@@ -15,7 +15,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** The CalDAV jobs through TorravoMobile against the local Radicale (issue 4). */
+/** CalDAV through TorravoMobile against the local Radicale. */
 public class CalDavTest {
     private static final String SERVER = Radicale.SERVER;
     private static final String TASKS = SERVER + "test/tasks/";

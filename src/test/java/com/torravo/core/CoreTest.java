@@ -20,7 +20,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** The native core through TorravoMobile, as the app uses it (issue 3). */
+/** The native core through TorravoMobile, as the app uses it. */
 public class CoreTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();

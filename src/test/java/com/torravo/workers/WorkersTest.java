@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
-/** The background workers as the app enqueues them (issue 7). */
+/** The background workers as the app enqueues them. */
 @RunWith(RobolectricTestRunner.class)
 public class WorkersTest {
     @Rule
