@@ -283,7 +283,7 @@ class ProfileTaggedDelegate(val kind: Int, var delegate: Any?) :
   /**
    * The autofill visibility call needs API 27 or higher; on older versions the call does nothing.
    */
-  fun notifyVisibilityChanged(view: android.view.View, virtualId: Int, isVisible: Boolean) { if (android.os.Build.VERSION.SDK_INT >= 27) (delegate as android.view.autofill.AutofillManager).notifyViewVisibilityChanged(view, virtualId, isVisible) }
+  fun notifyVisibilityChanged(view: android.view.View, virtualId: Int, isVisible: Boolean) { if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O_MR1) (delegate as android.view.autofill.AutofillManager).notifyViewVisibilityChanged(view, virtualId, isVisible) }
 
    suspend fun collectCoroutine(collector: flows.Collector): Nothing {
       (delegate as state.StateCell).collect(collector)

@@ -280,7 +280,7 @@ class TaggedHolder : LocaleSource, Applier {
         val controller = Holder()
         // From API 30 the keyboard is driven through InsetsKeyboard; older levels use a plain
         // Holder around the view.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             val insetsKeyboard = InsetsKeyboard(view)
             insetsKeyboard.view = view
             controller.delegate = insetsKeyboard
@@ -331,7 +331,7 @@ class TaggedHolder : LocaleSource, Applier {
 
         val invisibleActions = boxInstance.invisibleActions
 
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             this.source = Api26Notifications.createBuilder(context, channelId)
         } else {
             this.source = Notification.Builder(context)
@@ -397,7 +397,7 @@ class TaggedHolder : LocaleSource, Applier {
                             val packageName: String?
                             if (type == -1) {
                                 val iconObject = iconCompat.b
-                                if (sdk >= 28) {
+                                if (sdk >= Build.VERSION_CODES.P) {
                                     packageName = Api28Compat.getResourcePackage(iconObject)
                                 } else {
                                     packageName = try {
@@ -432,7 +432,7 @@ class TaggedHolder : LocaleSource, Applier {
 
                         3 -> Icon.createWithData(iconCompat.b as ByteArray, iconCompat.e, iconCompat.f)
                         4 -> Icon.createWithContentUri(iconCompat.b as String)
-                        5 -> if (sdk >= 26) {
+                        5 -> if (sdk >= Build.VERSION_CODES.O) {
                             Api26Notifications.createAdaptiveBitmapIcon(iconCompat.b as Bitmap)
                         } else {
                             // Draws the bitmap as a circle, since adaptive icons are not available
@@ -462,7 +462,7 @@ class TaggedHolder : LocaleSource, Applier {
 
                         6 -> {
                             // A file URI icon can only be built without a Context from API 30 on.
-                            if (sdk < 30) {
+                            if (sdk < Build.VERSION_CODES.R) {
                                 val message = "Context is required to resolve the file uri of the icon: " + iconCompat.c()
                                 throw IllegalArgumentException(message)
                             }
@@ -500,21 +500,21 @@ class TaggedHolder : LocaleSource, Applier {
             // on.
             bundle.putBoolean("android.support.allowGeneratedReplies", allowGeneratedReplies)
 
-            if (sdk >= 24) {
+            if (sdk >= Build.VERSION_CODES.N) {
                 Api24Compat.setAllowGeneratedReplies(notificationActionBuilder, allowGeneratedReplies)
             }
 
             bundle.putInt("android.support.action.semanticAction", 0)
 
-            if (sdk >= 28) {
+            if (sdk >= Build.VERSION_CODES.P) {
                 Api28Compat.setSemanticAction(notificationActionBuilder)
             }
 
-            if (sdk >= 29) {
+            if (sdk >= Build.VERSION_CODES.Q) {
                 Api29Notifications.setContextual(notificationActionBuilder)
             }
 
-            if (sdk >= 31) {
+            if (sdk >= Build.VERSION_CODES.S) {
                 Api31Compat.setAuthenticationRequired(notificationActionBuilder)
             }
 
@@ -546,7 +546,7 @@ class TaggedHolder : LocaleSource, Applier {
         (this.source as Notification.Builder).setPublicVersion(null)
         (this.source as Notification.Builder).setSound(mNotification.sound, mNotification.audioAttributes)
 
-        if (sdkLevel < 28) {
+        if (sdkLevel < Build.VERSION_CODES.P) {
             var arrayList: ArrayList<String>?
             if (persons == null) {
                 arrayList = null
@@ -660,12 +660,12 @@ class TaggedHolder : LocaleSource, Applier {
 
         val sdk = Build.VERSION.SDK_INT
 
-        if (sdk >= 24) {
+        if (sdk >= Build.VERSION_CODES.N) {
             (this.source as Notification.Builder).setExtras(boxInstance.extras)
             Api24Compat.clearRemoteViews(this.source as Notification.Builder)
         }
 
-        if (sdk >= 26) {
+        if (sdk >= Build.VERSION_CODES.O) {
 
             Api26Notifications.setBadgeIcon(this.source as Notification.Builder)
 
@@ -688,7 +688,7 @@ class TaggedHolder : LocaleSource, Applier {
             }
         }
 
-        if (sdk >= 28) {
+        if (sdk >= Build.VERSION_CODES.P) {
             val iterator = persons!!.iterator()
             if (iterator.hasNext()) {
                 iterator.next()!!
@@ -696,7 +696,7 @@ class TaggedHolder : LocaleSource, Applier {
             }
         }
 
-        if (sdk >= 29) {
+        if (sdk >= Build.VERSION_CODES.Q) {
             Api29Notifications.setAllowSystemActions(this.source as Notification.Builder, boxInstance.allowSystemActions)
             Api29Notifications.setBubble(this.source as Notification.Builder)
         }
@@ -1271,7 +1271,7 @@ class TaggedHolder : LocaleSource, Applier {
         val constraints = (this.cache as WorkSpec).constraints
         // URI triggers count only on SDK 24 and up. Battery, charging and idle constraints count
         // on every level.
-        val hasUnsupportedConstraints = Build.VERSION.SDK_INT >= 24 && constraints.hasUriTriggers()
+        val hasUnsupportedConstraints = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && constraints.hasUriTriggers()
                 || constraints.requiresBatteryNotLow
                 || constraints.requiresCharging
                 || constraints.requiresDeviceIdle

@@ -206,7 +206,7 @@ class DispatchLambda(val kind: Int, val target: Any?) : () -> Any? {
                 JobUtils.TAG
                 // On API 34 and later every job from the provider's scheduler is cancelled before
                 // the pending jobs are walked one by one.
-                if (Build.VERSION.SDK_INT >= 34) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     JobSchedulerProvider.scheduler(context).cancelAll()
                 }
                 val scheduler = context.getSystemService("jobscheduler") as JobScheduler?
@@ -233,7 +233,7 @@ class DispatchLambda(val kind: Int, val target: Any?) : () -> Any? {
                 val actionIntent = (target as RemoteAction).actionIntent
                 // On API 34 and later the intent is sent with options that allow a background
                 // start; on every level a cancelled intent is only logged.
-                if (Build.VERSION.SDK_INT >= 34) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     try {
                         actionIntent.send(PlatformCompat.allowBackgroundActivityStart(ActivityOptions.makeBasic()).toBundle())
                     } catch (e: PendingIntent.CanceledException) {

@@ -944,7 +944,7 @@ public final class ComposeLambda implements l6.Function2 {
                     p2_2 localState = o0.s_2.a;
                     // TextClassification.getActions exists only from API 28 on. Older devices and
                     // missing text, selection or classifier get the default items alone.
-                    if (Build.VERSION.SDK_INT >= 28 && text != null && selection != null && classifier != null && classifier instanceof o0.q_2) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && text != null && selection != null && classifier != null && classifier instanceof o0.q_2) {
                         long selectionRange = selection.a;
                         Object classifierOwner = classifier.h;
                         e7.c_2 mutex = classifier.e;

@@ -22,7 +22,7 @@ public final class RemoteActionClickListener implements MenuItem.OnMenuItemClick
         final PendingIntent intent = action.getActionIntent();
         // On API 34 and above, background activity start must be allowed explicitly. On every
         // level a cancelled intent is only logged.
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             try {
                 intent.send(PlatformCompat.allowBackgroundActivityStart(ActivityOptions.makeBasic()).toBundle());
             } catch (PendingIntent.CanceledException e) {
