@@ -5,12 +5,12 @@ import com.torravo.core.MobileCalendar;
 import java.util.ArrayList;
 
 public final class CalendarListItemContent implements l6.g_2 {
-   public final ArrayList $items;
-   public final v0.t0_2 $selectedHrefState;
+   public final ArrayList items;
+   public final v0.t0_2 selectedHrefState;
 
    public CalendarListItemContent(ArrayList items, v0.t0_2 selectedHrefState) {
-      this.$items = items;
-      this.$selectedHrefState = selectedHrefState;
+      this.items = items;
+      this.selectedHrefState = selectedHrefState;
    }
 
    @Override
@@ -35,10 +35,10 @@ public final class CalendarListItemContent implements l6.g_2 {
       // Masking with 0x93 and comparing to 146: dirty 34 gives 2 and runs the body, while dirty
       // 146 takes the else branch.
       if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-         // index must lie within $items, or get throws.
-         MobileCalendar calendar = (MobileCalendar)this.$items.get(index);
+         // index must lie within items, or get throws.
+         MobileCalendar calendar = (MobileCalendar)this.items.get(index);
          composer.a0(739553720);
-         v0.t0_2 selectedHrefState = this.$selectedHrefState;
+         v0.t0_2 selectedHrefState = this.selectedHrefState;
          boolean selected = m6.k_2.a((String)selectedHrefState.getValue(), calendar.getHref());
          boolean calendarChanged = composer.h(calendar);
          Object remembered = composer.P();

@@ -13,30 +13,30 @@ import r0.v5_2;
  * across recompositions.
  */
 public final class DestinationPickerContent implements l6.e_2 {
-   public final List $calendars;
-   public final w6.u_2 $scope;
-   public final TorravoMobile $mobile;
-   public final v0.t0_2 $selectedHref;
-   public final v0.t0_2 $searchQuery;
-   public final v0.t0_2 $dialogOpen;
-   public final l6.a_2 $onSelect;
-   public final Context $context;
-   public final v0.t0_2 $busy;
-   public final v0.t0_2 $errorMessage;
-   public final v0.t0_2 $expanded;
+   public final List calendars;
+   public final w6.u_2 scope;
+   public final TorravoMobile mobile;
+   public final v0.t0_2 tasks;
+   public final v0.t0_2 tagFilter;
+   public final v0.t0_2 locationFilter;
+   public final l6.a_2 onRefresh;
+   public final Context context;
+   public final v0.t0_2 movingTask;
+   public final v0.t0_2 searchQuery;
+   public final v0.t0_2 refreshCount;
 
-   public DestinationPickerContent(List calendars, w6.u_2 scope, TorravoMobile mobile, v0.t0_2 selectedHref, v0.t0_2 searchQuery, v0.t0_2 dialogOpen, l6.a_2 onSelect, Context context, v0.t0_2 busy, v0.t0_2 errorMessage, v0.t0_2 expanded) {
-      this.$calendars = calendars;
-      this.$scope = scope;
-      this.$mobile = mobile;
-      this.$selectedHref = selectedHref;
-      this.$searchQuery = searchQuery;
-      this.$dialogOpen = dialogOpen;
-      this.$onSelect = onSelect;
-      this.$context = context;
-      this.$busy = busy;
-      this.$errorMessage = errorMessage;
-      this.$expanded = expanded;
+   public DestinationPickerContent(List calendars, w6.u_2 scope, TorravoMobile mobile, v0.t0_2 tasks, v0.t0_2 tagFilter, v0.t0_2 locationFilter, l6.a_2 onRefresh, Context context, v0.t0_2 movingTask, v0.t0_2 searchQuery, v0.t0_2 refreshCount) {
+      this.calendars = calendars;
+      this.scope = scope;
+      this.mobile = mobile;
+      this.tasks = tasks;
+      this.tagFilter = tagFilter;
+      this.locationFilter = locationFilter;
+      this.onRefresh = onRefresh;
+      this.context = context;
+      this.movingTask = movingTask;
+      this.searchQuery = searchQuery;
+      this.refreshCount = refreshCount;
    }
 
    @Override
@@ -67,28 +67,28 @@ public final class DestinationPickerContent implements l6.e_2 {
          v0.q_2.D(materialized, k2.f_2.d, composer);
          long fontSize = g5.f0_2.E(14);
          v5_2.b("Select destination:", w.c_2.x(modifier, 0.0F, 0.0F, 0.0F, 8, 7), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262124);
-         List calendars = this.$calendars;
-         w6.u_2 scope = this.$scope;
-         TorravoMobile mobile = this.$mobile;
-         v0.t0_2 selectedHref = this.$selectedHref;
-         v0.t0_2 searchQuery = this.$searchQuery;
-         v0.t0_2 dialogOpen = this.$dialogOpen;
-         l6.a_2 onSelect = this.$onSelect;
-         Context context = this.$context;
-         // Only these eight captured values are compared. A new $busy, $errorMessage or $expanded
+         List calendars = this.calendars;
+         w6.u_2 scope = this.scope;
+         TorravoMobile mobile = this.mobile;
+         v0.t0_2 tasks = this.tasks;
+         v0.t0_2 tagFilter = this.tagFilter;
+         v0.t0_2 locationFilter = this.locationFilter;
+         l6.a_2 onRefresh = this.onRefresh;
+         Context context = this.context;
+         // Only these eight captured values are compared. A new movingTask, searchQuery or refreshCount
          // alone does not rebuild the holder, which keeps the ones it was built with.
          boolean invalid = composer.h(calendars);
          invalid |= composer.h(scope);
          invalid |= composer.h(mobile);
-         invalid |= composer.f(selectedHref);
-         invalid |= composer.f(searchQuery);
-         invalid |= composer.f(dialogOpen);
-         invalid |= composer.f(onSelect);
+         invalid |= composer.f(tasks);
+         invalid |= composer.f(tagFilter);
+         invalid |= composer.f(locationFilter);
+         invalid |= composer.f(onRefresh);
          invalid |= composer.h(context);
          Object remembered = composer.P();
          // rebuild the list content only when one of its inputs changed
          if (invalid || remembered == v0.l_2.a) {
-            remembered = new DestinationListContent(calendars, scope, mobile, selectedHref, searchQuery, dialogOpen, onSelect, context, this.$busy, this.$errorMessage, this.$expanded);
+            remembered = new DestinationListContent(calendars, scope, mobile, tasks, tagFilter, locationFilter, onRefresh, context, this.movingTask, this.searchQuery, this.refreshCount);
             composer.k0(remembered);
          }
 

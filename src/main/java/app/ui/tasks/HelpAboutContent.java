@@ -3,13 +3,13 @@ package app.ui.tasks;
 import r0.v5_2;
 
 /**
- * Header row: the item built from $tabIndex, a fixed gap, then the fixed "Help & About" title.
+ * Header row: the item built from tabIndex, a fixed gap, then the fixed "Help & About" title.
  */
 public final class HelpAboutContent implements l6.e_2 {
-   public final int $tabIndex;
+   public final int tabIndex;
 
    public HelpAboutContent(int tabIndex) {
-      this.$tabIndex = tabIndex;
+      this.tabIndex = tabIndex;
    }
 
    @Override
@@ -38,9 +38,9 @@ public final class HelpAboutContent implements l6.e_2 {
          v0.q_2.u(composer, compositeKey, k2.f_2.g);
          v0.q_2.z(composer, k2.f_2.h);
          v0.q_2.D(materialized, k2.f_2.d, composer);
-         // $tabIndex only feeds a.a_2.M. Every other argument is constant, so rows for different
+         // tabIndex only feeds a.a_2.M. Every other argument is constant, so rows for different
          // tabs differ only there.
-         q.o_2.b(a.a_2.M(this.$tabIndex, composer), null, w.q1_2.c(w.q1_2.m(modifier, (float) 52.5), 20), null, null, 0.0F, composer, 440, 120);
+         q.o_2.b(a.a_2.M(this.tabIndex, composer), null, w.q1_2.c(w.q1_2.m(modifier, (float) 52.5), 20), null, null, 0.0F, composer, 440, 120);
          w.c_2.f(w.q1_2.m(modifier, 8), composer);
          v5_2.b("Help & About", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
          composer.p(true);

@@ -19,13 +19,13 @@ import w.n_2
  * types for each, and invoke casts them back based on the value set at construction.
  */
 internal class MoveCalendarListContent : (Any?) -> Unit {
-    private val `$items`: List<*>
-    private val `$scope`: Any?
-    private val `$client`: Any?
-    private val `$uid`: Serializable?
-    private val `$onDone`: Any?
-    private val `$listState`: Any?
-    private val `$state`: Int
+    private val items: List<*>
+    private val scope: Any?
+    private val client: Any?
+    private val uid: Serializable?
+    private val onDone: Any?
+    private val listState: Any?
+    private val state: Int
 
     // Places every measured child within the box bounds
     constructor(
@@ -38,13 +38,13 @@ internal class MoveCalendarListContent : (Any?) -> Unit {
     ) {
         // State 1 is the placement step; the fields hold placeables, measurables, scope, size refs
         // and policy.
-        this.`$state` = 1
-        this.`$scope` = placeables
-        this.`$items` = measurables
-        this.`$client` = measureScope
-        this.`$uid` = width
-        this.`$onDone` = height
-        this.`$listState` = policy
+        this.state = 1
+        this.scope = placeables
+        this.items = measurables
+        this.client = measureScope
+        this.uid = width
+        this.onDone = height
+        this.listState = policy
     }
 
     // Emits one lazy list item per task
@@ -57,29 +57,29 @@ internal class MoveCalendarListContent : (Any?) -> Unit {
         tasksState: MutableState<List<MobileTask>>,
     ) {
         // State 0 emits list items; the fields hold the task list and the values each row needs.
-        this.`$state` = 0
-        this.`$items` = list
-        this.`$scope` = scope
-        this.`$client` = client
-        this.`$uid` = uid
-        this.`$onDone` = onDone
-        this.`$listState` = tasksState
+        this.state = 0
+        this.items = list
+        this.scope = scope
+        this.client = client
+        this.uid = uid
+        this.onDone = onDone
+        this.listState = tasksState
     }
 
     override fun invoke(obj: Any?) {
-        when (this.`$state`) {
+        when (this.state) {
             // One item per task with no key, so rows are identified by position.
             0 -> (obj as LazyListScope).items(
-                this.`$items`.size, null, ListItemLookup(8, this.`$items`), h_2(802480018, CalendarListLambda(this.`$items`, this.`$scope` as w6.u_2, this.`$client` as TorravoMobile, this.`$uid` as String, this.`$onDone` as l6.a_2, this.`$listState` as v0.t0_2<*>), true))
+                this.items.size, null, ListItemLookup(8, this.items), h_2(802480018, CalendarListLambda(this.items, this.scope as w6.u_2, this.client as TorravoMobile, this.uid as String, this.onDone as l6.a_2, this.listState as v0.t0_2<*>), true))
             else -> {
-                val placeables = (this.`$scope` as Array<Placeable>)
-                val measurables = this.`$items`
-                val measureScope = this.`$client` as MeasureScope
-                val width = this.`$uid` as Ref.IntRef
+                val placeables = (this.scope as Array<Placeable>)
+                val measurables = this.items
+                val measureScope = this.client as MeasureScope
+                val width = this.uid as Ref.IntRef
                 // Width and height are read from refs at placement time, so they reflect whatever
                 // the measure step stored.
-                val height = this.`$onDone` as Ref.IntRef
-                val policy = this.`$listState` as n_2
+                val height = this.onDone as Ref.IntRef
+                val policy = this.listState as n_2
                 val placementScope = obj as Placeable.PlacementScope
                 var index = 0
                 var i = 0

@@ -6,33 +6,33 @@ import java.util.List;
 import java.util.Map;
 
 public final class TaskRowContent implements l6.e_2 {
-   public final MobileTask $task;
-   public final long $taskId;
-   public final boolean $isCompleted;
-   public final l6.a_2 $onToggle;
-   public final l6.c_2 $titleState;
-   public final l6.c_2 $descriptionState;
-   public final String $summary;
-   public final int $priority;
-   public final List $tags;
-   public final String $dueDate;
-   public final Map $extras;
+   public final MobileTask task;
+   public final long color;
+   public final boolean enabled;
+   public final l6.a_2 onToggle;
+   public final l6.c_2 onAction;
+   public final l6.c_2 openTask;
+   public final String yankedUid;
+   public final int calendarCount;
+   public final List parentCategories;
+   public final String parentLocation;
+   public final Map aliases;
 
    /**
     * The trailing changed argument is not stored; only the eleven task values are kept.
     */
-   public TaskRowContent(MobileTask task, long taskId, boolean isCompleted, l6.a_2 onToggle, l6.c_2 titleState, l6.c_2 descriptionState, String summary, int priority, List tags, String dueDate, Map extras, int changed) {
-      this.$task = task;
-      this.$taskId = taskId;
-      this.$isCompleted = isCompleted;
-      this.$onToggle = onToggle;
-      this.$titleState = titleState;
-      this.$descriptionState = descriptionState;
-      this.$summary = summary;
-      this.$priority = priority;
-      this.$tags = tags;
-      this.$dueDate = dueDate;
-      this.$extras = extras;
+   public TaskRowContent(MobileTask task, long color, boolean enabled, l6.a_2 onToggle, l6.c_2 onAction, l6.c_2 openTask, String yankedUid, int calendarCount, List parentCategories, String parentLocation, Map aliases, int changed) {
+      this.task = task;
+      this.color = color;
+      this.enabled = enabled;
+      this.onToggle = onToggle;
+      this.onAction = onAction;
+      this.openTask = openTask;
+      this.yankedUid = yankedUid;
+      this.calendarCount = calendarCount;
+      this.parentCategories = parentCategories;
+      this.parentLocation = parentLocation;
+      this.aliases = aliases;
    }
 
    @Override
@@ -42,7 +42,7 @@ public final class TaskRowContent implements l6.e_2 {
       int updatedChanged = v0.q_2.G(1);
       // Every captured value is forwarded unchanged, in the same order that
       // TaskComponents.taskDetail takes them.
-      ListScreenComposable.TaskRow(this.$task, this.$taskId, this.$isCompleted, this.$onToggle, this.$titleState, this.$descriptionState, this.$summary, this.$priority, this.$tags, this.$dueDate, this.$extras, composer, updatedChanged);
+      ListScreenComposable.TaskRow(this.task, this.color, this.enabled, this.onToggle, this.onAction, this.openTask, this.yankedUid, this.calendarCount, this.parentCategories, this.parentLocation, this.aliases, composer, updatedChanged);
       return x5.r_2.a;
    }
 }
