@@ -60,7 +60,7 @@ public final class FfiConverterString implements FfiConverter<String, RustBuffer
     @NotNull
     @Override
     public String liftFromRustBuffer(@NotNull RustBuffer.ByValue rbuf) {
-        return (String) FfiConverterHelpers.liftRustBuffer(this,rbuf);
+        return FfiConverterHelpers.liftRustBuffer(this,rbuf);
     }
 
     @NotNull

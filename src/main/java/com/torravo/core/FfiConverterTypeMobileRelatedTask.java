@@ -17,12 +17,12 @@ public final class FfiConverterTypeMobileRelatedTask implements FfiConverterRust
 
     @Override
     public MobileRelatedTask lift(RustBuffer.ByValue byValue) {
-        return (MobileRelatedTask) FfiConverterHelpers.lift(this, byValue);
+        return FfiConverterHelpers.lift(this, byValue);
     }
 
     @Override
     public MobileRelatedTask liftFromRustBuffer(RustBuffer.ByValue byValue) {
-        return (MobileRelatedTask) FfiConverterRustBufferHelpers.liftFromRustBuffer(this, byValue);
+        return FfiConverterRustBufferHelpers.liftFromRustBuffer(this, byValue);
     }
 
     public RustBuffer.ByValue lowerToBuffer(MobileRelatedTask mobileRelatedTask) {

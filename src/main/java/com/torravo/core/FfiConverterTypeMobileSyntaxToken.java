@@ -17,12 +17,12 @@ public final class FfiConverterTypeMobileSyntaxToken implements FfiConverterRust
 
     @Override
     public MobileSyntaxToken lift(RustBuffer.ByValue byValue) {
-        return (MobileSyntaxToken) FfiConverterHelpers.lift(this, byValue);
+        return FfiConverterHelpers.lift(this, byValue);
     }
 
     @Override
     public MobileSyntaxToken liftFromRustBuffer(RustBuffer.ByValue byValue) {
-        return (MobileSyntaxToken) FfiConverterRustBufferHelpers.liftFromRustBuffer(this, byValue);
+        return FfiConverterRustBufferHelpers.liftFromRustBuffer(this, byValue);
     }
 
     public RustBuffer.ByValue lowerToBuffer(MobileSyntaxToken mobileSyntaxToken) {

@@ -17,12 +17,12 @@ public final class FfiConverterTypeMobileSyntaxType implements FfiConverterRustB
 
     @Override
     public MobileSyntaxType lift(RustBuffer.ByValue byValue) {
-        return (MobileSyntaxType) FfiConverterHelpers.lift(this, byValue);
+        return FfiConverterHelpers.lift(this, byValue);
     }
 
     @Override
     public MobileSyntaxType liftFromRustBuffer(RustBuffer.ByValue byValue) {
-        return (MobileSyntaxType) FfiConverterRustBufferHelpers.liftFromRustBuffer(this, byValue);
+        return FfiConverterRustBufferHelpers.liftFromRustBuffer(this, byValue);
     }
 
     public RustBuffer.ByValue lowerToBuffer(MobileSyntaxType mobileSyntaxType) {

@@ -17,12 +17,12 @@ public final class FfiConverterTypeMobileTag implements FfiConverterRustBuffer<M
 
     @Override
     public MobileTag lift(RustBuffer.ByValue byValue) {
-        return (MobileTag) FfiConverterHelpers.lift(this, byValue);
+        return FfiConverterHelpers.lift(this, byValue);
     }
 
     @Override
     public MobileTag liftFromRustBuffer(RustBuffer.ByValue byValue) {
-        return (MobileTag) FfiConverterRustBufferHelpers.liftFromRustBuffer(this, byValue);
+        return FfiConverterRustBufferHelpers.liftFromRustBuffer(this, byValue);
     }
 
     public RustBuffer.ByValue lowerToBuffer(MobileTag mobileTag) {

@@ -20,12 +20,12 @@ public final class FfiConverterTypeMobileTask implements FfiConverterRustBuffer<
 
     @Override
     public MobileTask lift(RustBuffer.ByValue byValue) {
-        return (MobileTask) FfiConverterHelpers.lift(this, byValue);
+        return FfiConverterHelpers.lift(this, byValue);
     }
 
     @Override
     public MobileTask liftFromRustBuffer(RustBuffer.ByValue byValue) {
-        return (MobileTask) FfiConverterRustBufferHelpers.liftFromRustBuffer(this, byValue);
+        return FfiConverterRustBufferHelpers.liftFromRustBuffer(this, byValue);
     }
 
     public RustBuffer.ByValue lowerToBuffer(MobileTask mobileTask) {

@@ -45,7 +45,7 @@ public final class FfiConverterUByte implements FfiConverter<n_2, Byte> {
     }
 
     public byte liftFromRustBufferUByte(RustBuffer.ByValue byValue) {
-        return ((n_2) FfiConverterRustBufferHelpers.liftFromRustBuffer(this, byValue)).d;
+        return FfiConverterRustBufferHelpers.liftFromRustBuffer(this, byValue).d;
     }
 
     @Override

@@ -44,7 +44,7 @@ public final class FfiConverterUInt implements FfiConverter<o_2, Integer> {
     }
 
     public int liftFromRustBufferUInt(RustBuffer.ByValue byValue) {
-        return ((o_2) FfiConverterRustBufferHelpers.liftFromRustBuffer(this, byValue)).d;
+        return FfiConverterRustBufferHelpers.liftFromRustBuffer(this, byValue).d;
     }
 
     @Override

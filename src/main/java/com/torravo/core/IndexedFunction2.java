@@ -254,7 +254,7 @@ public final class IndexedFunction2 implements l6.e_2 {
             case 14:
                 return ((z1_2) second).a.h();
             case 15:
-                return (m1_2) ((l1_2) second).b.h.getValue();
+                return ((l1_2) second).b.h.getValue();
             case 16:
                 // Indices 16 and 22 make the same call, as do 17 and 21, 18 and 23, and 19 and 20.
                 return ((p0) first).U((Integer) second);
@@ -273,7 +273,7 @@ public final class IndexedFunction2 implements l6.e_2 {
             case 23:
                 return ((p0) first).f((Integer) second);
             case 24:
-                return (Float) ((p_2) second).a.d();
+                return ((p_2) second).a.d();
             case 25: {
                 v0.p_2 composer = (v0.p_2) first;
                 int changed = (Integer) second;
