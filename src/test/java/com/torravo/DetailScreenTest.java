@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The task detail screen, opened by tapping a task on home: edit and save (J26), relations (J27). */
+/** The task detail screen, opened by tapping a task on home: edit and save, relations. */
 @RunWith(RobolectricTestRunner.class)
 public class DetailScreenTest {
     private static final String TITLE = "Task (smart syntax)";

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** The settings route: CalDAV account, preferences, local calendars and aliases (J28-J37). */
+/** The settings route: CalDAV account, preferences, local calendars and aliases. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
     @BeforeClass

@@ -9,7 +9,7 @@ import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 
 /**
- * The export file picker's result (J35): writes the calendar whose href hrefState holds, as the
+ * The export file picker's result: writes the calendar whose href hrefState holds, as the
  * core's .ics text, to the picked Uri. A null Uri (picker cancelled) writes nothing; a failure
  * shows "Error: <msg>" in the status.
  */

@@ -10,7 +10,7 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 
 /**
- * Imports the .ics file picked for a calendar (J34): reads the Uri's text, imports it into the
+ * Imports the .ics file picked for a calendar: reads the Uri's text, imports it into the
  * calendar whose href hrefState holds, toasts the core's message and reloads the settings (states
  * after the status in the order of AppState.refresh). A failure shows "Error: <msg>" in the status.
  */

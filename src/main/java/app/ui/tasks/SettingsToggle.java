@@ -94,7 +94,7 @@ public final class SettingsToggle {
         t0_2 importHref = ListScreenComposable.rememberState(c, null);
         t0_2 aliasKey = ListScreenComposable.rememberState(c, "");
         t0_2 aliasValues = ListScreenComposable.rememberState(c, "");
-        // The import file picker of a local calendar's dialog (J34).
+        // The import file picker of a local calendar's dialog.
         android.content.Context context = (android.content.Context) c.j(l2.l0_2.b);
         d.s_2 importLauncher = d.s_2.remember(android.content.Intent.ACTION_OPEN_DOCUMENT, new ImportUriHandler(scope, context, mobile, importHref, status, url, user, insecure, autoReminders, hideCompleted, aliases, calendars, disabled, sortCutoff, urgentDays, urgentPriority, snoozeShort, snoozeLong, defaultPriority, reminderTime, createEvents, deleteEvents, createEventsLoaded, defaultCalendar), c);
         v0.q_2.g(x5.r_2.a, new TaskSyncCoroutine(mobile, (v0.MutableValue) hideCompleted, (v0.MutableValue) sortCutoff, (v0.MutableValue) urgentDays, (v0.MutableValue) urgentPriority, (v0.MutableValue) defaultPriority, (v0.MutableValue) reminderTime, (v0.MutableValue) url, (v0.MutableValue) user, (v0.MutableValue) password, (v0.MutableValue) insecure, (v0.MutableValue) autoReminders, (v0.MutableValue) disabled, (v0.MutableValue) snoozeShort, (v0.MutableValue) snoozeLong, (v0.MutableValue) createEvents, (v0.MutableValue) deleteEvents, (v0.MutableValue) createEventsLoaded, (v0.MutableValue) aliases, (v0.MutableValue) calendars, null), c);
@@ -109,8 +109,8 @@ public final class SettingsToggle {
     }
 
     /**
-     * A local calendar's dialog: its name and colour (Save: onSave(name, colour), J32), the .ics
-     * import and export (J34, J35) and Cancel (onDismiss).
+     * A local calendar's dialog: its name and colour (Save: onSave(name, colour)), the .ics
+     * import and export and Cancel (onDismiss).
      */
     public static void b(MobileCalendar calendar, l6.e_2 onSave, l6.a_2 onDismiss, l6.a_2 onImport, l6.a_2 onExport, v0.p_2 composer, int changed) {
         v0.p_2 c = composer.b0(-1012937458);

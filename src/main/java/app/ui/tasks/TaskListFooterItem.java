@@ -83,7 +83,7 @@ public final class TaskListFooterItem implements l6.f_2 {
     public Object c(Object itemScope, Object composer, Object changed) {
         v0.p_2 c = (v0.p_2) composer;
         t0_2 editing = ListScreenComposable.rememberState(c, null);
-        // The export file picker (J35).
+        // The export file picker.
         d.s_2 exportLauncher = d.s_2.remember(android.content.Intent.ACTION_CREATE_DOCUMENT, new ExportUriHandler(context, mobile, exportHref, status), c);
         for (Object item : (List) calendars.getValue()) {
             MobileCalendar calendar = (MobileCalendar) item;
