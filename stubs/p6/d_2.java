@@ -2,7 +2,7 @@
 package p6;
 
 public final class d_2 {
-    public static final a_2 d = new a_2() {
+    public static final kotlin.random.Random d = new kotlin.random.Random() {
         @Override
         public int nextBits(int bitCount) {
             return kotlin.random.Random.Default.nextBits(bitCount);

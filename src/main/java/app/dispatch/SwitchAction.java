@@ -68,13 +68,13 @@ import text.RangeMath;
 
 import lazy.SaveableHolder;
 
-import atomic.AtomicCounter;
+import java.util.concurrent.atomic.AtomicInteger;
 import compat.ActivityOptionsHelper;
 import coroutines.Launcher;
 import coroutines.StartMode;
 import coroutines.TaskScope;
 import database.WorkStore;
-import errors.NoBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import flow.Receiver;
 import geometry.PointValue;
 import gesture.GestureHandler;
@@ -353,7 +353,7 @@ public final class SwitchAction implements l6.a_2 {
                             // takes the end from the low 32 bits; any other mapped index throws.
                             if (modeIndex != 1 && modeIndex != 2) {
                                 if (modeIndex != 3) {
-                                    throw new NoBranchException();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 long range = selectionController.value().selection;
                                 int rangeMarker = RangeMath.companionId;
@@ -457,7 +457,7 @@ public final class SwitchAction implements l6.a_2 {
                 PendingAction pendingAction = (PendingAction) secondary;
                 // The action runs only while nothing is pending; a nonzero count skips it without
                 // retrying.
-                if (((AtomicCounter) pendingCounter.counter).get() == 0) {
+                if (((AtomicInteger) pendingCounter.counter).get() == 0) {
                     pendingAction.run();
                 }
                 return Unit.INSTANCE;

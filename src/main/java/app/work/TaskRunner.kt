@@ -77,7 +77,7 @@ class TaskRunner(
                 val callback = payload as d1.c_2
                 val handle = extra as t_2
                 me.a()
-                val counter: AtomicInteger = callback.c as d1.a_2
+                val counter: AtomicInteger = callback.c as AtomicInteger
                 val expected = handle.d
                 // Decrement only while the 4-bit field at bit 27 still holds the expected value
                 var current: Int

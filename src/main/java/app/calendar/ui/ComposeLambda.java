@@ -142,7 +142,7 @@ public final class ComposeLambda implements l6.Function2 {
         // throws.
         if (verticalArrangement == null) {
             v.b_2.b("null verticalArrangement when isVertical == true");
-            throw new d5.c_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         int spacingPx = measureScope.J(verticalArrangement.a());
         int itemCount = itemsSnapshot.c();
@@ -551,7 +551,7 @@ public final class ComposeLambda implements l6.Function2 {
                 int[] offsets = new int[count];
                 if (verticalArrangement == null) {
                     v.b_2.b("null verticalArrangement when isVertical == true");
-                    throw new d5.c_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 // The arrangement fills offsets from the item sizes and the layout height. Each
                 // item is placed at its computed offset.

@@ -100,7 +100,7 @@ public final class ReceiverEnableCoroutine extends d6.i_2 implements l6.e_2 {
             if (this.$enabled) {
                v0.t0_2 state = (v0.t0_2)target;
                List hints = AppState.hints;
-               p6.a_2 random = p6.d_2.d;
+               kotlin.random.Random random = p6.d_2.d;
                state.setValue((String)y5.l_2.W(hints));
             }
             return unit;

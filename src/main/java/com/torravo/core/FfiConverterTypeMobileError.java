@@ -67,7 +67,7 @@ public final class FfiConverterTypeMobileError implements FfiConverterRustBuffer
         k_2.e("buf", buf);
         // Only Generic can be written. Any other MobileException throws before buf is touched.
         if (!(value instanceof MobileException.Generic)) {
-            throw new d5.c_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         // Only the tag is written here.
         buf.putInt(1);
