@@ -6,7 +6,7 @@ public enum a_2 {
 
     /** True for this marker under any of its names, the real one included. */
     public static boolean isSuspended(Object value) {
-        return value == COROUTINE_SUSPENDED || value == CoroutineSingletons.COROUTINE_SUSPENDED
+        return value == COROUTINE_SUSPENDED
                 || value == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

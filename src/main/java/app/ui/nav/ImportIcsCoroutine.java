@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import b6.Continuation;
 
-import c6.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import com.torravo.core.TorravoMobile;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import b6.Continuation;
 
-import c6.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import com.torravo.core.TorravoMobile;
 

@@ -6,7 +6,7 @@ import android.widget.Toast;
 
 import b6.Continuation;
 
-import c6.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import d6.SuspendLambda;
 

@@ -3,7 +3,7 @@ package app.ui.tasks;
 import com.torravo.core.TorravoMobile;
 
 import b6.Resumable;
-import com.torravo.continuation.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import d6.SuspendBlock;
 import l6.BinaryAction;
 import l6.ComposableAction;
@@ -145,7 +145,7 @@ public final class TaskSyncCoroutine extends SuspendBlock implements BinaryActio
         UnitValue unit = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0: {
-                SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // This runs before any settings call, so if throwOnFailure raises for obj, the
                 // body stops with no state touched.
                 ResultChecks.throwOnFailure(obj);
@@ -155,7 +155,7 @@ public final class TaskSyncCoroutine extends SuspendBlock implements BinaryActio
                 return unit;
             }
             default: {
-                SuspendState suspended2 = SuspendState.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultChecks.throwOnFailure(obj);
                 SettingsToggle.groupAll(this.mobile, this.urlState, this.userState, this.passwordState, this.insecureState, this.hideCompletedState, this.hideFullyCompletedState, this.sortCutoffState, this.urgentDaysState, this.urgentPriorityState, this.defaultPriorityState, this.aliasesState, this.calendarsState, this.disabledCalendarsState, this.defaultCalendarState, this.connectedState, this.errorState);
                 // extra runs only when savingState is false and connectedState is true. Both must
