@@ -6,7 +6,7 @@ public final class Launcher {
         return new UnsupportedOperationException("library internals: not reached");
     }
 
-    public static Object launch(TaskScope scope, Object context, StartMode start, textfield.LaunchBlock block, int mask) {
+    public static Object launch(kotlinx.coroutines.CoroutineScope scope, Object context, kotlinx.coroutines.CoroutineStart start, textfield.LaunchBlock block, int mask) {
         throw unused();
     }
 }

@@ -2,7 +2,7 @@
 package selection;
 
 public abstract class SelectionController {
-    public runtime.MutableValue handleState;
+    public androidx.compose.runtime.MutableState handleState;
     public textfield.LayoutResult layoutResult;
     public OffsetMapping offsetMapping;
 

@@ -2,6 +2,6 @@
 package textfield;
 
 public class ValueHolder {
-    public snapshot.StateList transforms;
+    public androidx.compose.runtime.snapshots.SnapshotStateList transforms;
     public text.TextContent value;
 }

@@ -58,7 +58,7 @@ import runtime.SlotCursor;
 import runtime.SlotStore;
 import runtime.SlotMath;
 import runtime.PendingAction;
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 import runtime.ValueWrapper;
 
 import text.ParagraphStack;
@@ -71,8 +71,8 @@ import lazy.SaveableHolder;
 import java.util.concurrent.atomic.AtomicInteger;
 import compat.ActivityOptionsHelper;
 import coroutines.Launcher;
-import coroutines.StartMode;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 import database.WorkStore;
 import kotlin.NoWhenBranchMatchedException;
 import flow.Receiver;
@@ -100,8 +100,7 @@ import saveable.SaverSpec;
 import shared.ScreenActions;
 import shared.StackEntry;
 import shared.StateTracker;
-import snapshot.StateList;
-import suspending.SuspendBlock;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import units.ExtentValue;
 import units.SizeValue;
 
@@ -129,10 +128,10 @@ public final class SwitchAction implements l6.a_2 {
     /**
      * Fixes kind to 13, the launch case, so the block is always paired with a scope.
      */
-    public SwitchAction(TaskScope taskScope, Function1 block) {
+    public SwitchAction(CoroutineScope taskScope, Function1 block) {
         kind = 13;
         primary = taskScope;
-        secondary = (SuspendBlock) block;
+        secondary = block;
     }
 
     @Override
@@ -151,7 +150,7 @@ public final class SwitchAction implements l6.a_2 {
                 return Unit.INSTANCE;
             case 2:
                 StateSnapshot stateSnapshot = (StateSnapshot) primary;
-                MutableValue mutableValue = (MutableValue) secondary;
+                MutableState mutableValue = (MutableState) secondary;
                 // Writes back only when selection or composition differ, so a snapshot that
                 // changes neither leaves the held value untouched and does not notify its readers.
                 if (!RangeMath.sameRange(stateSnapshot.selection, ((StateSnapshot) mutableValue.getValue()).selection) || !Checks.areEqual(stateSnapshot.composition, ((StateSnapshot) mutableValue.getValue()).composition)) {
@@ -162,7 +161,7 @@ public final class SwitchAction implements l6.a_2 {
                 ValueHolder valueHolder = (ValueHolder) primary;
                 TextContent fallbackText = (TextContent) secondary;
                 if (valueHolder != null) {
-                    StateList list = valueHolder.transforms;
+                    SnapshotStateList list = valueHolder.transforms;
                     TextContent currentText;
                     // With no transforms the stored value is reused as is; otherwise each
                     // transform runs in list order on one shared wrapper, so later transforms see
@@ -322,15 +321,15 @@ public final class SwitchAction implements l6.a_2 {
                 ((Receiver) primary).receive(secondary);
                 return Unit.INSTANCE;
             case 13:
-                TaskScope taskScope = (TaskScope) primary;
-                SuspendBlock suspendBlock = (SuspendBlock) secondary;
+                CoroutineScope taskScope = (CoroutineScope) primary;
+                Function1 suspendBlock = (Function1) secondary;
                 // Starts undispatched, so the block runs on the caller's thread until its first
                 // suspension.
-                Launcher.launch(taskScope, null, StartMode.UNDISPATCHED, new LaunchBlock((Function1) suspendBlock, null), 1);
+                Launcher.launch(taskScope, null, CoroutineStart.UNDISPATCHED, new LaunchBlock((Function1) suspendBlock, null), 1);
                 return Unit.INSTANCE;
             case 14:
                 SelectionController selectionController = (SelectionController) primary;
-                long handleExtent = ((ExtentValue) ((MutableValue) secondary).getValue()).packed;
+                long handleExtent = ((ExtentValue) ((MutableState) secondary).getValue()).packed;
                 PointValue dragPoint = selectionController.dragPosition();
                 // Both packed coordinates are NaN: no position.
                 long center = 9205357640488583168L;
@@ -441,7 +440,7 @@ public final class SwitchAction implements l6.a_2 {
                 return SettingsRepository.clampFloat((pullState.offset.current() - start) / (0.0f - start), 0.0f, 1.0f);
             case 19:
                 ScreenActions screenActions = (ScreenActions) primary;
-                ((MutableValue) secondary).setValue(null);
+                ((MutableState) secondary).setValue(null);
                 IntentBuilder intentBuilder = new IntentBuilder(17);
                 RouteController routeController = screenActions.navigator;
                 routeController.navigate("home", OptionsBuilder.build(intentBuilder));
