@@ -1,13 +1,5 @@
-// Stand-in for androidx.collection's lists, maps and sets under invented names; most hand on to the real androidx.collection.
+// Stand-in for androidx.collection's lists, maps and sets under invented names.
 package collection
-
-typealias ObjectList = androidx.collection.MutableObjectList<Any?>
-
-typealias ObjectMap = androidx.collection.MutableScatterMap<Any?, Any?>
-
-typealias ScatterMap = androidx.collection.MutableScatterMap<Any?, Any?>
-
-typealias SmallSet<E> = androidx.collection.ArraySet<E>
 
 class IntStack {
     var size = 0

@@ -1,7 +1,5 @@
-// Stand-in for kotlinx-coroutines' FlowCollector and its NULL marker, under invented names.
+// Stand-in for kotlinx-coroutines' NULL marker of flows, under an invented name.
 package flows
-
-typealias Collector = kotlinx.coroutines.flow.FlowCollector<Any?>
 
 object Markers {
     @JvmField val nullMarker = Any()

@@ -1,9 +1,5 @@
-// Stand-in for the Compose runtime's State and mutableStateOf under invented names; hands on to androidx.compose.runtime.
+// Stand-in for the Compose runtime's mutableStateOf under an invented name; hands on to androidx.compose.runtime.
 package runtime
-
-typealias ValueState = androidx.compose.runtime.State<*>
-
-typealias State = androidx.compose.runtime.State<*>
 
 object MutableStates {
     @JvmStatic

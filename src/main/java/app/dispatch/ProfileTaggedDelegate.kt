@@ -16,7 +16,7 @@ import fling.DecayDefaults
 
 import animation.VectorSpec
 
-import runtime.ValueState
+import androidx.compose.runtime.State
 
 class ProfileTaggedDelegate(val kind: Int, var delegate: Any?) :
     saveable.StoreClient, animation.DecayCurve, VectorSpec, profile.DiagnosticsListener, popup.PositionProvider, source.SourceFactory {
@@ -88,7 +88,7 @@ class ProfileTaggedDelegate(val kind: Int, var delegate: Any?) :
         return Math.signum(vector4D.velocity) * coefficient * vector4D.distance / duration * 1000.0f
     }
 
-    fun getAcquiredLockResult(): ValueState {
+    fun getAcquiredLockResult(): State<*> {
         val loader = core.GlyphCompat.get()
         // Load state 1 returns a fixed true state without taking the lock. Otherwise a false state
         // is returned and later updated through the callback.
@@ -252,7 +252,7 @@ class ProfileTaggedDelegate(val kind: Int, var delegate: Any?) :
 
   fun incrementTableVersions(set: MutableSet<Int>) {
     if (set.isNotEmpty()) {
-      val flow = delegate as state.StateCell
+      val flow = delegate as kotlinx.coroutines.flow.MutableStateFlow<Any?>
       var value: Any?
       var updated: IntArray
       // This is an optimistic update: it rebuilds the whole version array and retries until
@@ -285,8 +285,8 @@ class ProfileTaggedDelegate(val kind: Int, var delegate: Any?) :
    */
   fun notifyVisibilityChanged(view: android.view.View, virtualId: Int, isVisible: Boolean) { if (android.os.Build.VERSION.SDK_INT >= 27) (delegate as android.view.autofill.AutofillManager).notifyViewVisibilityChanged(view, virtualId, isVisible) }
 
-   suspend fun collectCoroutine(collector: flows.Collector): Nothing {
-      (delegate as state.StateCell).collect(collector)
+   suspend fun collectCoroutine(collector: kotlinx.coroutines.flow.FlowCollector<Any?>): Nothing {
+      (delegate as kotlinx.coroutines.flow.MutableStateFlow<Any?>).collect(collector)
    }
 
    fun mapEntries(events: TaggedRecord, mapper: position.ScreenMapper): TaggedRecord {

@@ -26,10 +26,9 @@ import androidx.lifecycle.LifecycleOwner as x_2
 import lifecycle.DispatchRunnable as y0_2
 import checks.Preconditions
 import collection.IntStack
-import collection.ObjectList
-import collection.ObjectMap
-import collection.ScatterMap
-import collection.SmallSet
+import androidx.collection.MutableObjectList
+import androidx.collection.MutableScatterMap
+import androidx.collection.ArraySet
 import compat.Api28Compat
 import draw.DrawScope
 import graphics.DrawCanvas
@@ -55,7 +54,7 @@ import runtime.ApplyException
 import runtime.Failures
 import runtime.NodeLifecycle
 import runtime.Scheduler
-import runtime.State
+import androidx.compose.runtime.State
 import semantics.SemanticsIds
 import semantics.SemanticsKeys
 import shared.Holder
@@ -139,9 +138,9 @@ class TaggedHolder : LocaleSource, Applier {
             val entry = KeyEntry(key)
             synchronized(holder.payload as Guard) {
                 if (value == null) {
-                    (holder.cache as ScatterMap).set(entry, ValueEntry(null))
+                    (holder.cache as MutableScatterMap<Any?, Any?>).set(entry, ValueEntry(null))
                 } else {
-                    (holder.source as ObjectMap).put(entry, ValueEntry(value))
+                    (holder.source as MutableScatterMap<Any?, Any?>).put(entry, ValueEntry(value))
                 }
             }
         }
@@ -186,7 +185,7 @@ class TaggedHolder : LocaleSource, Applier {
     constructor(id: Any?) {
         this.kind = 18
         source = IntStack()
-        payload = ObjectList()
+        payload = MutableObjectList<Any?>()
         cache = id
     }
 
@@ -254,12 +253,12 @@ class TaggedHolder : LocaleSource, Applier {
             }
 
             20 -> {
-                source = ScatterMap()
+                source = MutableScatterMap<Any?, Any?>()
             }
 
             21 -> {
-                source = ObjectMap(16)
-                cache = ScatterMap()
+                source = MutableScatterMap<Any?, Any?>(16)
+                cache = MutableScatterMap<Any?, Any?>()
                 payload = Guard(15)
             }
 
@@ -560,7 +559,7 @@ class TaggedHolder : LocaleSource, Applier {
             }
             if (arrayList != null) {
                 if (people != null) {
-                    val merged = SmallSet<String>(arrayList.size + people.size)
+                    val merged = ArraySet<String>(arrayList.size + people.size)
                     merged.addAll(arrayList)
                     merged.addAll(people)
                     arrayList = ArrayList(merged)
@@ -892,7 +891,7 @@ class TaggedHolder : LocaleSource, Applier {
     }
 
     fun removeListener() {
-        val listenerMap = source as ScatterMap
+        val listenerMap = source as MutableScatterMap<Any?, Any?>
         val sessionId = this.cache as String
         val listeners = listenerMap.get(sessionId) as MutableList<Any?>?
         listeners?.remove(this.payload as Function0<*>)
@@ -962,7 +961,7 @@ class TaggedHolder : LocaleSource, Applier {
                 operations.push(5)
                 operations.push(index)
 
-                (this.payload as ObjectList).add(node)
+                (this.payload as MutableObjectList<Any?>).add(node)
             }
         }
     }
@@ -983,7 +982,7 @@ class TaggedHolder : LocaleSource, Applier {
             else -> {
                 (this.source as IntStack).push(1)
 
-                (this.payload as ObjectList).add(anObject)
+                (this.payload as MutableObjectList<Any?>).add(anObject)
             }
         }
     }
@@ -1124,7 +1123,7 @@ class TaggedHolder : LocaleSource, Applier {
                 operations.push(6)
                 operations.push(anInt)
 
-                (this.payload as ObjectList).add(anObject)
+                (this.payload as MutableObjectList<Any?>).add(anObject)
             }
         }
     }
@@ -1237,7 +1236,7 @@ class TaggedHolder : LocaleSource, Applier {
 
                 // Opcode 7 pushes no ints. Its two objects are added block first and value second,
                 // matching the read order in applyChanges.
-                val objects = this.payload as ObjectList
+                val objects = this.payload as MutableObjectList<Any?>
                 objects.add(aKnob)
                 objects.add(anObject)
             }
@@ -1479,7 +1478,7 @@ class TaggedHolder : LocaleSource, Applier {
     }
 
     fun isSettled(): Boolean {
-        if ((this.source as State).value === this.cache) {
+        if ((this.source as State<*>).value === this.cache) {
             val parent = this.payload as TaggedHolder?
 
             if (parent == null || !parent.isSettled()) {
@@ -1522,8 +1521,8 @@ class TaggedHolder : LocaleSource, Applier {
     fun applyChanges(current: TaggedHolder, log: ApplyContext) {
         val operations = source as IntStack
         val operationCount = operations.size
-        val instructions = payload as ObjectList
-        val released = ObjectList()
+        val instructions = payload as MutableObjectList<Any?>
+        val released = MutableObjectList<Any?>()
 
         // Slot of the last operation value read, reported if applying fails
         var position = 0
