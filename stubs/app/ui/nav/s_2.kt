@@ -3,8 +3,8 @@ package app.ui.nav
 
 object s_2 {
     @JvmStatic
-    fun <T> v(initializer: () -> T): x5.Lazy<T> {
+    fun <T> v(initializer: () -> T): kotlin.Lazy<T> {
         val lazy = kotlin.lazy(initializer)
-        return object : x5.Lazy<T>, kotlin.Lazy<T> by lazy {}
+        return object : kotlin.Lazy<T> by lazy {}
     }
 }

@@ -4,7 +4,7 @@ import com.sun.jna.Native;
 
 import b5.FunctionAdapter;
 import app.ui.nav.s_2;
-import x5.Lazy;
+import kotlin.Lazy;
 
 /**
  * JNA direct-mapped binding to the native "torravo" library; every native method here binds by its
