@@ -2,7 +2,7 @@
 package e2
 
 abstract class l0_2(val i: Bounds) {
-    abstract suspend fun b(pass: o_2): n_2
+    abstract suspend fun b(pass: androidx.compose.ui.input.pointer.PointerEventPass): n_2
 
     abstract fun c(): Long
 

@@ -4,7 +4,7 @@ package k2
 interface s1_2 {
     fun o(): Long
 
-    fun u(pointerEvent: e2.n_2, pass: e2.o_2, bounds: Long)
+    fun u(pointerEvent: e2.n_2, pass: androidx.compose.ui.input.pointer.PointerEventPass, bounds: Long)
 
     fun Y()
 

@@ -2,5 +2,5 @@
 package k3;
 
 public interface g0_2 {
-    long c(h3.k_2 id, long a1, h3.m_2 input, long a2);
+    long c(h3.k_2 id, long a1, androidx.compose.ui.unit.LayoutDirection input, long a2);
 }

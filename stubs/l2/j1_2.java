@@ -2,7 +2,7 @@
 package l2;
 
 public final class j1_2 {
-    public static final v0.p2_2 n = new v0.p2_2(androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> h3.m_2.Ltr));
+    public static final v0.p2_2 n = new v0.p2_2(androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> androidx.compose.ui.unit.LayoutDirection.Ltr));
 
     private j1_2() {
     }

@@ -2,5 +2,5 @@
 package popup
 
 interface PositionProvider {
-    fun computeOffset(anchorBounds: unit.IntBounds, windowSize: Long, layoutDirection: unit.Direction, contentSize: Long): Long
+    fun computeOffset(anchorBounds: unit.IntBounds, windowSize: Long, layoutDirection: androidx.compose.ui.unit.LayoutDirection, contentSize: Long): Long
 }

@@ -2,5 +2,5 @@
 package r1;
 
 public interface l0_2 {
-    z_2 a(long size, h3.m_2 layoutDirection, h3.c_2 density);
+    z_2 a(long size, androidx.compose.ui.unit.LayoutDirection layoutDirection, h3.c_2 density);
 }

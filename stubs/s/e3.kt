@@ -4,5 +4,5 @@ package s
 object e3 {
     @JvmField val a = b1_2()
 
-    suspend fun c(scope: e2.l0_2): e2.PointerInputChange = scope.b(e2.o_2.Main).a[0]
+    suspend fun c(scope: e2.l0_2): e2.PointerInputChange = scope.b(androidx.compose.ui.input.pointer.PointerEventPass.Main).a[0]
 }

@@ -6,7 +6,7 @@ object h_2 {
     @JvmStatic
     fun n(state: app.ui.l2_2, orientation: x1_2, enabled: Boolean, reverseDirection: Boolean, interactionSource: u.i_2): k1.r_2 = k1.o_2.a
 
-    suspend fun j(scope: e2.l0_2, pass: e2.o_2) {
+    suspend fun j(scope: e2.l0_2, pass: androidx.compose.ui.input.pointer.PointerEventPass) {
     }
 
     suspend fun <R> k(scope: e2.b0_2, block: suspend e2.l0_2.() -> R): R = throw UnsupportedOperationException()

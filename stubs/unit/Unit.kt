@@ -1,9 +1,7 @@
-// Stand-in for Compose's unit types (IntRect, LayoutDirection, IntOffset, Density, Velocity), under invented names.
+// Stand-in for Compose's unit types (IntRect, IntOffset, Density, Velocity), under invented names.
 package unit
 
 class IntBounds(val left: Int, val top: Int)
-
-enum class Direction { Ltr, Rtl }
 
 class PackedOffset(val packedValue: Long)
 

@@ -6,7 +6,7 @@ public final class e0_2 {
     }
 
     // resolveDefaults(style, direction)
-    public static n0_2 h(n0_2 style, h3.m_2 direction) {
+    public static n0_2 h(n0_2 style, androidx.compose.ui.unit.LayoutDirection direction) {
         return style;
     }
 

@@ -35,11 +35,11 @@ class ProfileTaggedDelegate(val kind: Int, var delegate: Any?) :
 
     override fun computeValue(initialValue: animation.ValueVector, targetValue: animation.ValueVector, initialVelocity: animation.ValueVector) = (delegate as core.FloatSpecAdapter).computeValue(initialValue, targetValue, initialVelocity)
 
-    override fun computeOffset(anchorBounds: unit.IntBounds, windowSize: Long, layoutDirection: unit.Direction, contentSize: Long): Long {
+    override fun computeOffset(anchorBounds: unit.IntBounds, windowSize: Long, layoutDirection: androidx.compose.ui.unit.LayoutDirection, contentSize: Long): Long {
         val offset = ((delegate as function.Provider).get() as unit.PackedOffset).packedValue
         // Each packed Long carries x in its high 32 bits and y in its low 32 bits; the horizontal
         // pass honours layout direction, while the vertical pass always passes true.
-        var left = layout.PopupPlacement.place(anchorBounds.left + (offset shr 32).toInt(), (contentSize shr 32).toInt(), (windowSize shr 32).toInt(), layoutDirection == unit.Direction.Ltr).toLong() shl 32
+        var left = layout.PopupPlacement.place(anchorBounds.left + (offset shr 32).toInt(), (contentSize shr 32).toInt(), (windowSize shr 32).toInt(), layoutDirection == androidx.compose.ui.unit.LayoutDirection.Ltr).toLong() shl 32
         val top = layout.PopupPlacement.place(anchorBounds.top + (offset and 0xFFFFFFFFL).toInt(), (contentSize and 0xFFFFFFFFL).toInt(), (windowSize and 0xFFFFFFFFL).toInt(), true).toLong()
         // The top value is masked to 32 bits so that a negative int's sign extension cannot
         // overwrite the left half already shifted into the high word.

@@ -79,7 +79,7 @@ import text.MatchNode
 import text.MatchState
 import text.MetadataRepo
 import unit.Density
-import unit.Direction
+import androidx.compose.ui.unit.LayoutDirection
 import versions.Api24Compat
 import versions.Api31Compat
 import work.Constraints
@@ -882,7 +882,7 @@ class TaggedHolder : LocaleSource, Applier {
         (this.payload as DrawScope).drawParams.density = value
     }
 
-    fun setTertiaryRef(value: Direction) {
+    fun setTertiaryRef(value: LayoutDirection) {
         (this.payload as DrawScope).drawParams.layoutDirection = value
     }
 

@@ -34,7 +34,7 @@ public final class CalendarCardContent implements l6.f_2 {
                     v0.p_2 composer = (v0.p_2) arg1;
                     ((Integer) arg2).getClass();
                     composer.a0(-2137546592);
-                    boolean isRtl = composer.j(l2.j1_2.n) == h3.m_2.Rtl;
+                    boolean isRtl = composer.j(l2.j1_2.n) == androidx.compose.ui.unit.LayoutDirection.Rtl;
                     // Direction is reversed for vertical scrolling, and for horizontal scrolling
                     // only when the layout is not right to left.
                     boolean reverseDirection = (s.x1_2) orientationState.getValue() == s.x1_2.Vertical || !isRtl;

@@ -15,7 +15,7 @@ public final class LayoutCache {
     /**
      * Despite its name, this field holds the layout direction given to refreshLayout.
      */
-    public h3.m_2 constraints;
+    public androidx.compose.ui.unit.LayoutDirection constraints;
     public d1.c_2 layout;
 
     /**
@@ -35,7 +35,7 @@ public final class LayoutCache {
         this.placeholders = y5.t_2.d;
     }
 
-    public final void refreshLayout(h3.m_2 constraints) {
+    public final void refreshLayout(androidx.compose.ui.unit.LayoutDirection constraints) {
         d1.c_2 layout = this.layout;
         // Rebuild when there is no layout yet, the direction changed or the old one went stale
         if (layout == null || constraints != this.constraints || layout.b()) {

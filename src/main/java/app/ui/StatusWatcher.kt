@@ -1,6 +1,7 @@
 package app.ui
 
 import app.ui.v1_2
+import androidx.compose.ui.input.pointer.PointerEventPass
 import kotlinx.coroutines.CancellationException
 
 internal object StatusWatcher {
@@ -9,7 +10,7 @@ internal object StatusWatcher {
         observer.d()
         // Wait until the pointer that went down is no longer pressed.
         do {
-            val event = scope.b(e2.o_2.Main)
+            val event = scope.b(PointerEventPass.Main)
         } while (event.a.any { e2.v_2.e(it.a, down.a) && it.d })
         observer.c()
     }
@@ -24,18 +25,18 @@ internal object StatusWatcher {
         while (w6.w_2.p(context)) {
             try {
                 scope.block()
-                s.h_2.j(scope, e2.o_2.Final)
+                s.h_2.j(scope, PointerEventPass.Final)
             } catch (error: CancellationException) {
                 // A cancelled block only ends the loop once the context itself is no longer active.
                 if (!w6.w_2.p(context)) {
                     throw error
                 }
-                s.h_2.j(scope, e2.o_2.Final)
+                s.h_2.j(scope, PointerEventPass.Final)
             }
         }
     }
 
-    suspend fun collectStatus(scope: e2.l0_2, pass: e2.o_2, result: m6.v_2) {
+    suspend fun collectStatus(scope: e2.l0_2, pass: PointerEventPass, result: m6.v_2) {
         while (true) {
             val event = scope.b(pass)
             val changes = event.a
@@ -54,7 +55,7 @@ internal object StatusWatcher {
                 return
             }
             // Check on the final pass whether another handler consumed the event.
-            val check = scope.b(e2.o_2.Final)
+            val check = scope.b(PointerEventPass.Final)
             if (check.a.any { it.b() }) {
                 result.d = s.n1_2.a
                 return

@@ -11,7 +11,7 @@ public final class ViewportFactory implements r1.l0_2 {
     }
 
     @Override
-    public final r1.z_2 a(long size, h3.m_2 layoutDirection, h3.c_2 density) {
+    public final r1.z_2 a(long size, androidx.compose.ui.unit.LayoutDirection layoutDirection, h3.c_2 density) {
         return new r1.e0_2(this.source);
     }
 }

@@ -10,7 +10,7 @@ import k3.g0_2;
  */
 public final class MemoizedLongSource implements g0_2 {
     public final LongSource source;
-    public h3.m_2 cachedInput;
+    public androidx.compose.ui.unit.LayoutDirection cachedInput;
     public h3.j_2 cachedResult;
     public h3.l_2 cachedArg1;
     public h3.l_2 cachedArg2;
@@ -21,7 +21,7 @@ public final class MemoizedLongSource implements g0_2 {
 
     // Returns the previous result while all arguments match the last call.
     @Override
-    public final long c(h3.k_2 id, long a1, h3.m_2 input, long a2) {
+    public final long c(h3.k_2 id, long a1, androidx.compose.ui.unit.LayoutDirection input, long a2) {
         h3.j_2 res = this.cachedResult;
         if (res != null) {
             h3.l_2 cachedA1 = this.cachedArg1;

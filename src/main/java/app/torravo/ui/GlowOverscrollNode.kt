@@ -13,11 +13,11 @@ class GlowOverscrollNode : k1.q_2(), k2.s1_2 {
 
     override fun u(
         pointerEvent: e2.n_2,
-        pass: e2.o_2,
+        pass: androidx.compose.ui.input.pointer.PointerEventPass,
         bounds: Long,
     ) {
         // Only the Main pass is handled, so each event emits at most once.
-        if (pass != e2.o_2.Main) return
+        if (pass != androidx.compose.ui.input.pointer.PointerEventPass.Main) return
 
         // Event type 4 starts the interaction, type 5 ends it
         when (pointerEvent.f) {

@@ -1,4 +1,0 @@
-/* Stand-in for androidx.compose.ui.input.pointer.PointerEventPass under its obfuscated name. */
-package e2
-
-enum class o_2 { Initial, Main, Final }
