@@ -16,7 +16,7 @@ import fling.DecayDefaults
 
 import animation.VectorSpec
 
-import runtime.ValueState
+import androidx.compose.runtime.State
 
 class ProfileTaggedDelegate(val kind: Int, var delegate: Any?) :
     saveable.StoreClient, animation.DecayCurve, VectorSpec, profile.DiagnosticsListener, popup.PositionProvider, source.SourceFactory {
@@ -35,11 +35,11 @@ class ProfileTaggedDelegate(val kind: Int, var delegate: Any?) :
 
     override fun computeValue(initialValue: animation.ValueVector, targetValue: animation.ValueVector, initialVelocity: animation.ValueVector) = (delegate as core.FloatSpecAdapter).computeValue(initialValue, targetValue, initialVelocity)
 
-    override fun computeOffset(anchorBounds: unit.IntBounds, windowSize: Long, layoutDirection: unit.Direction, contentSize: Long): Long {
+    override fun computeOffset(anchorBounds: unit.IntBounds, windowSize: Long, layoutDirection: androidx.compose.ui.unit.LayoutDirection, contentSize: Long): Long {
         val offset = ((delegate as function.Provider).get() as unit.PackedOffset).packedValue
         // Each packed Long carries x in its high 32 bits and y in its low 32 bits; the horizontal
         // pass honours layout direction, while the vertical pass always passes true.
-        var left = layout.PopupPlacement.place(anchorBounds.left + (offset shr 32).toInt(), (contentSize shr 32).toInt(), (windowSize shr 32).toInt(), layoutDirection == unit.Direction.Ltr).toLong() shl 32
+        var left = layout.PopupPlacement.place(anchorBounds.left + (offset shr 32).toInt(), (contentSize shr 32).toInt(), (windowSize shr 32).toInt(), layoutDirection == androidx.compose.ui.unit.LayoutDirection.Ltr).toLong() shl 32
         val top = layout.PopupPlacement.place(anchorBounds.top + (offset and 0xFFFFFFFFL).toInt(), (contentSize and 0xFFFFFFFFL).toInt(), (windowSize and 0xFFFFFFFFL).toInt(), true).toLong()
         // The top value is masked to 32 bits so that a negative int's sign extension cannot
         // overwrite the left half already shifted into the high word.
@@ -88,7 +88,7 @@ class ProfileTaggedDelegate(val kind: Int, var delegate: Any?) :
         return Math.signum(vector4D.velocity) * coefficient * vector4D.distance / duration * 1000.0f
     }
 
-    fun getAcquiredLockResult(): ValueState {
+    fun getAcquiredLockResult(): State<*> {
         val loader = core.GlyphCompat.get()
         // Load state 1 returns a fixed true state without taking the lock. Otherwise a false state
         // is returned and later updated through the callback.
@@ -252,7 +252,7 @@ class ProfileTaggedDelegate(val kind: Int, var delegate: Any?) :
 
   fun incrementTableVersions(set: MutableSet<Int>) {
     if (set.isNotEmpty()) {
-      val flow = delegate as state.StateCell
+      val flow = delegate as kotlinx.coroutines.flow.MutableStateFlow<Any?>
       var value: Any?
       var updated: IntArray
       // This is an optimistic update: it rebuilds the whole version array and retries until
@@ -285,8 +285,8 @@ class ProfileTaggedDelegate(val kind: Int, var delegate: Any?) :
    */
   fun notifyVisibilityChanged(view: android.view.View, virtualId: Int, isVisible: Boolean) { if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O_MR1) (delegate as android.view.autofill.AutofillManager).notifyViewVisibilityChanged(view, virtualId, isVisible) }
 
-   suspend fun collectCoroutine(collector: flows.Collector): Nothing {
-      (delegate as state.StateCell).collect(collector)
+   suspend fun collectCoroutine(collector: kotlinx.coroutines.flow.FlowCollector<Any?>): Nothing {
+      (delegate as kotlinx.coroutines.flow.MutableStateFlow<Any?>).collect(collector)
    }
 
    fun mapEntries(events: TaggedRecord, mapper: position.ScreenMapper): TaggedRecord {
