@@ -202,8 +202,8 @@ public final class SwitchAction implements l6.a_2 {
                 TextClassification textClassification = (TextClassification) secondary;
                 CharSequence text = textClassification.getText();
                 // The request code is the text's hash, or 0 without text, so different texts get
-                // distinct PendingIntents; 201326592 is FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT.
-                PendingIntent activity = PendingIntent.getActivity(context, text != null ? text.hashCode() : 0, textClassification.getIntent(), 201326592);
+                // distinct PendingIntents.
+                PendingIntent activity = PendingIntent.getActivity(context, text != null ? text.hashCode() : 0, textClassification.getIntent(), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                 // From API 34 the send carries options that allow a background activity start; on
                 // every level a cancelled intent is only logged.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {

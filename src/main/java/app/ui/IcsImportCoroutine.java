@@ -93,7 +93,7 @@ public final class IcsImportCoroutine extends d6.i_2
                                 if (inputStream != null) {
                                     // The content is decoded with u6.a_2.a through an 8192
                                     // character buffer.
-                                    BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream, u6.a_2.a), 8192);
+                                    BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream, u6.a_2.a), kotlin.io.ConstantsKt.DEFAULT_BUFFER_SIZE);
                                     try {
                                         icsContent = a.a_2.R(reader);
                                     }
@@ -123,12 +123,12 @@ public final class IcsImportCoroutine extends d6.i_2
                                     return x5.r_2.a;
                                 }
                                 // A null content means the resolver returned no stream.
-                                Toast.makeText(context, "Failed to read ICS file", 1).show();
+                                Toast.makeText(context, "Failed to read ICS file", Toast.LENGTH_LONG).show();
                                 return x5.r_2.a;
                             }
                             catch (Exception e) {
                                 String string = "Error opening file: " + e.getMessage();
-                                Toast.makeText(context, string, 1).show();
+                                Toast.makeText(context, string, Toast.LENGTH_LONG).show();
                             }
                         }
                     }

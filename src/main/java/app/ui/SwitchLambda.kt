@@ -2,6 +2,7 @@ package app.ui
 
 import android.graphics.Typeface
 import android.text.Spannable
+import android.text.Spanned
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import r0.v5_2
 
@@ -95,9 +96,7 @@ class SwitchLambda(@JvmField val kind: Int, @JvmField val captured1: Any?, @JvmF
                     result = resolvedFont.d as Typeface
                 }
                 val androidSpan = y2.b_2(1, result)
-                // 33 is Spannable.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of
-                // start..end is not covered by the span.
-                spannable.setSpan(androidSpan, start, end, 33)
+                spannable.setSpan(androidSpan, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                 return x5.r_2.a
             }
             2 -> {

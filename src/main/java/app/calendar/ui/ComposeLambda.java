@@ -1059,8 +1059,7 @@ public final class ComposeLambda implements l6.Function2 {
                     // Requests share the fixed unique name "torravo_migration", and KEEP is passed
                     // as its existing-work policy.
                     workManager.u("torravo_migration", g5.l_2.KEEP, request);
-                    // A duration of 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(context, "Migrating tasks in background...", 0).show();
+                    Toast.makeText(context, "Migrating tasks in background...", Toast.LENGTH_SHORT).show();
                     return unit;
                 }
             case 13:

@@ -76,7 +76,7 @@ public final class ImportIcsCoroutine extends SuspendLambda implements Function2
         t.k_2.t(result);
         try {
             // The toast text is whatever message the import returns.
-            Toast.makeText(context, torravoMobile.importLocalIcs(this.firstArgument, this.secondArgument), 1).show();
+            Toast.makeText(context, torravoMobile.importLocalIcs(this.firstArgument, this.secondArgument), Toast.LENGTH_LONG).show();
             // Clearing the pending state only after a successful import leaves it set when the
             // import throws, so the request is not silently dropped.
             this.pendingState.setValue(null);
@@ -90,7 +90,7 @@ public final class ImportIcsCoroutine extends SuspendLambda implements Function2
         } catch (Exception ex) {
             // Catches every Exception, so a failure at any step, including refresh or navigation,
             // is reported this way and skips the steps after it.
-            Toast.makeText(context, "Import failed: " + ex.getMessage(), 1).show();
+            Toast.makeText(context, "Import failed: " + ex.getMessage(), Toast.LENGTH_LONG).show();
         }
         return Unit.a;
     }

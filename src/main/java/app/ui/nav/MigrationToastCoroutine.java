@@ -84,14 +84,14 @@ public final class MigrationToastCoroutine extends SuspendLambda implements Func
                     // On success without a message, variant 0 shows no toast at all, while a
                     // failure always shows one, falling back to a default text.
                     if (s != null) {
-                        Toast.makeText(context, s, 1).show();
+                        Toast.makeText(context, s, Toast.LENGTH_LONG).show();
                     }
                 } else if ((resultData != null ? resultData.b : null) == d0_2.FAILED) {
                     String s = resultData.d.a("message");
                     if (s == null) {
                         s = "Unknown error";
                     }
-                    Toast.makeText(context, s, 1).show();
+                    Toast.makeText(context, s, Toast.LENGTH_LONG).show();
                 }
                 return unit;
             default:
@@ -102,7 +102,7 @@ public final class MigrationToastCoroutine extends SuspendLambda implements Func
                     if (s2 == null) {
                         s2 = "Migration complete";
                     }
-                    Toast.makeText(context, s2, 1).show();
+                    Toast.makeText(context, s2, Toast.LENGTH_LONG).show();
                     // Limiting the broadcast to this package means only this app's receivers, such
                     // as RefreshReceiver, get the refresh request.
                     Intent intent = new Intent("com.torravo.REFRESH_UI");
@@ -113,7 +113,7 @@ public final class MigrationToastCoroutine extends SuspendLambda implements Func
                     if (s3 == null) {
                         s3 = "Migration failed";
                     }
-                    Toast.makeText(context, s3, 1).show();
+                    Toast.makeText(context, s3, Toast.LENGTH_LONG).show();
                 }
                 return unit;
         }

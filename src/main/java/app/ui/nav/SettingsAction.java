@@ -41,9 +41,8 @@ public final class SettingsAction implements l6.a_2 {
                 // Both modes use this one work name and the REPLACE policy. Keep the two branches
                 // matching if either is changed.
                 this.workManager.u("torravo_calendar_bulk_sync", policy, request);
-                // Duration 0 is Toast.LENGTH_SHORT. The toast only reports that the request was
-                // handed to u(), not its result.
-                Toast.makeText(this.context, "Deleting events in background...", 0).show();
+                // The toast only reports that the request was handed to u(), not its result.
+                Toast.makeText(this.context, "Deleting events in background...", Toast.LENGTH_SHORT).show();
                 break;
             }
             default: {
@@ -56,7 +55,7 @@ public final class SettingsAction implements l6.a_2 {
                 x_2 request = builder.l();
                 g5.l_2 policy = g5.l_2.REPLACE;
                 this.workManager.u("torravo_calendar_bulk_sync", policy, request);
-                Toast.makeText(this.context, "Creating events in background...", 0).show();
+                Toast.makeText(this.context, "Creating events in background...", Toast.LENGTH_SHORT).show();
                 break;
             }
         }

@@ -87,7 +87,7 @@ public final class ImportUriCoroutine extends d6.i_2 implements l6.e_2 {
         String ics;
         try (InputStream in = this.context.getContentResolver().openInputStream(this.uri)) {
             ics = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-            Toast.makeText(this.context, this.mobile.importLocalIcs((String) this.hrefState.getValue(), ics), 1).show();
+            Toast.makeText(this.context, this.mobile.importLocalIcs((String) this.hrefState.getValue(), ics), Toast.LENGTH_LONG).show();
         } catch (Exception e) {
             this.statusState.setValue("Error: " + e.getMessage());
             return x5.r_2.a;

@@ -28,7 +28,7 @@ internal suspend fun moveTaskCoroutine(
         client.moveTask(taskState.value!!.uid, targetCal.href)
         true
     } catch (e: Exception) {
-        Toast.makeText(context, "Move failed: " + e.message, 0).show()
+        Toast.makeText(context, "Move failed: " + e.message, Toast.LENGTH_SHORT).show()
         false
     }
     if (ok) {
@@ -39,7 +39,7 @@ internal suspend fun moveTaskCoroutine(
             SyncHelpers.refreshAll(scope, client, outputState, hrefState, calendarState, sortState, refreshState)
             onDone.invoke()
         } catch (e2: Exception) {
-            Toast.makeText(context, "Move failed: " + e2.message, 0).show()
+            Toast.makeText(context, "Move failed: " + e2.message, Toast.LENGTH_SHORT).show()
         }
     }
 }

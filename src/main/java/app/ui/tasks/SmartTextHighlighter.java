@@ -78,7 +78,7 @@ public final class SmartTextHighlighter implements a3.t0_2 {
                             // Digits are accumulated as a negative number so Integer.MIN_VALUE
                             // fits. The limit is -Integer.MAX_VALUE for positive input and
                             // MIN_VALUE for a leading '-'.
-                            int limit = -2147483647;
+                            int limit = -Integer.MAX_VALUE;
                             boolean valid = true;
                             // Any first character below '0' must be '+' or '-' followed by at
                             // least one more character. A lone sign, or any other such character,
