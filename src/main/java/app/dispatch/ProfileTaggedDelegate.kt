@@ -4,6 +4,7 @@ import android.graphics.Region
 import android.os.Looper
 import android.util.Log
 
+import androidx.profileinstaller.ProfileInstaller
 import androidx.profileinstaller.ProfileInstallReceiver
 
 import java.lang.ref.WeakReference
@@ -121,21 +122,21 @@ class ProfileTaggedDelegate(val kind: Int, var delegate: Any?) :
     override fun reportResult(resultCode: Int, data: Any?) {
         var TAG: String? = "ProfileInstaller"
         val message: String = when (resultCode) {
-          1 -> "RESULT_INSTALL_SUCCESS"
-          2 -> "RESULT_ALREADY_INSTALLED"
-          3 -> "RESULT_UNSUPPORTED_ART_VERSION"
-          4 -> "RESULT_NOT_WRITABLE"
-          5 -> "RESULT_DESIRED_FORMAT_UNSUPPORTED"
-          6 -> "RESULT_BASELINE_PROFILE_NOT_FOUND"
-          7 -> "RESULT_IO_EXCEPTION"
-          8 -> "RESULT_PARSE_EXCEPTION"
-          10 -> "RESULT_INSTALL_SKIP_FILE_SUCCESS"
-          11 -> "RESULT_DELETE_SKIP_FILE_SUCCESS"
+          ProfileInstaller.RESULT_INSTALL_SUCCESS -> "RESULT_INSTALL_SUCCESS"
+          ProfileInstaller.RESULT_ALREADY_INSTALLED -> "RESULT_ALREADY_INSTALLED"
+          ProfileInstaller.RESULT_UNSUPPORTED_ART_VERSION -> "RESULT_UNSUPPORTED_ART_VERSION"
+          ProfileInstaller.RESULT_NOT_WRITABLE -> "RESULT_NOT_WRITABLE"
+          ProfileInstaller.RESULT_DESIRED_FORMAT_UNSUPPORTED -> "RESULT_DESIRED_FORMAT_UNSUPPORTED"
+          ProfileInstaller.RESULT_BASELINE_PROFILE_NOT_FOUND -> "RESULT_BASELINE_PROFILE_NOT_FOUND"
+          ProfileInstaller.RESULT_IO_EXCEPTION -> "RESULT_IO_EXCEPTION"
+          ProfileInstaller.RESULT_PARSE_EXCEPTION -> "RESULT_PARSE_EXCEPTION"
+          ProfileInstaller.RESULT_INSTALL_SKIP_FILE_SUCCESS -> "RESULT_INSTALL_SKIP_FILE_SUCCESS"
+          ProfileInstaller.RESULT_DELETE_SKIP_FILE_SUCCESS -> "RESULT_DELETE_SKIP_FILE_SUCCESS"
           else -> ""
         }
         // Only codes 6, 7 and 8 carry a Throwable in data and are logged as errors; every other
         // code, including unknown ones with an empty message, goes to debug.
-        if (resultCode == 6 || resultCode == 7 || resultCode == 8) android.util.Log.e(TAG,message,data as Throwable?) else android.util.Log.d(TAG,message)
+        if (resultCode == ProfileInstaller.RESULT_BASELINE_PROFILE_NOT_FOUND || resultCode == ProfileInstaller.RESULT_IO_EXCEPTION || resultCode == ProfileInstaller.RESULT_PARSE_EXCEPTION) android.util.Log.e(TAG,message,data as Throwable?) else android.util.Log.d(TAG,message)
         (delegate as ProfileInstallReceiver).setResultCode(resultCode)
     }
 

@@ -5,6 +5,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapShader
 import android.graphics.Canvas
+import android.graphics.Color
 import android.graphics.Matrix
 import android.graphics.Paint
 import android.graphics.Shader
@@ -387,15 +388,15 @@ class TaggedHolder : LocaleSource, Applier {
             val platformIcon: Icon?
             if (iconCompat != null) {
                 val type = iconCompat.a
-                if (type == -1) {
+                if (type == IconCompat.TYPE_UNKNOWN) {
                     // An already-built platform icon is used as is, without tint
                     platformIcon = iconCompat.b as Icon
                 } else {
                     val icon: Icon = when (type) {
-                        1 -> Icon.createWithBitmap(iconCompat.b as Bitmap)
-                        2 -> {
+                        IconCompat.TYPE_BITMAP -> Icon.createWithBitmap(iconCompat.b as Bitmap)
+                        IconCompat.TYPE_RESOURCE -> {
                             val packageName: String?
-                            if (type == -1) {
+                            if (type == IconCompat.TYPE_UNKNOWN) {
                                 val iconObject = iconCompat.b
                                 if (sdk >= Build.VERSION_CODES.P) {
                                     packageName = Api28Compat.getResourcePackage(iconObject)
@@ -414,7 +415,7 @@ class TaggedHolder : LocaleSource, Applier {
                                     }
                                 }
                             } else {
-                                if (type != 2) {
+                                if (type != IconCompat.TYPE_RESOURCE) {
                                     throw IllegalStateException("called getResPackage() on $iconCompat")
                                 }
                                 val resPackage: String? = iconCompat.j_3
@@ -430,9 +431,9 @@ class TaggedHolder : LocaleSource, Applier {
                             Icon.createWithResource(packageName, iconCompat.e)
                         }
 
-                        3 -> Icon.createWithData(iconCompat.b as ByteArray, iconCompat.e, iconCompat.f)
-                        4 -> Icon.createWithContentUri(iconCompat.b as String)
-                        5 -> if (sdk >= Build.VERSION_CODES.O) {
+                        IconCompat.TYPE_DATA -> Icon.createWithData(iconCompat.b as ByteArray, iconCompat.e, iconCompat.f)
+                        IconCompat.TYPE_URI -> Icon.createWithContentUri(iconCompat.b as String)
+                        IconCompat.TYPE_ADAPTIVE_BITMAP -> if (sdk >= Build.VERSION_CODES.O) {
                             Api26Notifications.createAdaptiveBitmapIcon(iconCompat.b as Bitmap)
                         } else {
                             // Draws the bitmap as a circle, since adaptive icons are not available
@@ -442,9 +443,9 @@ class TaggedHolder : LocaleSource, Applier {
                             val size = (Math.min(bitmap.width, bitmap.height) * 0.6666667f).toInt()
                             val createBitmap = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888)
                             val canvas = Canvas(createBitmap)
-                            val paint = Paint(3)
+                            val paint = Paint(Paint.ANTI_ALIAS_FLAG or Paint.FILTER_BITMAP_FLAG)
                             val radius = size * 0.5f
-                            paint.color = -16777216
+                            paint.color = Color.BLACK
                             val mode = Shader.TileMode.CLAMP
                             val bitmapShader = BitmapShader(bitmap, mode, mode)
                             val matrix = Matrix()
@@ -460,7 +461,7 @@ class TaggedHolder : LocaleSource, Applier {
                             Icon.createWithBitmap(createBitmap)
                         }
 
-                        6 -> {
+                        IconCompat.TYPE_URI_ADAPTIVE_BITMAP -> {
                             // A file URI icon can only be built without a Context from API 30 on.
                             if (sdk < Build.VERSION_CODES.R) {
                                 val message = "Context is required to resolve the file uri of the icon: " + iconCompat.c()
@@ -504,7 +505,7 @@ class TaggedHolder : LocaleSource, Applier {
                 Api24Compat.setAllowGeneratedReplies(notificationActionBuilder, allowGeneratedReplies)
             }
 
-            bundle.putInt("android.support.action.semanticAction", 0)
+            bundle.putInt("android.support.action.semanticAction", Notification.Action.SEMANTIC_ACTION_NONE)
 
             if (sdk >= Build.VERSION_CODES.P) {
                 Api28Compat.setSemanticAction(notificationActionBuilder)
@@ -541,8 +542,8 @@ class TaggedHolder : LocaleSource, Applier {
         (this.source as Notification.Builder).setSortKey(null)
         (this.source as Notification.Builder).setGroupSummary(false)
         (this.source as Notification.Builder).setCategory(null)
-        (this.source as Notification.Builder).setColor(0)
-        (this.source as Notification.Builder).setVisibility(0)
+        (this.source as Notification.Builder).setColor(Notification.COLOR_DEFAULT)
+        (this.source as Notification.Builder).setVisibility(Notification.VISIBILITY_PRIVATE)
         (this.source as Notification.Builder).setPublicVersion(null)
         (this.source as Notification.Builder).setSound(mNotification.sound, mNotification.audioAttributes)
 
@@ -637,7 +638,7 @@ class TaggedHolder : LocaleSource, Applier {
 
                 bundle8.putBoolean("showsUserInterface", invisibleAction.showsUserInterface)
 
-                bundle8.putInt("semanticAction", 0)
+                bundle8.putInt("semanticAction", Notification.Action.SEMANTIC_ACTION_NONE)
 
                 bundle7.putBundle(num, bundle8)
             }
