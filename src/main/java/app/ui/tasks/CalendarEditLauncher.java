@@ -20,13 +20,13 @@ public final class CalendarEditLauncher implements Function0 {
     public final l6.a_2 onDone;
     public final CoroutineScope scope;
 
-    public CalendarEditLauncher(CoroutineScope coroutineScope, TorravoMobile torravoMobile, String str, MobileCalendar mobileCalendar, l6.a_2 doneAction, v0.t0_2 valueState) {
-        scope = coroutineScope;
-        client = torravoMobile;
-        accountName = str;
-        calendar = mobileCalendar;
-        onDone = doneAction;
-        state = valueState;
+    public CalendarEditLauncher(CoroutineScope scope, TorravoMobile client, String accountName, MobileCalendar calendar, l6.a_2 onDone, v0.t0_2 state) {
+        this.scope = scope;
+        this.client = client;
+        this.accountName = accountName;
+        this.calendar = calendar;
+        this.onDone = onDone;
+        this.state = state;
     }
 
     @Override

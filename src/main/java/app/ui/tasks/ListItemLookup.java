@@ -12,9 +12,9 @@ public final class ListItemLookup implements Function1 {
     public final int kind;
     public final List items;
 
-    public ListItemLookup(int i, List list) {
-        kind = i;
-        items = list;
+    public ListItemLookup(int kind, List items) {
+        this.kind = kind;
+        this.items = items;
     }
 
     @Override

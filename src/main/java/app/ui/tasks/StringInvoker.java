@@ -13,10 +13,10 @@ public final class StringInvoker implements a_2 {
     public final c_2 callback;
     public final String text;
 
-    public StringInvoker(c_2 function1, String str, int kind) {
+    public StringInvoker(c_2 callback, String text, int kind) {
         this.kind = kind;
-        this.callback = function1;
-        this.text = str;
+        this.callback = callback;
+        this.text = text;
     }
 
     /**
@@ -25,18 +25,18 @@ public final class StringInvoker implements a_2 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        c_2 func1 = this.callback;
-        String str = this.text;
+        c_2 callback = this.callback;
+        String text = this.text;
 
         switch (kind) {
             case 0:
-                func1.f(str);
+                callback.f(text);
                 break;
             case 1:
-                func1.f(str);
+                callback.f(text);
                 break;
             default:
-                func1.f(str);
+                callback.f(text);
                 break;
         }
 

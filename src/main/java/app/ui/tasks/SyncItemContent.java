@@ -33,16 +33,16 @@ public final class SyncItemContent implements TernaryAction {
     public final MutableValue pendingState;
     public final MutableValue resultState;
 
-    public SyncItemContent(TorravoMobile torravoMobile, List list, ComposableAction composableAction, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, MutableValue mutableValue5, TaskScope taskScope) {
-        this.items = list;
-        this.mobile = torravoMobile;
-        this.onDone = composableAction;
-        this.scope = taskScope;
-        this.loadingState = mutableValue;
-        this.statusState = mutableValue2;
-        this.errorState = mutableValue3;
-        this.pendingState = mutableValue4;
-        this.resultState = mutableValue5;
+    public SyncItemContent(TorravoMobile mobile, List items, ComposableAction onDone, MutableValue loadingState, MutableValue statusState, MutableValue errorState, MutableValue pendingState, MutableValue resultState, TaskScope scope) {
+        this.items = items;
+        this.mobile = mobile;
+        this.onDone = onDone;
+        this.scope = scope;
+        this.loadingState = loadingState;
+        this.statusState = statusState;
+        this.errorState = errorState;
+        this.pendingState = pendingState;
+        this.resultState = resultState;
     }
 
     @Override

@@ -16,11 +16,11 @@ public final class TaskLinkAction implements ComposableAction {
     public final MobileTask task;
     public final MutableValue menuState;
 
-    public TaskLinkAction(UriOpener uriOpener, MobileTask mobileTask, MutableValue mutableValue, int i) {
-        this.kind = i;
-        this.opener = uriOpener;
-        this.task = mobileTask;
-        this.menuState = mutableValue;
+    public TaskLinkAction(UriOpener opener, MobileTask task, MutableValue menuState, int kind) {
+        this.kind = kind;
+        this.opener = opener;
+        this.task = task;
+        this.menuState = menuState;
     }
 
     @Override
