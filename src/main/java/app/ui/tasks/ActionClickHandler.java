@@ -8,8 +8,8 @@ public final class ActionClickHandler implements l6.a_2 {
     public final l6.c_2 onAction;
     public final v0.t0_2 expanded;
 
-    public ActionClickHandler(l6.c_2 onAction, v0.t0_2 expanded, int i) {
-        this.caseIndex = i;
+    public ActionClickHandler(l6.c_2 onAction, v0.t0_2 expanded, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.onAction = onAction;
         this.expanded = expanded;
     }

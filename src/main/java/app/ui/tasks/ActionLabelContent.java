@@ -10,8 +10,8 @@ public final class ActionLabelContent implements l6.e_2 {
      */
     public final int caseIndex;
 
-    public ActionLabelContent(int i) {
-        this.caseIndex = i;
+    public ActionLabelContent(int caseIndex) {
+        this.caseIndex = caseIndex;
     }
 
     /**

@@ -10,7 +10,7 @@ public final class CalendarContent implements l6.e_2 {
     public final l6.a_2 onAction;
     public final boolean readOnly;
 
-    public CalendarContent(MobileCalendar calendar, boolean readOnly, l6.a_2 onAction, int i) {
+    public CalendarContent(MobileCalendar calendar, boolean readOnly, l6.a_2 onAction, int changed) {
         this.calendar = calendar;
         this.readOnly = readOnly;
         this.onAction = onAction;

@@ -14,11 +14,11 @@ public final class TaskListContent implements l6.f_2 {
     public final Object viewModel;
     public final Object extra;
 
-    public TaskListContent(Object obj, Object obj2, Object obj3, int i) {
-        this.caseIndex = i;
-        this.stateValue = obj;
-        this.viewModel = obj2;
-        this.extra = obj3;
+    public TaskListContent(Object stateValue, Object viewModel, Object extra, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.stateValue = stateValue;
+        this.viewModel = viewModel;
+        this.extra = extra;
     }
 
     @Override

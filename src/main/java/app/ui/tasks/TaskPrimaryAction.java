@@ -12,8 +12,8 @@ public final class TaskPrimaryAction implements l6.e_2 {
     public final int kind;
     public final MobileTask task;
 
-    public TaskPrimaryAction(MobileTask task, int i) {
-        this.kind = i;
+    public TaskPrimaryAction(MobileTask task, int kind) {
+        this.kind = kind;
         this.task = task;
     }
 

@@ -15,8 +15,8 @@ public final class TaskStateLinkOpener implements Function0 {
     public final l2.u0_2 opener;
     public final int kind;
 
-    public TaskStateLinkOpener(l2.u0_2 uriOpener, v0.t0_2 taskState, int i) {
-        kind = i;
+    public TaskStateLinkOpener(l2.u0_2 uriOpener, v0.t0_2 taskState, int kind) {
+        this.kind = kind;
         opener = uriOpener;
         geoState = taskState;
     }
@@ -36,9 +36,9 @@ public final class TaskStateLinkOpener implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                MobileTask rawTaskValue2 = (MobileTask) geoState.getValue();
-                Intrinsics.checkNotNull(rawTaskValue2);
-                String urlStr = rawTaskValue2.getUrl();
+                MobileTask rawTaskValue = (MobileTask) geoState.getValue();
+                Intrinsics.checkNotNull(rawTaskValue);
+                String urlStr = rawTaskValue.getUrl();
                 // Only meant for tasks that have a URL; a null URL fails at this check instead of
                 // reaching the opener.
                 Intrinsics.checkNotNull(urlStr);
