@@ -44,58 +44,58 @@ public final class TaskSyncCoroutine extends SuspendBlock implements BinaryActio
      * This constructor sets kind 0. The last two MutableValues are stored in extra and finish and
      * later passed to SettingsToggle.group.
      */
-    public TaskSyncCoroutine(TorravoMobile torravoMobile, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, MutableValue mutableValue5, MutableValue mutableValue6, MutableValue mutableValue7, MutableValue mutableValue8, MutableValue mutableValue9, MutableValue mutableValue10, MutableValue mutableValue11, MutableValue mutableValue12, MutableValue mutableValue13, MutableValue mutableValue14, MutableValue mutableValue15, MutableValue mutableValue16, MutableValue mutableValue17, MutableValue mutableValue18, MutableValue mutableValue19, Resumable continuation) {
+    public TaskSyncCoroutine(TorravoMobile mobile, MutableValue hideCompleted, MutableValue sortCutoff, MutableValue urgentDays, MutableValue urgentPriority, MutableValue defaultPriority, MutableValue reminderTime, MutableValue url, MutableValue user, MutableValue password, MutableValue insecure, MutableValue autoReminders, MutableValue disabled, MutableValue snoozeShort, MutableValue snoozeLong, MutableValue createEvents, MutableValue deleteEvents, MutableValue createEventsLoaded, MutableValue aliases, MutableValue calendars, Resumable continuation) {
         super(2, continuation);
         this.kind = 0;
-        this.mobile = torravoMobile;
-        this.urlState = mutableValue;
-        this.userState = mutableValue2;
-        this.passwordState = mutableValue3;
-        this.insecureState = mutableValue4;
-        this.hideCompletedState = mutableValue5;
-        this.hideFullyCompletedState = mutableValue6;
-        this.sortCutoffState = mutableValue7;
-        this.urgentDaysState = mutableValue8;
-        this.urgentPriorityState = mutableValue9;
-        this.defaultPriorityState = mutableValue10;
-        this.aliasesState = mutableValue11;
-        this.calendarsState = mutableValue12;
-        this.disabledCalendarsState = mutableValue13;
-        this.defaultCalendarState = mutableValue14;
-        this.connectedState = mutableValue15;
-        this.errorState = mutableValue16;
-        this.savingState = mutableValue17;
-        this.extra = mutableValue18;
-        this.finish = mutableValue19;
+        this.mobile = mobile;
+        this.urlState = hideCompleted;
+        this.userState = sortCutoff;
+        this.passwordState = urgentDays;
+        this.insecureState = urgentPriority;
+        this.hideCompletedState = defaultPriority;
+        this.hideFullyCompletedState = reminderTime;
+        this.sortCutoffState = url;
+        this.urgentDaysState = user;
+        this.urgentPriorityState = password;
+        this.defaultPriorityState = insecure;
+        this.aliasesState = autoReminders;
+        this.calendarsState = disabled;
+        this.disabledCalendarsState = snoozeShort;
+        this.defaultCalendarState = snoozeLong;
+        this.connectedState = createEvents;
+        this.errorState = deleteEvents;
+        this.savingState = createEventsLoaded;
+        this.extra = aliases;
+        this.finish = calendars;
     }
 
     /**
      * This constructor sets kind 1. extra and finish hold the two callbacks, and the seventeen
      * states keep the same order as in kind 0.
      */
-    public TaskSyncCoroutine(ComposableAction composableAction, ComposableAction composableAction2, TorravoMobile torravoMobile, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, MutableValue mutableValue5, MutableValue mutableValue6, MutableValue mutableValue7, MutableValue mutableValue8, MutableValue mutableValue9, MutableValue mutableValue10, MutableValue mutableValue11, MutableValue mutableValue12, MutableValue mutableValue13, MutableValue mutableValue14, MutableValue mutableValue15, MutableValue mutableValue16, MutableValue mutableValue17, Resumable continuation) {
+    public TaskSyncCoroutine(ComposableAction onCreateEvents, ComposableAction onBack, TorravoMobile mobile, MutableValue hideCompleted, MutableValue sortCutoff, MutableValue urgentDays, MutableValue urgentPriority, MutableValue defaultPriority, MutableValue reminderTime, MutableValue url, MutableValue user, MutableValue password, MutableValue insecure, MutableValue autoReminders, MutableValue disabled, MutableValue snoozeShort, MutableValue snoozeLong, MutableValue createEvents, MutableValue deleteEvents, MutableValue createEventsLoaded, Resumable continuation) {
         super(2, continuation);
         this.kind = 1;
-        this.extra = composableAction;
-        this.finish = composableAction2;
-        this.mobile = torravoMobile;
-        this.urlState = mutableValue;
-        this.userState = mutableValue2;
-        this.passwordState = mutableValue3;
-        this.insecureState = mutableValue4;
-        this.hideCompletedState = mutableValue5;
-        this.hideFullyCompletedState = mutableValue6;
-        this.sortCutoffState = mutableValue7;
-        this.urgentDaysState = mutableValue8;
-        this.urgentPriorityState = mutableValue9;
-        this.defaultPriorityState = mutableValue10;
-        this.aliasesState = mutableValue11;
-        this.calendarsState = mutableValue12;
-        this.disabledCalendarsState = mutableValue13;
-        this.defaultCalendarState = mutableValue14;
-        this.connectedState = mutableValue15;
-        this.errorState = mutableValue16;
-        this.savingState = mutableValue17;
+        this.extra = onCreateEvents;
+        this.finish = onBack;
+        this.mobile = mobile;
+        this.urlState = hideCompleted;
+        this.userState = sortCutoff;
+        this.passwordState = urgentDays;
+        this.insecureState = urgentPriority;
+        this.hideCompletedState = defaultPriority;
+        this.hideFullyCompletedState = reminderTime;
+        this.sortCutoffState = url;
+        this.urgentDaysState = user;
+        this.urgentPriorityState = password;
+        this.defaultPriorityState = insecure;
+        this.aliasesState = autoReminders;
+        this.calendarsState = disabled;
+        this.disabledCalendarsState = snoozeShort;
+        this.defaultCalendarState = snoozeLong;
+        this.connectedState = createEvents;
+        this.errorState = deleteEvents;
+        this.savingState = createEventsLoaded;
     }
 
     @Override
@@ -105,14 +105,14 @@ public final class TaskSyncCoroutine extends SuspendBlock implements BinaryActio
         // and field-type mismatch throws ClassCastException.
         switch (this.kind) {
             case 0: {
-                MutableValue mutableValue = (MutableValue) this.extra;
-                MutableValue mutableValue2 = (MutableValue) this.finish;
-                return new TaskSyncCoroutine(this.mobile, this.urlState, this.userState, this.passwordState, this.insecureState, this.hideCompletedState, this.hideFullyCompletedState, this.sortCutoffState, this.urgentDaysState, this.urgentPriorityState, this.defaultPriorityState, this.aliasesState, this.calendarsState, this.disabledCalendarsState, this.defaultCalendarState, this.connectedState, this.errorState, this.savingState, mutableValue, mutableValue2, continuation);
+                MutableValue aliases = (MutableValue) this.extra;
+                MutableValue calendars = (MutableValue) this.finish;
+                return new TaskSyncCoroutine(this.mobile, this.urlState, this.userState, this.passwordState, this.insecureState, this.hideCompletedState, this.hideFullyCompletedState, this.sortCutoffState, this.urgentDaysState, this.urgentPriorityState, this.defaultPriorityState, this.aliasesState, this.calendarsState, this.disabledCalendarsState, this.defaultCalendarState, this.connectedState, this.errorState, this.savingState, aliases, calendars, continuation);
             }
             default: {
-                ComposableAction composableAction = (ComposableAction) this.extra;
-                ComposableAction composableAction2 = (ComposableAction) this.finish;
-                return new TaskSyncCoroutine(composableAction, composableAction2, this.mobile, this.urlState, this.userState, this.passwordState, this.insecureState, this.hideCompletedState, this.hideFullyCompletedState, this.sortCutoffState, this.urgentDaysState, this.urgentPriorityState, this.defaultPriorityState, this.aliasesState, this.calendarsState, this.disabledCalendarsState, this.defaultCalendarState, this.connectedState, this.errorState, this.savingState, continuation);
+                ComposableAction onCreateEvents = (ComposableAction) this.extra;
+                ComposableAction onBack = (ComposableAction) this.finish;
+                return new TaskSyncCoroutine(onCreateEvents, onBack, this.mobile, this.urlState, this.userState, this.passwordState, this.insecureState, this.hideCompletedState, this.hideFullyCompletedState, this.sortCutoffState, this.urgentDaysState, this.urgentPriorityState, this.defaultPriorityState, this.aliasesState, this.calendarsState, this.disabledCalendarsState, this.defaultCalendarState, this.connectedState, this.errorState, this.savingState, continuation);
             }
         }
     }
@@ -121,10 +121,9 @@ public final class TaskSyncCoroutine extends SuspendBlock implements BinaryActio
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance and runs its body at once, returning UnitValue. Both
         // branches do the same thing.
-        int i = this.kind;
         TaskScope taskScope = (TaskScope) obj;
         Resumable continuation = (Resumable) obj2;
-        switch (i) {
+        switch (this.kind) {
             case 0: {
                 TaskSyncCoroutine taskSyncCoroutine = (TaskSyncCoroutine) create(taskScope, continuation);
                 UnitValue unit = UnitValue.INSTANCE;
@@ -132,10 +131,10 @@ public final class TaskSyncCoroutine extends SuspendBlock implements BinaryActio
                 return unit;
             }
             default: {
-                TaskSyncCoroutine taskSyncCoroutine2 = (TaskSyncCoroutine) create(taskScope, continuation);
-                UnitValue unit2 = UnitValue.INSTANCE;
-                taskSyncCoroutine2.invokeSuspend(unit2);
-                return unit2;
+                TaskSyncCoroutine taskSyncCoroutine = (TaskSyncCoroutine) create(taskScope, continuation);
+                UnitValue unit = UnitValue.INSTANCE;
+                taskSyncCoroutine.invokeSuspend(unit);
+                return unit;
             }
         }
     }
@@ -149,13 +148,13 @@ public final class TaskSyncCoroutine extends SuspendBlock implements BinaryActio
                 // This runs before any settings call, so if throwOnFailure raises for obj, the
                 // body stops with no state touched.
                 ResultChecks.throwOnFailure(obj);
-                MutableValue mutableValue = (MutableValue) this.extra;
-                MutableValue mutableValue2 = (MutableValue) this.finish;
-                SettingsToggle.group(this.mobile, this.urlState, this.userState, this.passwordState, this.insecureState, this.hideCompletedState, this.hideFullyCompletedState, this.sortCutoffState, this.urgentDaysState, this.urgentPriorityState, this.defaultPriorityState, this.aliasesState, this.calendarsState, this.disabledCalendarsState, this.defaultCalendarState, this.connectedState, this.errorState, this.savingState, mutableValue, mutableValue2);
+                MutableValue aliases = (MutableValue) this.extra;
+                MutableValue calendars = (MutableValue) this.finish;
+                SettingsToggle.group(this.mobile, this.urlState, this.userState, this.passwordState, this.insecureState, this.hideCompletedState, this.hideFullyCompletedState, this.sortCutoffState, this.urgentDaysState, this.urgentPriorityState, this.defaultPriorityState, this.aliasesState, this.calendarsState, this.disabledCalendarsState, this.defaultCalendarState, this.connectedState, this.errorState, this.savingState, aliases, calendars);
                 return unit;
             }
             default: {
-                SuspendState suspended2 = SuspendState.COROUTINE_SUSPENDED;
+                SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
                 ResultChecks.throwOnFailure(obj);
                 SettingsToggle.groupAll(this.mobile, this.urlState, this.userState, this.passwordState, this.insecureState, this.hideCompletedState, this.hideFullyCompletedState, this.sortCutoffState, this.urgentDaysState, this.urgentPriorityState, this.defaultPriorityState, this.aliasesState, this.calendarsState, this.disabledCalendarsState, this.defaultCalendarState, this.connectedState, this.errorState);
                 // extra runs only when savingState is false and connectedState is true. Both must

@@ -15,12 +15,12 @@ public final class ToolbarAction implements l6.a_2 {
     public final v0.t0_2[] states;
     public final int kind;
 
-    public ToolbarAction(w6.u_2 scope, l6.a_2 onCreateEvents, l6.a_2 onBack, TorravoMobile mobile, v0.t0_2 s1, v0.t0_2 s2, v0.t0_2 s3, v0.t0_2 s4, v0.t0_2 s5, v0.t0_2 s6, v0.t0_2 s7, v0.t0_2 s8, v0.t0_2 s9, v0.t0_2 s10, v0.t0_2 s11, v0.t0_2 s12, v0.t0_2 s13, v0.t0_2 s14, v0.t0_2 s15, v0.t0_2 s16, v0.t0_2 s17, int kind) {
+    public ToolbarAction(w6.u_2 scope, l6.a_2 onCreateEvents, l6.a_2 onBack, TorravoMobile mobile, v0.t0_2 hideCompleted, v0.t0_2 sortCutoff, v0.t0_2 urgentDays, v0.t0_2 urgentPriority, v0.t0_2 defaultPriority, v0.t0_2 reminderTime, v0.t0_2 url, v0.t0_2 user, v0.t0_2 password, v0.t0_2 insecure, v0.t0_2 autoReminders, v0.t0_2 disabled, v0.t0_2 snoozeShort, v0.t0_2 snoozeLong, v0.t0_2 createEvents, v0.t0_2 deleteEvents, v0.t0_2 createEventsLoaded, int kind) {
         this.scope = scope;
         this.onCreateEvents = onCreateEvents;
         this.onBack = onBack;
         this.mobile = mobile;
-        this.states = new v0.t0_2[] {s1, s2, s3, s4, s5, s6, s7, s8, s9, s10, s11, s12, s13, s14, s15, s16, s17};
+        this.states = new v0.t0_2[] {hideCompleted, sortCutoff, urgentDays, urgentPriority, defaultPriority, reminderTime, url, user, password, insecure, autoReminders, disabled, snoozeShort, snoozeLong, createEvents, deleteEvents, createEventsLoaded};
         this.kind = kind;
     }
 
