@@ -69,14 +69,14 @@ public final class CategoryParseAction implements Function0 {
     @Override
     public final Object invoke() {
         v0.t0_2 labelContent = labelState;
-        String str = (String) labelContent.getValue();
+        String text = (String) labelContent.getValue();
         // A blank label, and likewise blank category text, ends the call without starting any job.
-        if (u6.g_2.P(str)) {
+        if (u6.g_2.P(text)) {
             return Unit.INSTANCE;
         }
         v0.t0_2 categoriesContent = categoriesState;
-        str = (String) categoriesContent.getValue();
-        if (u6.g_2.P(str)) {
+        text = (String) categoriesContent.getValue();
+        if (u6.g_2.P(text)) {
             return Unit.INSTANCE;
         }
 
@@ -88,16 +88,16 @@ public final class CategoryParseAction implements Function0 {
 
         // Capacity is sized from the collection, with 10 used when the size cannot be known up
         // front.
-        ArrayList arrayList = new ArrayList(y5.n_2.C(collection, 10));
+        ArrayList trimmedCategories = new ArrayList(y5.n_2.C(collection, 10));
         Iterator iterator = collection.iterator();
         while (iterator.hasNext()) {
             String categoryPart = (String) iterator.next();
             String trimmedCategory = u6.g_2.W(categoryPart).toString();
-            arrayList.add(trimmedCategory);
+            trimmedCategories.add(trimmedCategory);
         }
 
         ArrayList blankFiltered = new ArrayList();
-        Iterator blankIterator = arrayList.iterator();
+        Iterator blankIterator = trimmedCategories.iterator();
         while (blankIterator.hasNext()) {
             Object category = blankIterator.next();
             String categoryString = (String) category;

@@ -33,14 +33,14 @@ public final class ContentSlot implements l6.e_2 {
             case 0:
                 v0.p_2 composer = (v0.p_2) composerArg;
                 ((Integer) changedArg).intValue();
-                int i = v0.q_2.G(1);
-                ListScreenComposable.detailScreen(this.client, this.title, this.items, this.onClick, this.content, this.onSelect, composer, i);
+                int changed = v0.q_2.G(1);
+                ListScreenComposable.detailScreen(this.client, this.title, this.items, this.onClick, this.content, this.onSelect, composer, changed);
                 return x5.r_2.a;
             default:
                 v0.p_2 composer2 = (v0.p_2) composerArg;
                 ((Integer) changedArg).intValue();
-                int i10 = v0.q_2.G(1);
-                ListScreenComposable.detailScreen(this.client, this.title, this.items, this.onClick, this.content, this.onSelect, composer2, i10);
+                int defaultChanged = v0.q_2.G(1);
+                ListScreenComposable.detailScreen(this.client, this.title, this.items, this.onClick, this.content, this.onSelect, composer2, defaultChanged);
                 return x5.r_2.a;
         }
     }

@@ -33,7 +33,7 @@ public final class DrawerTabListContent implements Function1 {
     public final List visibleTasks;
     public final List completedTasks;
 
-    public DrawerTabListContent(List calendarList, List visibleList, List completedList, v0.z0_2 tabState, TorravoMobile torravoMobile, Function0 action, CoroutineScope coroutineScope, v0.t0_2 filter, v0.t0_2 sort, v0.t0_2 search, v0.t0_2 selection, v0.t0_2 edit, String str, r0.l1_2 snackbarState) {
+    public DrawerTabListContent(List calendarList, List visibleList, List completedList, v0.z0_2 tabState, TorravoMobile torravoMobile, Function0 action, CoroutineScope coroutineScope, v0.t0_2 filter, v0.t0_2 sort, v0.t0_2 search, v0.t0_2 selection, v0.t0_2 edit, String selectedHref, r0.l1_2 snackbarState) {
         tasks = calendarList;
         visibleTasks = visibleList;
         completedTasks = completedList;
@@ -46,7 +46,7 @@ public final class DrawerTabListContent implements Function1 {
         searchState = search;
         selectionState = selection;
         editState = edit;
-        calendarsState = str;
+        calendarsState = selectedHref;
         report = snackbarState;
     }
 
@@ -64,8 +64,8 @@ public final class DrawerTabListContent implements Function1 {
         if (selectedTab == 0) {
             List taskList = tasks;
             SyncItemContent header = new SyncItemContent(categoriesState, taskList, (l6.ComposableAction) onAction, (v0.MutableValue) currentFilterState, (v0.MutableValue) currentSortState, (v0.MutableValue) searchState, (v0.MutableValue) selectionState, (v0.MutableValue) editState, (w6.TaskScope) coroutineScope);
-            d1.h_2 contentArg = new d1.h_2(-866787155, header, true);
-            q.n_2.q(LazyColumn, contentArg);
+            d1.h_2 headerArg = new d1.h_2(-866787155, header, true);
+            q.n_2.q(LazyColumn, headerArg);
             // Only enabled calendars become rows; disabled ones are dropped before the count is
             // taken, so the count and the getter always refer to the same filtered list.
             Iterable elements = taskList;
@@ -95,30 +95,30 @@ public final class DrawerTabListContent implements Function1 {
                     selectionState,
                     editState
             );
-            d1.h_2 contentArg2 = new d1.h_2(802480018, content, true);
-            LazyColumn.a(count, null, getter, contentArg2);
+            d1.h_2 contentArg = new d1.h_2(802480018, content, true);
+            LazyColumn.a(count, null, getter, contentArg);
         } else if (listState.h() == 1) {
             // The last argument picks the header variant: 0 here, 1 for the completed tab. The
             // same 1/0 swap is used for the section content below.
-            TaskListContent header2 = new TaskListContent(currentFilterState, coroutineScope, sortFilter, 0);
-            d1.h_2 contentArg3 = new d1.h_2(1705256804, header2, true);
-            q.n_2.q(LazyColumn, contentArg3);
+            TaskListContent header = new TaskListContent(currentFilterState, coroutineScope, sortFilter, 0);
+            d1.h_2 headerArg = new d1.h_2(1705256804, header, true);
+            q.n_2.q(LazyColumn, headerArg);
             List visibleItems = visibleTasks;
-            int count2 = visibleItems.size();
-            ListItemLookup getter2 = new ListItemLookup(4, visibleItems);
-            LocationTagItemLambda content2 = new LocationTagItemLambda(visibleItems, currentFilterState, (w6.u_2) coroutineScope, sortFilter, 1);
-            d1.h_2 contentArg4 = new d1.h_2(802480018, content2, true);
-            LazyColumn.a(count2, null, getter2, contentArg4);
+            int count = visibleItems.size();
+            ListItemLookup getter = new ListItemLookup(4, visibleItems);
+            LocationTagItemLambda content = new LocationTagItemLambda(visibleItems, currentFilterState, (w6.u_2) coroutineScope, sortFilter, 1);
+            d1.h_2 contentArg = new d1.h_2(802480018, content, true);
+            LazyColumn.a(count, null, getter, contentArg);
         } else {
-            TaskListContent header3 = new TaskListContent(currentSortState, coroutineScope, sortFilter, 1);
-            d1.h_2 contentArg5 = new d1.h_2(1728862148, header3, true);
-            q.n_2.q(LazyColumn, contentArg5);
+            TaskListContent header = new TaskListContent(currentSortState, coroutineScope, sortFilter, 1);
+            d1.h_2 headerArg = new d1.h_2(1728862148, header, true);
+            q.n_2.q(LazyColumn, headerArg);
             List completedItems = completedTasks;
-            int count3 = completedItems.size();
-            ListItemLookup getter3 = new ListItemLookup(3, completedItems);
-            LocationTagItemLambda content3 = new LocationTagItemLambda(completedItems, currentSortState, (w6.u_2) coroutineScope, sortFilter, 0);
-            d1.h_2 contentArg6 = new d1.h_2(802480018, content3, true);
-            LazyColumn.a(count3, null, getter3, contentArg6);
+            int count = completedItems.size();
+            ListItemLookup getter = new ListItemLookup(3, completedItems);
+            LocationTagItemLambda content = new LocationTagItemLambda(completedItems, currentSortState, (w6.u_2) coroutineScope, sortFilter, 0);
+            d1.h_2 contentArg = new d1.h_2(802480018, content, true);
+            LazyColumn.a(count, null, getter, contentArg);
         }
         // Appended after whichever branch ran, so every tab ends with the shared footer.
         q.n_2.q(LazyColumn, SyncHelpers.footer);

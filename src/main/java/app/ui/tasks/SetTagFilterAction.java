@@ -25,11 +25,11 @@ public final class SetTagFilterAction implements l6.a_2 {
         MobileTag mobileTag = this.tag;
         // The uncategorized choice uses a sentinel string in place of a name, so tag is only read
         // when uncategorized is false.
-        String str = this.uncategorized ? ":::uncategorized:::" : mobileTag.getName();
+        String filterValue = this.uncategorized ? ":::uncategorized:::" : mobileTag.getName();
         v0.t0_2 tagFilterState = this.tagFilterState;
         // The filter is set before the close coroutine launches, so the list updates even if
         // closing is cancelled.
-        tagFilterState.setValue(str);
+        tagFilterState.setValue(filterValue);
         r0.d3_2 closeDrawer = new r0.d3_2(this.drawerState, null, 3);
         w6.w_2.s(this.scope, null, null, closeDrawer, 3);
         return x5.r_2.a;

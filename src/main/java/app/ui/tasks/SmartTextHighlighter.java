@@ -39,21 +39,21 @@ public final class SmartTextHighlighter implements a3.t0_2 {
     @Override
     public final a3.q0_2 a(v2.g_2 text) {
         m6.k_2.e("text", text);
-        String str = text.e;
+        String plainText = text.e;
         StringBuilder sb = new StringBuilder(16);
         new ArrayList<>();
         ArrayList spans = new ArrayList<>();
         new ArrayList<>();
-        sb.append(str);
+        sb.append(plainText);
         try {
             // Tokens are used as the client returns them. Only the bounds check below guards the
             // substring and span offsets.
-            Iterator<MobileSyntaxToken> it = this.client.parseSmartString(str).iterator();
+            Iterator<MobileSyntaxToken> it = this.client.parseSmartString(plainText).iterator();
             while (it.hasNext()) {
                 MobileSyntaxToken token = it.next();
                 // Skips tokens that start at or past the end or end past it. Without this,
                 // substring would throw, and the catch would drop every token after it.
-                if (token.getStart() >= str.length() || token.getEnd() > str.length()) {
+                if (token.getStart() >= plainText.length() || token.getEnd() > plainText.length()) {
                     continue;
                 }
                 MobileSyntaxType kind = token.getKind();
@@ -63,7 +63,7 @@ public final class SmartTextHighlighter implements a3.t0_2 {
                     case 1: {
                         // The token text is turned into a signed int below. Malformed, empty or
                         // overflowing text gives 0.
-                        String priorityText = str.substring(token.getStart(), token.getEnd());
+                        String priorityText = plainText.substring(token.getStart(), token.getEnd());
                         m6.k_2.d("substring(...)", priorityText);
                         String digits = u6.g_2.X(priorityText, '!');
                         m6.k_2.e("<this>", digits);
@@ -150,7 +150,7 @@ public final class SmartTextHighlighter implements a3.t0_2 {
                         spanColor = new r1.s_2(this.colorPriority);
                         break;
                     case 6: {
-                        String tagText = str.substring(token.getStart(), token.getEnd());
+                        String tagText = plainText.substring(token.getStart(), token.getEnd());
                         m6.k_2.d("substring(...)", tagText);
                         // The colour comes from the token text, not from a fixed field like the
                         // other kinds.
@@ -190,15 +190,16 @@ public final class SmartTextHighlighter implements a3.t0_2 {
         } catch (Exception e) {
             // highlighting stops at the first failure; spans found so far are kept
         }
-        String sb2 = sb.toString();
+        String builtText = sb.toString();
         int size = spans.size();
         ArrayList ranges = new ArrayList<>(size);
-        int size2 = spans.size();
-        for (int i = 0; i < size2; i++) {
-            // Spans use the token offsets directly, which stay valid because sb holds exactly str.
+        int spanCount = spans.size();
+        for (int i = 0; i < spanCount; i++) {
+            // Spans use the token offsets directly, which stay valid because sb holds exactly
+            // plainText.
             ranges.add(((v2.c_2) spans.get(i)).a(sb.length()));
         }
-        v2.g_2 annotated = new v2.g_2(sb2, ranges);
+        v2.g_2 annotated = new v2.g_2(builtText, ranges);
         a3.s0_2 offsetMapping = a3.y_2.a;
         return new a3.q0_2(annotated, offsetMapping);
     }
