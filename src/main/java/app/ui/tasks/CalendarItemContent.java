@@ -100,12 +100,12 @@ public final class CalendarItemContent implements Function4 {
                 // given as the item count.
                 MobileCalendar calendarItem = (MobileCalendar) calendarsArg.get(index);
                 composer.a0(74416989);
-                boolean changed1 = composer.h(scopeArg) | composer.h(client) | composer.h(calendarItem) | composer.f(colorState) | composer.f(visibleState) | composer.f(editState) | composer.f(onSelectHref) | composer.h((Context) contextValue);
+                boolean longClickChanged = composer.h(scopeArg) | composer.h(client) | composer.h(calendarItem) | composer.f(colorState) | composer.f(visibleState) | composer.f(editState) | composer.f(onSelectHref) | composer.h((Context) contextValue);
                 Object nextValue = composer.P();
                 // The long-click lambda is rebuilt only when a captured input changes or on first
                 // composition; otherwise the remembered one is reused so it keeps a stable
                 // identity.
-                if (changed1 || nextValue == emptyMarker) {
+                if (longClickChanged || nextValue == emptyMarker) {
                     Context contextArg = (Context) contextValue;
                     v0.t0_2 hrefState = (v0.t0_2) selectedHrefValue;
                     nextValue = new CalendarLongClick(scope, client, calendarItem, onSelect, contextArg, deleteState, colorState, visibleState, editState, renameState, hrefState);
@@ -146,14 +146,14 @@ public final class CalendarItemContent implements Function4 {
                 // A row that is both unselected and hidden shows the fallback colour even when the
                 // calendar has a colour of its own.
                 long colorValueFinal = !showingContent && !calendarData.isVisible() ? r1.s_2.c : colorValue;
-                k1.r_2 modifier1 = w.c_2.v(w.q1_2.a, 8, 0.0f, 2);
-                k1.i_2 alignment1 = k1.c_2.n;
+                k1.r_2 rowModifier = w.c_2.v(w.q1_2.a, 8, 0.0f, 2);
+                k1.i_2 rowAlignment = k1.c_2.n;
 
-                w.m1_2 rowMeasurePolicy = w.l1_2.a(w.h_2.a, alignment1, composer, 48);
+                w.m1_2 rowMeasurePolicy = w.l1_2.a(w.h_2.a, rowAlignment, composer, 48);
                 long compoundKey = composer.T;
                 int compoundKeyHash = (int) (compoundKey ^ (compoundKey >>> 32));
                 v0.h1_2 localMap = composer.l();
-                k1.r_2 materializedModifier = k1.a_2.c(modifier1, composer);
+                k1.r_2 materializedModifier = k1.a_2.c(rowModifier, composer);
                 k2.g_2.a.getClass();
                 k2.e_2 localComposeUiNodeFactory = k2.f_2.b;
                 composer.d0();
@@ -170,27 +170,27 @@ public final class CalendarItemContent implements Function4 {
                 v0.q_2.u(composer, compoundKeyHash, k2.f_2.g);
                 v0.q_2.z(composer, k2.f_2.h);
                 v0.q_2.D(materializedModifier, k2.f_2.d, composer);
-                boolean changed2 = composer.h(client) | composer.h(calendarData) | composer.f(onSelectHref) | composer.h(scopeArg) | composer.f(colorState) | composer.f(visibleState) | composer.f(editState);
+                boolean toggleChanged = composer.h(client) | composer.h(calendarData) | composer.f(onSelectHref) | composer.h(scopeArg) | composer.f(colorState) | composer.f(visibleState) | composer.f(editState);
 
-                Object nextValue3 = composer.P();
-                if (changed2 || nextValue3 == emptyMarker) {
-                    nextValue3 = new CalendarToggleAction(client, calendarData, onSelect, scope, colorState, visibleState, editState, deleteState, renameState);
-                    composer.k0(nextValue3);
+                Object rememberedToggle = composer.P();
+                if (toggleChanged || rememberedToggle == emptyMarker) {
+                    rememberedToggle = new CalendarToggleAction(client, calendarData, onSelect, scope, colorState, visibleState, editState, deleteState, renameState);
+                    composer.k0(rememberedToggle);
                 }
-                Function0 toggleAction = (Function0) nextValue3;
+                Function0 toggleAction = (Function0) rememberedToggle;
 
                 // The select button is disabled for the row that is already selected.
                 r0.u_2.f(toggleAction, null, !showingContent, null, null, d1.n_2.c(-49991459, new ReminderLambda(colorValueFinal, statusLabel), composer), composer, 0x180000, 58);
 
-                boolean changed3 = composer.h(client) | composer.h(calendarData) | composer.f(onSelectHref);
+                boolean setDefaultChanged = composer.h(client) | composer.h(calendarData) | composer.f(onSelectHref);
 
-                Object nextValue2 = composer.P();
-                if (changed3 || nextValue2 == emptyMarker) {
-                    nextValue2 = new SetDefaultCalendarAction(client, calendarData, onSelectHref);
-                    composer.k0(nextValue2);
+                Object rememberedSetDefault = composer.P();
+                if (setDefaultChanged || rememberedSetDefault == emptyMarker) {
+                    rememberedSetDefault = new SetDefaultCalendarAction(client, calendarData, onSelectHref);
+                    composer.k0(rememberedSetDefault);
                 }
 
-                Function0 editAction = (Function0) nextValue2;
+                Function0 editAction = (Function0) rememberedSetDefault;
 
                 if (!(1.0f > 0.0)) {
                     x.a_2.a("invalid weight; must be greater than zero");
@@ -212,15 +212,15 @@ public final class CalendarItemContent implements Function4 {
                 long baseColor = r1.s_2.h;
                 r0.u_2.k(editAction, rowWeight, false, null, r0.w_2.b((r0.k0_2) composer.j(r0.l0_2.a)).a(baseColor, colorValue, baseColor, baseColor), null, d1.n_2.c(-655465220, new CalendarButtonContent(calendarData, showingContent), composer), composer, 0x30000000, 492);
 
-                boolean changed4 = composer.h(scopeArg) | composer.h(client) | composer.h(calendarData) | composer.f(onSelectHref) | composer.f(snackbarState);
+                boolean syncChanged = composer.h(scopeArg) | composer.h(client) | composer.h(calendarData) | composer.f(onSelectHref) | composer.f(snackbarState);
 
-                Object nextValue4 = composer.P();
-                if (changed4 || nextValue4 == emptyMarker) {
-                    nextValue4 = new LaunchSyncAction((w6.u_2) scope, client, calendarData, onSelect, snackbarState);
-                    composer.k0(nextValue4);
+                Object rememberedSync = composer.P();
+                if (syncChanged || rememberedSync == emptyMarker) {
+                    rememberedSync = new LaunchSyncAction((w6.u_2) scope, client, calendarData, onSelect, snackbarState);
+                    composer.k0(rememberedSync);
                 }
 
-                l6.a_2 rowClickAction = (l6.a_2) nextValue4;
+                l6.a_2 rowClickAction = (l6.a_2) rememberedSync;
 
                 r0.u_2.f(rowClickAction, null, false, null, null, SyncHelpers.calendarRowButtonContent, composer, 0x180000, 62);
 
