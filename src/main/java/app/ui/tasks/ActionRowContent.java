@@ -17,11 +17,10 @@ public final class ActionRowContent implements l6.e_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        int i = this.variant;
         v0.t0_2 firstState = this.firstState;
         v0.p_2 composer = (v0.p_2) obj;
         int intValue = (Integer) obj2;
-        switch (i) {
+        switch (this.variant) {
             case 0:
                 // S receives the skip bit and whether the changed bits differ from 2; when it
                 // returns false the group is skipped via V.

@@ -29,8 +29,8 @@ import x5.UnitValue;
 public final class SettingsLabelContent implements BinaryAction {
     public final int index;
 
-    public SettingsLabelContent(int i) {
-        this.index = i;
+    public SettingsLabelContent(int index) {
+        this.index = index;
     }
 
     /**
@@ -40,11 +40,10 @@ public final class SettingsLabelContent implements BinaryAction {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.index;
         UnitValue unit = UnitValue.INSTANCE;
         // Indices 0 to 28 each have their own case. Any other value, including negatives and
         // anything above 28, falls to default and shows the "Key (#tag or @@loc)" label.
-        switch (i) {
+        switch (this.index) {
             case 0: {
                 UiComposer composer = (UiComposer) obj;
                 int intValue = (Integer) obj2;

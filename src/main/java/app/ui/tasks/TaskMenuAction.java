@@ -12,8 +12,8 @@ import r0.v5_2;
 public final class TaskMenuAction implements l6.e_2 {
     public final int kind;
 
-    public TaskMenuAction(int i) {
-        this.kind = i;
+    public TaskMenuAction(int kind) {
+        this.kind = kind;
     }
 
     @Override
@@ -219,28 +219,23 @@ public final class TaskMenuAction implements l6.e_2 {
             case 24:
                 h1.b_2 scope24 = (h1.b_2) obj;
 
-                g3.k_2 value24 = (g3.k_2) obj2;
-                return value24.a;
+                return ((g3.k_2) obj2).a;
             case 25:
                 h1.b_2 scope25 = (h1.b_2) obj;
 
-                g3.m_2 value25 = (g3.m_2) obj2;
-                return value25.a;
+                return ((g3.m_2) obj2).a;
             case 26:
                 h1.b_2 scope26 = (h1.b_2) obj;
 
-                g3.d_2 value26 = (g3.d_2) obj2;
-                return value26.a;
+                return ((g3.d_2) obj2).a;
             case 27:
                 h1.b_2 scope27 = (h1.b_2) obj;
 
-                z2.o_2 value27 = (z2.o_2) obj2;
-                return value27.a;
+                return ((z2.o_2) obj2).a;
             case 28:
                 h1.b_2 scope28 = (h1.b_2) obj;
 
-                z2.p_2 value28 = (z2.p_2) obj2;
-                return value28.a;
+                return ((z2.p_2) obj2).a;
             default:
                 h1.b_2 scopeDefault = (h1.b_2) obj;
                 h3.o_2 valueDefault = (h3.o_2) obj2;
@@ -256,7 +251,7 @@ public final class TaskMenuAction implements l6.e_2 {
     /**
      * Only the second int sets kind. The first int is not stored.
      */
-    public TaskMenuAction(int i, int i2) {
-        this.kind = i2;
+    public TaskMenuAction(int unused, int kind) {
+        this.kind = kind;
     }
 }
