@@ -54,7 +54,7 @@ public final class CalendarToggleHandler implements l6.c_2 {
 
     @Override
     public final Object f(Object obj) {
-        boolean booleanValue = (Boolean) obj;
+        boolean shown = (Boolean) obj;
         List list = TaskListScreen.ITEMS;
         v0.t0_2 hiddenCalendars = this.hiddenCalendars;
         // Work on a new set built from the current one so the stored value is replaced, not
@@ -63,7 +63,7 @@ public final class CalendarToggleHandler implements l6.c_2 {
         MobileCalendar calendar = this.calendar;
         // true means the calendar is shown, so its href is removed from the hidden set; false adds
         // it; adding or removing twice changes nothing.
-        if (booleanValue) {
+        if (shown) {
             set.remove(calendar.getHref());
         } else {
             set.add(calendar.getHref());

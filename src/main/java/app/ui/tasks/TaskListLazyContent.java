@@ -113,12 +113,12 @@ public final class TaskListLazyContent implements l6.c_2 {
         q.n_2.q(lazyListScope, SyncHelpers.listHeader);
         // The task list is read once here, so the row count and the rows use the same snapshot for
         // this pass.
-        List list = (List) tasksState.getValue();
-        int size = list.size();
+        List tasks = (List) tasksState.getValue();
+        int taskCount = tasks.size();
         // An empty list yields zero items and no rows; the lookup uses mode 6 for task entries.
-        ListItemLookup listItemLookup = new ListItemLookup(6, list);
-        CalendarListItems rowItems = new CalendarListItems(list, mobile, (v0.MutableState) refreshingState, (v0.MutableState) sortModeState, (v0.MutableState) showCompletedState, (v0.MutableState) expandedState, (v0.MutableState) editingTaskState, (v0.MutableState) detailTaskState, (v0.MutableState) deleteTargetState, (v0.MutableState) calendarsState, (v0.MutableState) selectedCalendarState, (v0.MutableState) tagsState, (v0.MutableState) selectedTagState, (v0.MutableState) moveTargetState, (v0.MutableState) errorState, (v0.MutableState) filterState, (v0.MutableState) hiddenCalendarsState, (v0.MutableState) defaultCalendarState);
-        lazyListScope.a(size, null, listItemLookup, new d1.h_2(802480018, rowItems, true));
+        ListItemLookup taskLookup = new ListItemLookup(6, tasks);
+        CalendarListItems rowItems = new CalendarListItems(tasks, mobile, (v0.MutableState) refreshingState, (v0.MutableState) sortModeState, (v0.MutableState) showCompletedState, (v0.MutableState) expandedState, (v0.MutableState) editingTaskState, (v0.MutableState) detailTaskState, (v0.MutableState) deleteTargetState, (v0.MutableState) calendarsState, (v0.MutableState) selectedCalendarState, (v0.MutableState) tagsState, (v0.MutableState) selectedTagState, (v0.MutableState) moveTargetState, (v0.MutableState) errorState, (v0.MutableState) filterState, (v0.MutableState) hiddenCalendarsState, (v0.MutableState) defaultCalendarState);
+        lazyListScope.a(taskCount, null, taskLookup, new d1.h_2(802480018, rowItems, true));
         TaskListFooterItem footerItem = new TaskListFooterItem(this.onRefresh, this.showHeader, scope, mobile, moveTargetState, sortModeState, showCompletedState, expandedState, editingTaskState, detailTaskState, deleteTargetState, calendarsState, selectedCalendarState, tagsState, selectedTagState, refreshingState, errorState, filterState, hiddenCalendarsState, defaultCalendarState, this.exportState, tasksState, this.context, this.launcher, groupsState, collapsedGroupsState, selectionState, searchQueryState, this.importState);
         q.n_2.q(lazyListScope, new d1.h_2(-1835872621, footerItem, true));
         q.n_2.q(lazyListScope, SyncHelpers.groupHeader);

@@ -49,10 +49,10 @@ public final class ToggleHandler implements l6.c_2 {
     public final Object f(Object obj) {
         // obj must be a Boolean. A null throws on unboxing, and any other type throws
         // ClassCastException.
-        boolean booleanValue = ((Boolean) obj).booleanValue();
+        boolean checked = ((Boolean) obj).booleanValue();
         // Set before applySettings so that call sees the new value, because toggleState is passed
         // to it.
-        this.toggleState.setValue(Boolean.valueOf(booleanValue));
+        this.toggleState.setValue(Boolean.valueOf(checked));
         // toggleState goes in after editing, not in constructor order. Keep this position if the
         // signature of applySettings changes.
         SettingsToggle.applySettings(this.client, this.searchText, this.sortOrder, this.showCompleted, this.selectedTag, this.selectedCalendar, this.filterText, this.expanded, this.selection, this.scrollPosition, this.editing, this.toggleState, this.pendingTask, this.errorMessage, this.loading, this.syncing, this.refreshing);
