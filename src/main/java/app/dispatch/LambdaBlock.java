@@ -184,9 +184,9 @@ public final class LambdaBlock implements l6.c_2 {
 				Object result = merged2 != null ? merged2.c(last) : last;
 
 				m6.r_2 ref = new m6.r_2();
-				d0.m_2 m12 = new d0.m_2(ref, entry, result, 2);
+				d0.m_2 chained = new d0.m_2(ref, entry, result, 2);
 				// The chained value replaces b on the argument; a is left untouched.
-				retainedValue.b = retainedValue.a.b(m12);
+				retainedValue.b = retainedValue.a.b(chained);
 
 				return unit;
 			}
@@ -252,7 +252,7 @@ public final class LambdaBlock implements l6.c_2 {
 			}
 			case 7: {
 				List list = (List) o1;
-				List list2 = (List) o2;
+				List offsetList = (List) o2;
 				f1_2 scope = (f1_2) arg;
 				if (list != null) {
 					int size = list.size();
@@ -265,10 +265,10 @@ public final class LambdaBlock implements l6.c_2 {
 				}
 				// The first list needs every position present, the second lets a missing offset
 				// mean 0; either list may be null.
-				if (list2 != null) {
-					int size2 = list2.size();
-					for (int i2 = 0; i2 < size2; i2++) {
-						x5.h_2 entry = (x5.h_2) list2.get(i2);
+				if (offsetList != null) {
+					int size = offsetList.size();
+					for (int i = 0; i < size; i++) {
+						x5.h_2 entry = (x5.h_2) offsetList.get(i);
 						i2.g1_2 placeable = (i2.g1_2) entry.d;
 						l6.a_2 offset = (l6.a_2) entry.e;
 						long position = offset != null ? ((h3.j_2) offset.a()).a : 0L;
@@ -298,7 +298,7 @@ public final class LambdaBlock implements l6.c_2 {
 							return unit;
 						}
 					}
-					int i1 = i4.s_2.j;
+					int graphField = i4.s_2.j;
 					Iterator nodes = t6.g_2.x(controller.h(),
 							new i4.r_2(0)).iterator();
 					if (!nodes.hasNext()) {
@@ -428,7 +428,7 @@ public final class LambdaBlock implements l6.c_2 {
 			}
 			case 22: {
 				g5.d0_2 state = (g5.d0_2) o1;
-				String id1 = (String) o2;
+				String workSpecId = (String) o2;
 				z4.a_2 connection = (z4.a_2) arg;
 				m6.k_2.e("_connection", connection);
 				z4.c_2 stmt = connection.M("UPDATE workspec SET state=? WHERE id=?");
@@ -436,7 +436,7 @@ public final class LambdaBlock implements l6.c_2 {
 					// Index 1 is the state, index 2 the id; the result of the helper is returned
 					// only after the update executes, and the statement closes even on failure.
 					stmt.c(1, a.a_2.Y(state));
-					stmt.x(2, id1);
+					stmt.x(2, workSpecId);
 					stmt.I();
 					return y5.y_2.n(connection);
 				} finally {
@@ -445,18 +445,18 @@ public final class LambdaBlock implements l6.c_2 {
 			}
 			case 23: {
 				g5.h_2 output = (g5.h_2) o1;
-				String id2 = (String) o2;
+				String workSpecId = (String) o2;
 				z4.a_2 connection = (z4.a_2) arg;
 				m6.k_2.e("_connection", connection);
-				z4.c_2 stmt2 = connection.M("UPDATE workspec SET output=? WHERE id=?");
+				z4.c_2 stmt = connection.M("UPDATE workspec SET output=? WHERE id=?");
 				try {
 					g5.h_2 val3 = g5.h_2.b;
-					stmt2.e(1, o6.a_2.M(output));
-					stmt2.x(2, id2);
-					stmt2.I();
+					stmt.e(1, o6.a_2.M(output));
+					stmt.x(2, workSpecId);
+					stmt.I();
 					return unit;
 				} finally {
-					stmt2.close();
+					stmt.close();
 				}
 			}
 			case 24: {
@@ -467,81 +467,81 @@ public final class LambdaBlock implements l6.c_2 {
 				z4.c_2 stmt = connection.M("SELECT id, state, output, run_attempt_count, generation, required_network_type, required_network_request, requires_charging, requires_device_idle, requires_battery_not_low, requires_storage_not_low, trigger_content_update_delay, trigger_max_content_delay, content_uri_triggers, initial_delay, interval_duration, flex_duration, backoff_policy, backoff_delay_duration, last_enqueue_time, period_count, next_schedule_time_override, stop_reason FROM workspec WHERE id IN (SELECT work_spec_id FROM workname WHERE name=?)");
 				try {
 					stmt.x(1, name);
-					l.f_2 map2 = new l.f_2(0);
-					l.f_2 map3 = new l.f_2(0);
+					l.f_2 tagsById = new l.f_2(0);
+					l.f_2 progressById = new l.f_2(0);
 					// The first pass only collects ids into the two maps so related rows load in
 					// one batch each.
 					while (stmt.I()) {
-						String str4 = stmt.j(0);
-						if ((map2.containsKey(str4))) {
+						String tagsKey = stmt.j(0);
+						if ((tagsById.containsKey(tagsKey))) {
 						} else {
-							map2.put(str4, new ArrayList());
+							tagsById.put(tagsKey, new ArrayList());
 						}
-						String str4_2 = stmt.j(0);
-						if ((map3.containsKey(str4_2))) {
+						String progressKey = stmt.j(0);
+						if ((progressById.containsKey(progressKey))) {
 						} else {
-							map3.put(str4_2, new ArrayList());
+							progressById.put(progressKey, new ArrayList());
 						}
 					}
 					// The statement is reset so the second pass reads the same rows from the
 					// start.
 					stmt.N();
-					dao.b(connection, map2);
-					dao.a(connection, map3);
+					dao.b(connection, tagsById);
+					dao.a(connection, progressById);
 					List list = new ArrayList();
 					while (stmt.I()) {
 						// Columns 7 to 10 are stored as integers; any nonzero value counts as
 						// true.
-						boolean b = (int) stmt.getLong(7) != 0;
+						boolean requiresCharging = (int) stmt.getLong(7) != 0;
 						boolean requiresDeviceIdle = (int) stmt.getLong(8) != 0;
-						boolean b2 = (int) stmt.getLong(9) != 0;
-						boolean b3 = (int) stmt.getLong(10) != 0;
-						long l4 = stmt.getLong(11);
+						boolean requiresBatteryNotLow = (int) stmt.getLong(9) != 0;
+						boolean requiresStorageNotLow = (int) stmt.getLong(10) != 0;
+						long triggerContentUpdateDelay = stmt.getLong(11);
 						LinkedHashSet set = a.a_2.n(stmt.getBlob(13));
 						g5.e_2 constraints = new g5.e_2(a.a_2.Z(stmt.getBlob(6)),
 								a.a_2
 										.G((int) stmt.getLong(5)),
-								b,
+								requiresCharging,
 								requiresDeviceIdle,
-								b2,
-								b3,
-								l4,
+								requiresBatteryNotLow,
+								requiresStorageNotLow,
+								triggerContentUpdateDelay,
 								stmt.getLong(12),
 								set);
-						String str2 = stmt.j(0);
+						String workSpecId = stmt.j(0);
 						g5.d0_2 result = a.a_2.I((int) stmt.getLong(1));
 						g5.h_2 output = o6.a_2.r(stmt.getBlob(2));
-						int i3 = (int) stmt.getLong(3);
-						int i4 = (int) stmt.getLong(4);
-						long l6 = stmt.getLong(14);
-						long l7 = stmt.getLong(15);
-						long l8 = stmt.getLong(16);
+						int runAttemptCount = (int) stmt.getLong(3);
+						int generation = (int) stmt.getLong(4);
+						long initialDelay = stmt.getLong(14);
+						long intervalDuration = stmt.getLong(15);
+						long flexDuration = stmt.getLong(16);
 						g5.a_2 backoffPolicy = a.a_2.F((int) stmt.getLong(17));
-						long l10 = stmt.getLong(18);
-						long l11 = stmt.getLong(19);
-						int i5 = (int) stmt.getLong(20);
-						long l13 = stmt.getLong(21);
-						int i6 = (int) stmt.getLong(22);
+						long backoffDelayDuration = stmt.getLong(18);
+						long lastEnqueueTime = stmt.getLong(19);
+						int periodCount = (int) stmt.getLong(20);
+						long nextScheduleTimeOverride = stmt.getLong(21);
+						int stopReason = (int) stmt.getLong(22);
 						// Arguments follow the constructor's order, not column order, so columns 3
 						// and 4 land in different slots.
-						o5.p_2 pVar = new o5.p_2(str2,
+						o5.p_2 workInfo = new o5.p_2(workSpecId,
 								result,
 								output,
-								l6,
-								l7,
-								l8,
+								initialDelay,
+								intervalDuration,
+								flexDuration,
 								constraints,
-								i3,
+								runAttemptCount,
 								backoffPolicy,
-								l10,
-								l11,
-								i5,
-								i4,
-								l13,
-								i6,
-								(List) y5.y_2.o(stmt.j(0), map2),
-								(List) y5.y_2.o(stmt.j(0), map3));
-						list.add(pVar);
+								backoffDelayDuration,
+								lastEnqueueTime,
+								periodCount,
+								generation,
+								nextScheduleTimeOverride,
+								stopReason,
+								(List) y5.y_2.o(stmt.j(0), tagsById),
+								(List) y5.y_2.o(stmt.j(0), progressById));
+						list.add(workInfo);
 					}
 					return list;
 				} finally {
