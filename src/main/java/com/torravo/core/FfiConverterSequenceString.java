@@ -29,9 +29,8 @@ public final class FfiConverterSequenceString implements FfiConverterRustBuffer<
     @Override
     public long allocationSize_I7RO_PI(List<String> list) {
         ParameterChecks.checkNotNullParameter("value", list);
-        List<String> list2 = list;
-        ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(list2, 10));
-        for (String str : list2) {
+        ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(list, 10));
+        for (String str : list) {
             long size = FfiConverterString.INSTANCE.allocationSize_I7RO_PI(str);
             arrayList.add(new BoxedSize(size));
         }

@@ -29,9 +29,8 @@ public final class FfiConverterSequenceTypeMobileAlarmInfo implements FfiConvert
     @Override
     public long allocationSize_I7RO_PI(List<MobileAlarmInfo> list) {
         ParameterChecks.checkNotNullParameter("value", list);
-        List<MobileAlarmInfo> list2 = list;
-        ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(list2, 10));
-        for (MobileAlarmInfo mobileAlarmInfo : list2) {
+        ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(list, 10));
+        for (MobileAlarmInfo mobileAlarmInfo : list) {
             long size = FfiConverterTypeMobileAlarmInfo.INSTANCE.allocationSize_I7RO_PI(mobileAlarmInfo);
             arrayList.add(new BoxedSize(size));
         }

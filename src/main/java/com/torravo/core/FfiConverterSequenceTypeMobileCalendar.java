@@ -29,9 +29,8 @@ public final class FfiConverterSequenceTypeMobileCalendar implements FfiConverte
     @Override
     public long allocationSize_I7RO_PI(List<MobileCalendar> list) {
         ParameterChecks.checkNotNullParameter("value", list);
-        List<MobileCalendar> list2 = list;
-        ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(list2, 10));
-        for (MobileCalendar mobileCalendar : list2) {
+        ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(list, 10));
+        for (MobileCalendar mobileCalendar : list) {
             long size = FfiConverterTypeMobileCalendar.INSTANCE.allocationSize_I7RO_PI(mobileCalendar);
             arrayList.add(new BoxedSize(size));
         }

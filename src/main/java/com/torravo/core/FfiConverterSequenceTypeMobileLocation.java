@@ -29,9 +29,8 @@ public final class FfiConverterSequenceTypeMobileLocation implements FfiConverte
     @Override
     public long allocationSize_I7RO_PI(List<MobileLocation> list) {
         ParameterChecks.checkNotNullParameter("value", list);
-        List<MobileLocation> list2 = list;
-        ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(list2, 10));
-        for (MobileLocation mobileLocation : list2) {
+        ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(list, 10));
+        for (MobileLocation mobileLocation : list) {
             long size = FfiConverterTypeMobileLocation.INSTANCE.allocationSize_I7RO_PI(mobileLocation);
             arrayList.add(new BoxedSize(size));
         }

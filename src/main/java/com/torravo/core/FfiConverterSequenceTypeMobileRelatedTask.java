@@ -29,9 +29,8 @@ public final class FfiConverterSequenceTypeMobileRelatedTask implements FfiConve
     @Override
     public long allocationSize_I7RO_PI(List<MobileRelatedTask> list) {
         ParameterChecks.checkNotNullParameter("value", list);
-        List<MobileRelatedTask> list2 = list;
-        ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(list2, 10));
-        for (MobileRelatedTask mobileRelatedTask : list2) {
+        ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(list, 10));
+        for (MobileRelatedTask mobileRelatedTask : list) {
             long size = FfiConverterTypeMobileRelatedTask.INSTANCE.allocationSize_I7RO_PI(mobileRelatedTask);
             arrayList.add(new BoxedSize(size));
         }

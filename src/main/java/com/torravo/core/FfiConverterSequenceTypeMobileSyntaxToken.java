@@ -29,9 +29,8 @@ public final class FfiConverterSequenceTypeMobileSyntaxToken implements FfiConve
     @Override
     public long allocationSize_I7RO_PI(List<MobileSyntaxToken> list) {
         ParameterChecks.checkNotNullParameter("value", list);
-        List<MobileSyntaxToken> list2 = list;
-        ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(list2, 10));
-        for (MobileSyntaxToken mobileSyntaxToken : list2) {
+        ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(list, 10));
+        for (MobileSyntaxToken mobileSyntaxToken : list) {
             long size = FfiConverterTypeMobileSyntaxToken.INSTANCE.allocationSize_I7RO_PI(mobileSyntaxToken);
             arrayList.add(new BoxedSize(size));
         }

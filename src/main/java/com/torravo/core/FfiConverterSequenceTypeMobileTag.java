@@ -29,9 +29,8 @@ public final class FfiConverterSequenceTypeMobileTag implements FfiConverterRust
     @Override
     public long allocationSize_I7RO_PI(List<MobileTag> list) {
         ParameterChecks.checkNotNullParameter("value", list);
-        List<MobileTag> list2 = list;
-        ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(list2, 10));
-        for (MobileTag mobileTag : list2) {
+        ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(list, 10));
+        for (MobileTag mobileTag : list) {
             long size = FfiConverterTypeMobileTag.INSTANCE.allocationSize_I7RO_PI(mobileTag);
             arrayList.add(new BoxedSize(size));
         }

@@ -29,9 +29,8 @@ public final class FfiConverterSequenceTypeMobileTask implements FfiConverterRus
     @Override
     public long allocationSize_I7RO_PI(List<MobileTask> list) {
         ParameterChecks.checkNotNullParameter("value", list);
-        List<MobileTask> list2 = list;
-        ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(list2, 10));
-        for (MobileTask mobileTask : list2) {
+        ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(list, 10));
+        for (MobileTask mobileTask : list) {
             long size = FfiConverterTypeMobileTask.INSTANCE.allocationSize_I7RO_PI(mobileTask);
             arrayList.add(new BoxedSize(size));
         }
