@@ -63,14 +63,14 @@ public final class HomeScreenContent implements l6.g_2 {
         m6.k_2.e("it", navBackStackEntry);
         // All values are read on every call, so a change in any of these states reaches listScreen
         // on the next call.
-        List list = (List) this.firstListState.getValue();
-        List list2 = (List) this.secondListState.getValue();
-        List list3 = (List) this.thirdListState.getValue();
-        String str = (String) this.textState.getValue();
-        boolean booleanValue = ((Boolean) this.firstFlagState.getValue()).booleanValue();
-        boolean booleanValue2 = ((Boolean) this.secondFlagState.getValue()).booleanValue();
-        String str2 = (String) this.secondTextState.getValue();
-        long longValue = this.longState.h();
+        List calendars = (List) this.firstListState.getValue();
+        List tags = (List) this.secondListState.getValue();
+        List locations = (List) this.thirdListState.getValue();
+        String defaultCalendar = (String) this.textState.getValue();
+        boolean isLoading = ((Boolean) this.firstFlagState.getValue()).booleanValue();
+        boolean hasUnsynced = ((Boolean) this.secondFlagState.getValue()).booleanValue();
+        String scrollTarget = (String) this.secondTextState.getValue();
+        long lastSync = this.longState.h();
         // Use | rather than || so every composer.h call runs each time. Short-circuiting would
         // skip the later checks once an earlier one is true.
         boolean changed = composer.h(this.coroutineScope) | composer.h(this.torravoMobile) | composer.h(this.context);
@@ -117,7 +117,7 @@ public final class HomeScreenContent implements l6.g_2 {
         }
         // The callbacks are passed in the order created above; listScreen matches them by
         // position.
-        ListScreenComposable.listScreen(this.torravoMobile, list, list2, list3, str, booleanValue, booleanValue2, str2, longValue, composableAction, composableAction2, composableCallback, composableAction3, (l6.e_2) contextAction, composer, 0);
+        ListScreenComposable.listScreen(this.torravoMobile, calendars, tags, locations, defaultCalendar, isLoading, hasUnsynced, scrollTarget, lastSync, composableAction, composableAction2, composableCallback, composableAction3, (l6.e_2) contextAction, composer, 0);
         return x5.r_2.a;
     }
 }

@@ -41,21 +41,21 @@ public final class ImportIcsCoroutine extends SuspendLambda implements Function2
     public final t0_2 fourthState;
     public final t0_2 fifthState;
 
-    public ImportIcsCoroutine(TorravoMobile torravoMobile, String str, String str2, Context context, w_2 hostController, t0_2 pendingState, CoroutineScope coroutineScope, a1_2 valueHolder, t0_2 state, t0_2 state2, t0_2 state3, t0_2 state4, t0_2 state5, Continuation continuation) {
+    public ImportIcsCoroutine(TorravoMobile torravoMobile, String calendarHref, String icsContent, Context context, w_2 hostController, t0_2 pendingState, CoroutineScope coroutineScope, a1_2 valueHolder, t0_2 firstState, t0_2 secondState, t0_2 thirdState, t0_2 fourthState, t0_2 fifthState, Continuation continuation) {
         super(2, continuation);
         this.mobile = torravoMobile;
-        this.firstArgument = str;
-        this.secondArgument = str2;
+        this.firstArgument = calendarHref;
+        this.secondArgument = icsContent;
         this.context = context;
         this.navController = hostController;
         this.pendingState = pendingState;
         this.scope = coroutineScope;
         this.valueHolder = valueHolder;
-        this.firstState = state;
-        this.secondState = state2;
-        this.thirdState = state3;
-        this.fourthState = state4;
-        this.fifthState = state5;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+        this.fourthState = fourthState;
+        this.fifthState = fifthState;
     }
 
     @Override // l6.Function2

@@ -51,15 +51,14 @@ public final class ListScreenRoute implements l6.c_2 {
 
     @Override
     public final Object f(Object obj) {
-        String str = (String) obj;
-        m6.k_2.e("calendarHref", str);
+        String calendarHref = (String) obj;
+        m6.k_2.e("calendarHref", calendarHref);
         u_2 coroutineScope = this.coroutineScope;
         TorravoMobile torravoMobile = this.torravoMobile;
-        String str2 = this.uid;
         Context context = this.context;
         w_2 navController = this.navController;
         t0_2 state1 = this.firstState;
-        w6.w_2.s(coroutineScope, null, null, new ImportIcsCoroutine(torravoMobile, str, str2, context, navController, state1, coroutineScope, this.actionLauncher, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, null), 3);
+        w6.w_2.s(coroutineScope, null, null, new ImportIcsCoroutine(torravoMobile, calendarHref, this.uid, context, navController, state1, coroutineScope, this.actionLauncher, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, null), 3);
         return x5.r_2.a;
     }
 }

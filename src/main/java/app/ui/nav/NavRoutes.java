@@ -161,20 +161,20 @@ public final class NavRoutes implements Function4 {
                 Intrinsics.e("$this$composable", composeScope2);
                 Intrinsics.e("it", navBackStackEntry2);
                 t0_2 valueState = this.firstState;
-                String str = (String) valueState.getValue();
+                String icsText = (String) valueState.getValue();
                 // A null value means nothing is selected yet; the screen then renders nothing
                 // instead of the list.
-                if (str != null) {
+                if (icsText != null) {
                     composer2.a0(777928970);
                     t0_2 listState2 = this.secondState;
-                    List list2 = (List) listState2.getValue();
+                    List calendars = (List) listState2.getValue();
                     w6.u_2 coroutineScope3 = (w6.u_2) this.scope;
                     boolean changed7 = composer2.h(coroutineScope3);
                     TorravoMobile torravoMobile3 = this.mobile;
                     boolean changed8 = changed7 | composer2.h(torravoMobile3);
                     // The string is keyed by value with f, so an equal string keeps the remembered
                     // callback while a different one rebuilds it.
-                    boolean changed9 = changed8 | composer2.f(str);
+                    boolean changed9 = changed8 | composer2.f(icsText);
                     Context context3 = this.context;
                     boolean changed10 = changed9 | composer2.h(context3);
                     w_2 navHostController4 = this.navController;
@@ -182,7 +182,7 @@ public final class NavRoutes implements Function4 {
                     Object remembered4 = composer2.P();
                     e_2 emptyMarker4 = l_2.a;
                     if (changed11 || remembered4 == emptyMarker4) {
-                        ListScreenRoute listScreenRoute = new ListScreenRoute(context3, torravoMobile3, navHostController4, str, valueState, listState2, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.valueHolder, coroutineScope3);
+                        ListScreenRoute listScreenRoute = new ListScreenRoute(context3, torravoMobile3, navHostController4, icsText, valueState, listState2, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.valueHolder, coroutineScope3);
                         composer2.k0(listScreenRoute);
                         remembered4 = listScreenRoute;
                     }
@@ -195,7 +195,7 @@ public final class NavRoutes implements Function4 {
                         remembered5 = new SwitchAction(19, navHostController4, valueState);
                         composer2.k0(remembered5);
                     }
-                    ListScreenComposable.listScreen(torravoMobile3, str, list2, composableCallback, (l6.a_2) remembered5, composer2, 0);
+                    ListScreenComposable.listScreen(torravoMobile3, icsText, calendars, composableCallback, (l6.a_2) remembered5, composer2, 0);
                     composer2.p(false);
                     break;
                 } else {
