@@ -80,40 +80,40 @@ public final class MigrationToastCoroutine extends SuspendLambda implements Func
                 // A null result or any state other than SUCCEEDED or FAILED shows nothing, so
                 // running or queued states stay silent.
                 if ((resultData != null ? resultData.b : null) == d0_2.SUCCEEDED) {
-                    String s = resultData.d.a("message");
+                    String message = resultData.d.a("message");
                     // On success without a message, variant 0 shows no toast at all, while a
                     // failure always shows one, falling back to a default text.
-                    if (s != null) {
-                        Toast.makeText(context, s, 1).show();
+                    if (message != null) {
+                        Toast.makeText(context, message, 1).show();
                     }
                 } else if ((resultData != null ? resultData.b : null) == d0_2.FAILED) {
-                    String s = resultData.d.a("message");
-                    if (s == null) {
-                        s = "Unknown error";
+                    String message = resultData.d.a("message");
+                    if (message == null) {
+                        message = "Unknown error";
                     }
-                    Toast.makeText(context, s, 1).show();
+                    Toast.makeText(context, message, 1).show();
                 }
                 return unit;
             default:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 t.k_2.t(result);
                 if ((resultData != null ? resultData.b : null) == d0_2.SUCCEEDED) {
-                    String s2 = resultData.d.a("message");
-                    if (s2 == null) {
-                        s2 = "Migration complete";
+                    String message = resultData.d.a("message");
+                    if (message == null) {
+                        message = "Migration complete";
                     }
-                    Toast.makeText(context, s2, 1).show();
-                    // Limiting the broadcast to this package means only this app's receivers, such
+                    Toast.makeText(context, message, 1).show();
+                    // Limiting the broadcast to this package means only this app'message receivers, such
                     // as RefreshReceiver, get the refresh request.
                     Intent intent = new Intent("com.torravo.REFRESH_UI");
                     intent.setPackage(context.getPackageName());
                     context.sendBroadcast(intent);
                 } else if ((resultData != null ? resultData.b : null) == d0_2.FAILED) {
-                    String s3 = resultData.d.a("message");
-                    if (s3 == null) {
-                        s3 = "Migration failed";
+                    String message = resultData.d.a("message");
+                    if (message == null) {
+                        message = "Migration failed";
                     }
-                    Toast.makeText(context, s3, 1).show();
+                    Toast.makeText(context, message, 1).show();
                 }
                 return unit;
         }

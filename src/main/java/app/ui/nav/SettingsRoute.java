@@ -22,14 +22,14 @@ public final class SettingsRoute implements l6.c_2 {
         switch (variant) {
             case 0: {
                 m6.k_2.e("uid", str);
-                String str2 = "detail/".concat(str);
-                w_2.a(this.navController, str2);
+                String route = "detail/".concat(str);
+                w_2.a(this.navController, route);
                 break;
             }
             default: {
                 m6.k_2.e("targetUid", str);
-                String str3 = "detail/".concat(str);
-                w_2.a(this.navController, str3);
+                String route = "detail/".concat(str);
+                w_2.a(this.navController, route);
                 break;
             }
         }

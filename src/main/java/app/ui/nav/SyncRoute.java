@@ -46,13 +46,13 @@ public final class SyncRoute implements l6.e_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        String str = (String) obj;
-        String str2 = (String) obj2;
-        m6.k_2.e("smart", str);
-        m6.k_2.e("desc", str2);
+        String smartText = (String) obj;
+        String description = (String) obj2;
+        m6.k_2.e("smart", smartText);
+        m6.k_2.e("desc", description);
         // The save coroutine gets the same scope, launcher and five states that the refresh below
         // uses.
-        TaskUpdateJob.UpdateTask saveTask = new TaskUpdateJob.UpdateTask(this.torravoMobile, this.uid, str, str2, this.context, this.coroutineScope, this.actionLauncher, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, null);
+        TaskUpdateJob.UpdateTask saveTask = new TaskUpdateJob.UpdateTask(this.torravoMobile, this.uid, smartText, description, this.context, this.coroutineScope, this.actionLauncher, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, null);
         u_2 coroutineScope = this.coroutineScope;
         w6.w_2.s(coroutineScope, null, null, saveTask, 3);
         // uidState is set before navController.b() and the refresh, so anything reading it
