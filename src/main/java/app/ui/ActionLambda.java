@@ -26,13 +26,13 @@ public final class ActionLambda implements l6.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object d(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 o0.m_2 handle = (o0.m_2) this.target;
                 k1.r_2 modifier = (k1.r_2) this.callback;
-                v0.p_2 composer = (v0.p_2) obj;
-                ((Number) obj2).intValue();
+                v0.p_2 composer = (v0.p_2) composerArg;
+                ((Number) changedArg).intValue();
                 int flags = v0.q_2.G(1);
                 f_2.a(handle, modifier, this.index, composer, flags);
                 break;
@@ -40,8 +40,8 @@ public final class ActionLambda implements l6.e_2 {
             case 1: {
                 x1.f_2 content = (x1.f_2) this.target;
                 k1.r_2 modifier = (k1.r_2) this.callback;
-                v0.p_2 composer = (v0.p_2) obj;
-                ((Number) obj2).intValue();
+                v0.p_2 composer = (v0.p_2) composerArg;
+                ((Number) changedArg).intValue();
                 int flags = v0.q_2.G(49);
                 r0.r1_2.b(content, modifier, this.index, composer, flags);
                 break;
@@ -49,8 +49,8 @@ public final class ActionLambda implements l6.e_2 {
             case 2: {
                 u0.n0_2 shape = (u0.n0_2) this.target;
                 l6.e_2 content = (l6.e_2) this.callback;
-                v0.p_2 composer = (v0.p_2) obj;
-                ((Number) obj2).intValue();
+                v0.p_2 composer = (v0.p_2) composerArg;
+                ((Number) changedArg).intValue();
                 int flags = v0.q_2.G(49);
                 r0.c2_2.c(this.index, shape, content, composer, flags);
                 break;
@@ -58,8 +58,8 @@ public final class ActionLambda implements l6.e_2 {
             default: {
                 MobileTask task = (MobileTask) this.target;
                 l6.a_2 action = (l6.a_2) this.callback;
-                v0.p_2 composer = (v0.p_2) obj;
-                ((Number) obj2).intValue();
+                v0.p_2 composer = (v0.p_2) composerArg;
+                ((Number) changedArg).intValue();
                 int flags = v0.q_2.G(1);
                 ListScreenComposable.TaskCheckbox(task, this.index, action, composer, flags);
                 break;

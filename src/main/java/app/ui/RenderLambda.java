@@ -16,19 +16,19 @@ public final class RenderLambda implements l6.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object d(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 k1.r_2 modifier = (k1.r_2) this.target;
-                v0.p_2 composer = (v0.p_2) obj;
-                ((Number) obj2).intValue();
+                v0.p_2 composer = (v0.p_2) composerArg;
+                ((Number) changedArg).intValue();
                 f_2.b(modifier, composer, v0.q_2.G(1), this.index);
                 return x5.r_2.a;
             }
             case 1: {
                 l6.a_2 action = (l6.a_2) this.target;
-                v0.p_2 composer = (v0.p_2) obj;
-                int intValue = ((Number) obj2).intValue();
+                v0.p_2 composer = (v0.p_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 // Skips its body when the change flags say nothing changed and the composer allows
                 // skipping; otherwise V() skips to the group end.
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
@@ -42,8 +42,8 @@ public final class RenderLambda implements l6.e_2 {
             }
             default: {
                 y.h_2 itemScope = (y.h_2) this.target;
-                v0.p_2 composer = (v0.p_2) obj;
-                int intValue = ((Number) obj2).intValue();
+                v0.p_2 composer = (v0.p_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     b2.a_2 composition = itemScope.b.a;
                     int pageOffset = this.index;
@@ -60,10 +60,10 @@ public final class RenderLambda implements l6.e_2 {
     /**
      * The first int argument is ignored; only the second is stored as index.
      */
-    public RenderLambda(k1.r_2 modifier, int i, int i2) {
+    public RenderLambda(k1.r_2 modifier, int i, int index) {
         this.kind = 0;
         this.target = modifier;
-        this.index = i2;
+        this.index = index;
     }
 
     public RenderLambda(y.h_2 itemScope, int i) {

@@ -112,7 +112,7 @@ public final class CalendarExportContent implements l6.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object d(Object composerArg, Object changedArg) {
         // Each branch casts the same slots to different types, so a field written by one
         // constructor must only be read by its own case.
         switch (this.kind) {
@@ -122,8 +122,8 @@ public final class CalendarExportContent implements l6.e_2 {
                 d1.h_2 content = (d1.h_2) this.fourth;
                 k0.c_2 slot = (k0.c_2) this.fifth;
                 l6.a_2 action = (l6.a_2) this.third;
-                v0.p_2 composer = (v0.p_2) obj;
-                int changed = (Integer) obj2;
+                v0.p_2 composer = (v0.p_2) composerArg;
+                int changed = (Integer) changedArg;
                 // The low bit of changed forces execution. The test (changed & 3) != 2 lets the
                 // body be skipped only when nothing changed; otherwise composer.V() skips it.
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -167,8 +167,8 @@ public final class CalendarExportContent implements l6.e_2 {
                 return x5.r_2.a;
             }
             case 1: {
-                v0.p_2 composer = (v0.p_2) obj;
-                ((Integer) obj2).getClass();
+                v0.p_2 composer = (v0.p_2) composerArg;
+                ((Integer) changedArg).getClass();
                 c2_2.b(
                         (l6.e_2) this.first,
                         (l6.e_2) this.second,
@@ -185,8 +185,8 @@ public final class CalendarExportContent implements l6.e_2 {
                 t0_2 selectedHref = (t0_2) this.second;
                 List list = (List) this.fifth;
                 t0_2 activeCalHref = (t0_2) this.third;
-                v0.p_2 composer = (v0.p_2) obj;
-                int changed = (Integer) obj2;
+                v0.p_2 composer = (v0.p_2) composerArg;
+                int changed = (Integer) changedArg;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     w.q_2 columnPolicy = w.p_2.a(w.h_2.c, k1.c_2.p, composer, 0);
                     long key = composer.T;
@@ -261,8 +261,8 @@ public final class CalendarExportContent implements l6.e_2 {
                 return x5.r_2.a;
             }
             case 3: {
-                v0.p_2 composer = (v0.p_2) obj;
-                ((Integer) obj2).getClass();
+                v0.p_2 composer = (v0.p_2) composerArg;
+                ((Integer) changedArg).getClass();
                 ListScreenComposable.k(
                         (TorravoMobile) this.first,
                         (String) this.second,
@@ -274,8 +274,8 @@ public final class CalendarExportContent implements l6.e_2 {
                 return x5.r_2.a;
             }
             default: {
-                v0.p_2 composer = (v0.p_2) obj;
-                ((Integer) obj2).getClass();
+                v0.p_2 composer = (v0.p_2) composerArg;
+                ((Integer) changedArg).getClass();
                 SettingsToggle.b(
                         (MobileCalendar) this.first,
                         (l6.e_2) this.second,

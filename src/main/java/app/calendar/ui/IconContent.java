@@ -18,10 +18,10 @@ public final class IconContent implements l6.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object d(Object composerArg, Object changedArg) {
         int i;
-        v0.p_2 composer = (v0.p_2) obj;
-        ((Integer) obj2).getClass();
+        v0.p_2 composer = (v0.p_2) composerArg;
+        ((Integer) changedArg).getClass();
         switch (this.kind) {
             case 0:
                 // Forces the low changed bit on the restarted call so the body is not skipped.

@@ -26,12 +26,12 @@ public final class ComposeScreenContent implements l6.e_2 {
     }
 
     @Override
-    public final Object d(final Object obj, final Object obj2) {
+    public final Object d(final Object composerArg, final Object changedArg) {
         switch (this.variant) {
             case 0: {
                 // Variant 0 wraps variant 1 in the theme built here
-                final v0.p_2 composer = (v0.p_2) obj;
-                int changed = (Integer) obj2;
+                final v0.p_2 composer = (v0.p_2) composerArg;
+                int changed = (Integer) changedArg;
                 int initialValue = MainActivity.INITIAL_VALUE;
                 // The changed mask is tested as changed & 1 and (changed & 3) != 2. When the check
                 // fails, only composer.V() runs and nothing is emitted.
@@ -60,8 +60,8 @@ public final class ComposeScreenContent implements l6.e_2 {
                 return x5.r_2.a;
             }
             default: {
-                final v0.p_2 composer = (v0.p_2) obj;
-                int changed = (Integer) obj2;
+                final v0.p_2 composer = (v0.p_2) composerArg;
+                int changed = (Integer) changedArg;
                 int initialValue = MainActivity.INITIAL_VALUE;
                 if (composer.S(1 & changed, (changed & 3) != 2)) {
                     AppScreen.content(this.torravoMobile, this.mainActivity.getIntent(), composer, 0);
