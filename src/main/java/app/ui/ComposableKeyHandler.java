@@ -15,23 +15,23 @@ public final class ComposableKeyHandler implements l6.f_2 {
     public final l6.c_2 onKeyEvent;
     public final int maxLines;
 
-    public ComposableKeyHandler(k1_2 state2, o0.w0_2 selectionManager2, a3.h0_2 textLayoutResult2, boolean enabled2, boolean focused2, a3.z_2 textLayoutSource2, y2_2 keyState2, l6.c_2 onKeyEvent2, int maxLines2) {
-        this.state = state2;
-        this.selectionManager = selectionManager2;
-        this.textLayoutResult = textLayoutResult2;
-        this.enabled = enabled2;
-        this.focused = focused2;
-        this.textLayoutSource = textLayoutSource2;
-        this.keyState = keyState2;
-        this.onKeyEvent = onKeyEvent2;
-        this.maxLines = maxLines2;
+    public ComposableKeyHandler(k1_2 state, o0.w0_2 selectionManager, a3.h0_2 textLayoutResult, boolean enabled, boolean focused, a3.z_2 textLayoutSource, y2_2 keyState, l6.c_2 onKeyEvent, int maxLines) {
+        this.state = state;
+        this.selectionManager = selectionManager;
+        this.textLayoutResult = textLayoutResult;
+        this.enabled = enabled;
+        this.focused = focused;
+        this.textLayoutSource = textLayoutSource;
+        this.keyState = keyState;
+        this.onKeyEvent = onKeyEvent;
+        this.maxLines = maxLines;
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
-        k1.r_2 modifier = (k1.r_2) obj;
-        v0.p_2 composer = (v0.p_2) obj2;
-        ((Number) obj3).intValue();
+    public final Object c(Object modifierArg, Object composerArg, Object changedArg) {
+        k1.r_2 modifier = (k1.r_2) modifierArg;
+        v0.p_2 composer = (v0.p_2) composerArg;
+        ((Number) changedArg).intValue();
         // Opens a replaceable group; composer.p(false) at the end closes it, so both calls must
         // stay paired on every path.
         composer.a0(851809892);

@@ -41,9 +41,9 @@ public final class PagedListAction implements l6.e_2 {
         ((Integer) changedArg).intValue();
         // The captured flags become the first changed mask with its low bit forced on, while count
         // is passed through G without that bit.
-        int i1 = v0.q_2.G(this.flags | 1);
-        int i2 = v0.q_2.G(this.count);
-        TextComposables.annotatedText(this.model, this.source, this.style, this.layout, this.maxLines, this.softWrap, this.overflow, this.density, this.placeholders, composer, i1, i2);
+        int changed = v0.q_2.G(this.flags | 1);
+        int defaults = v0.q_2.G(this.count);
+        TextComposables.annotatedText(this.model, this.source, this.style, this.layout, this.maxLines, this.softWrap, this.overflow, this.density, this.placeholders, composer, changed, defaults);
         return x5.r_2.a;
     }
 }

@@ -116,12 +116,12 @@ public final class ScreenLambda implements l6.e_2 {
                 break;
             }
             case 5: {
-                String str = (String) this.first;
-                String str2 = (String) this.second;
-                List list = (List) this.third;
+                String title = (String) this.first;
+                String text = (String) this.second;
+                List items = (List) this.third;
                 v0.p_2 composer = (v0.p_2) obj;
                 ((Number) obj2).intValue();
-                ListScreenComposable.g(str, str2, list, composer, v0.q_2.G(55));
+                ListScreenComposable.g(title, text, items, composer, v0.q_2.G(55));
                 break;
             }
             default: {

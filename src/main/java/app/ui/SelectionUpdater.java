@@ -12,13 +12,13 @@ public final class SelectionUpdater implements l6.c_2 {
     public final a3.h0_2 textLayoutResult;
     public final a3.z_2 textLayoutSource;
 
-    public SelectionUpdater(k1_2 state2, boolean selectable2, l2.q2_2 focusState2, o0.w0_2 selectionManager2, a3.h0_2 textLayoutResult2, a3.z_2 textLayoutSource2) {
-        this.state = state2;
-        this.selectable = selectable2;
-        this.focusState = focusState2;
-        this.selectionManager = selectionManager2;
-        this.textLayoutResult = textLayoutResult2;
-        this.textLayoutSource = textLayoutSource2;
+    public SelectionUpdater(k1_2 state, boolean selectable, l2.q2_2 focusState, o0.w0_2 selectionManager, a3.h0_2 textLayoutResult, a3.z_2 textLayoutSource) {
+        this.state = state;
+        this.selectable = selectable;
+        this.focusState = focusState;
+        this.selectionManager = selectionManager;
+        this.textLayoutResult = textLayoutResult;
+        this.textLayoutSource = textLayoutSource;
     }
 
     @Override
@@ -46,10 +46,10 @@ public final class SelectionUpdater implements l6.c_2 {
                 }
                 // Start and end handle results are computed separately (true, then false) and
                 // stored in m and n respectively.
-                boolean z = o6.a_2.A(selectionManager, true);
-                state.m.setValue(Boolean.valueOf(z));
-                boolean z2 = o6.a_2.A(selectionManager, false);
-                state.n.setValue(Boolean.valueOf(z2));
+                boolean startHandleVisible = o6.a_2.A(selectionManager, true);
+                state.m.setValue(Boolean.valueOf(startHandleVisible));
+                boolean endHandleVisible = o6.a_2.A(selectionManager, false);
+                state.n.setValue(Boolean.valueOf(endHandleVisible));
                 offsetMappingState.setValue(v2.m0_2.c(textLayoutResult.b));
             } else if (state.a() == y0_2.Cursor) {
                 offsetMappingState.setValue(o6.a_2.A(selectionManager, true));
