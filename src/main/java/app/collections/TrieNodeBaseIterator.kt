@@ -55,9 +55,9 @@ abstract class TrieNodeBaseIterator(node: o_2, val path: Array<p_2>) :
             // Level 6 is the deepest, so path needs at least 8 levels.
             if (index == 6) {
                 // at the last level the whole buffer holds entries
-                val iter2 = path[index + 1]
-                val d3 = node.d
-                iter2.a(d3, d3.size, 0)
+                val lastLevel = path[index + 1]
+                val buffer = node.d
+                lastLevel.a(buffer, buffer.size, 0)
             } else {
                 path[index + 1].a(node.d, Integer.bitCount(node.a_3) * 2, 0)
             }

@@ -29,12 +29,12 @@ public final class CallbackHolder
 				a0_2 dispatcher = (a0_2) t.dispatcher;
 				dispatcher.b = false;
 				ArrayList callbacks = dispatcher.a;
-				int i2 = callbacks.size();
-				int i1 = 0;
-				while (i1 < i2)
+				int count = callbacks.size();
+				int index = 0;
+				while (index < count)
 				{
-					Object callback = callbacks.get(i1);
-					++i1;
+					Object callback = callbacks.get(index);
+					++index;
 					((u_2) callback).c(false);
 				}
 				((u_2) t.callback).c(false);

@@ -291,11 +291,11 @@ class ProfileTaggedDelegate(val kind: Int, var delegate: Any?) :
 
    fun mapEntries(events: TaggedRecord, mapper: position.ScreenMapper): TaggedRecord {
       val dataAccessMap = delegate as collection.LongKeyedArray
-    val f1 = events.first as List<*>
-    val changes = collection.LongKeyedArray(f1.size)
-    val size = f1.size
+    val pointerEvents = events.first as List<*>
+    val changes = collection.LongKeyedArray(pointerEvents.size)
+    val size = pointerEvents.size
     for (i in 0 until size) {
-      val event = f1[i] as pointer.PointerEventData
+      val event = pointerEvents[i] as pointer.PointerEventData
       val key = event.id
       val index = array.ArrayUtils.binarySearch(dataAccessMap.keys, dataAccessMap.count, key)
       // A slot holding the deleted marker counts as absent, the same as a key that is not found.

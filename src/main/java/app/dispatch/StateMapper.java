@@ -41,9 +41,9 @@ public final class StateMapper implements Function1 {
                 int size = arrayList.size();
                 int i = 0;
                 while (i < size) {
-                    Object obj2 = arrayList.get(i);
+                    Object callback = arrayList.get(i);
                     i++;
-                    ((BackCallback) obj2).setEnabled(z);
+                    ((BackCallback) callback).setEnabled(z);
                 }
                 ((BackCallback) actionHolder.callback).setEnabled(z);
                 return new CallbackHolder(disposeScope, actionHolder, 0);

@@ -597,12 +597,12 @@ class TaggedHolder : LocaleSource, Applier {
 
             val bundle7 = Bundle()
 
-            for (i2 in 0 until invisibleActions.size) {
+            for (actionIndex in 0 until invisibleActions.size) {
 
                 // Each invisible action is stored under its index as a string: "0", "1" and so on.
-                val num = Integer.toString(i2)
+                val num = Integer.toString(actionIndex)
 
-                val invisibleAction = invisibleActions[i2] as NotificationAction
+                val invisibleAction = invisibleActions[actionIndex] as NotificationAction
 
                 val bundle8 = Bundle()
 
