@@ -8,14 +8,14 @@ import java.util.Set;
 public final class w1_2 implements l6.f_2 {
     public final MobileTask task;
     public final l2.u0_2 uriHandler;
-    public final m6.v_2 ref;
+    public final m6.v_2 selection;
     public final Set hidden;
     public final int kind;
 
-    public w1_2(MobileTask task, l2.u0_2 uriHandler, m6.v_2 ref, Set hidden, int kind) {
+    public w1_2(MobileTask task, l2.u0_2 uriHandler, m6.v_2 selection, Set hidden, int kind) {
         this.task = task;
         this.uriHandler = uriHandler;
-        this.ref = ref;
+        this.selection = selection;
         this.hidden = hidden;
         this.kind = kind;
     }

@@ -7,18 +7,18 @@ import android.content.Context;
 public final class DisposeAction implements androidx.compose.runtime.DisposableEffectResult {
     public final int kind;
     public final Context context;
-    public final BroadcastReceiver receiver;
+    public final BroadcastReceiver refreshReceiver;
 
-    public DisposeAction(int kind, Context context, BroadcastReceiver receiver) {
+    public DisposeAction(int kind, Context context, BroadcastReceiver refreshReceiver) {
         this.kind = kind;
         this.context = context;
-        this.receiver = receiver;
+        this.refreshReceiver = refreshReceiver;
     }
 
     @Override
     public void dispose() {
         if (kind == 13) {
-            context.unregisterReceiver(receiver);
+            context.unregisterReceiver(refreshReceiver);
         }
     }
 }

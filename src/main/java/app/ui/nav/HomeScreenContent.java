@@ -28,7 +28,7 @@ public final class HomeScreenContent implements l6.g_2 {
     public final u_2 coroutineScope;
     public final Context context;
     public final w_2 navHostController;
-    public final h5.u_2 settingsRepository;
+    public final h5.u_2 workManager;
     public final t0_2 firstListState;
     public final t0_2 secondListState;
     public final t0_2 thirdListState;
@@ -36,22 +36,22 @@ public final class HomeScreenContent implements l6.g_2 {
     public final t0_2 firstFlagState;
     public final t0_2 secondFlagState;
     public final t0_2 secondTextState;
-    public final a1_2 longState;
+    public final a1_2 lastSyncState;
 
-    public HomeScreenContent(TorravoMobile torravoMobile, u_2 coroutineScope, Context context, w_2 navHostController, h5.u_2 settingsRepository, t0_2 firstListState, t0_2 secondListState, t0_2 thirdListState, t0_2 textState, t0_2 firstFlagState, t0_2 secondFlagState, t0_2 secondTextState, a1_2 longState) {
+    public HomeScreenContent(TorravoMobile torravoMobile, u_2 coroutineScope, Context context, w_2 navHostController, h5.u_2 workManager, t0_2 calendars, t0_2 tags, t0_2 locations, t0_2 defaultCalendar, t0_2 isLoading, t0_2 hasUnsynced, t0_2 scrollTarget, a1_2 lastSyncState) {
         this.torravoMobile = torravoMobile;
         this.coroutineScope = coroutineScope;
         this.context = context;
         this.navHostController = navHostController;
-        this.settingsRepository = settingsRepository;
-        this.firstListState = firstListState;
-        this.secondListState = secondListState;
-        this.thirdListState = thirdListState;
-        this.textState = textState;
-        this.firstFlagState = firstFlagState;
-        this.secondFlagState = secondFlagState;
-        this.secondTextState = secondTextState;
-        this.longState = longState;
+        this.workManager = workManager;
+        this.firstListState = calendars;
+        this.secondListState = tags;
+        this.thirdListState = locations;
+        this.textState = defaultCalendar;
+        this.firstFlagState = isLoading;
+        this.secondFlagState = hasUnsynced;
+        this.secondTextState = scrollTarget;
+        this.lastSyncState = lastSyncState;
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class HomeScreenContent implements l6.g_2 {
         boolean isLoading = ((Boolean) this.firstFlagState.getValue()).booleanValue();
         boolean hasUnsynced = ((Boolean) this.secondFlagState.getValue()).booleanValue();
         String scrollTarget = (String) this.secondTextState.getValue();
-        long lastSync = this.longState.h();
+        long lastSync = this.lastSyncState.h();
         // Use | rather than || so every composer.h call runs each time. Short-circuiting would
         // skip the later checks once an earlier one is true.
         boolean changed = composer.h(this.coroutineScope) | composer.h(this.torravoMobile) | composer.h(this.context);
@@ -82,7 +82,7 @@ public final class HomeScreenContent implements l6.g_2 {
         if (changed || detailAction == empty) {
             // The state objects passed in are not part of the check, so swapping a state object
             // alone does not rebuild this callback.
-            detailAction = new DetailScreenRoute(this.coroutineScope, this.torravoMobile, this.context, this.longState, this.firstListState, this.secondListState, this.thirdListState, this.textState, this.secondFlagState, this.firstFlagState);
+            detailAction = new DetailScreenRoute(this.coroutineScope, this.torravoMobile, this.context, this.lastSyncState, this.firstListState, this.secondListState, this.thirdListState, this.textState, this.secondFlagState, this.firstFlagState);
             composer.k0(detailAction);
         }
         l6.a_2 composableAction = (l6.a_2) detailAction;
@@ -104,15 +104,15 @@ public final class HomeScreenContent implements l6.g_2 {
         boolean visibilityChanged = composer.h(this.coroutineScope) | composer.h(this.torravoMobile) | composer.h(this.context);
         Object visibilityAction = composer.P();
         if (visibilityChanged || visibilityAction == empty) {
-            visibilityAction = new CalendarVisibilityTask(this.coroutineScope, this.torravoMobile, this.context, this.longState, this.firstListState, this.secondListState, this.thirdListState, this.textState, this.secondFlagState);
+            visibilityAction = new CalendarVisibilityTask(this.coroutineScope, this.torravoMobile, this.context, this.lastSyncState, this.firstListState, this.secondListState, this.thirdListState, this.textState, this.secondFlagState);
             composer.k0(visibilityAction);
         }
         l6.a_2 composableAction3 = (l6.a_2) visibilityAction;
-        h5.u_2 settingsRepository = this.settingsRepository;
-        boolean contextChanged = composer.h(settingsRepository) | composer.h(this.context);
+        h5.u_2 workManager = this.workManager;
+        boolean contextChanged = composer.h(workManager) | composer.h(this.context);
         Object contextAction = composer.P();
         if (contextChanged || contextAction == empty) {
-            contextAction = new ComposeLambda(12, settingsRepository, this.context);
+            contextAction = new ComposeLambda(12, workManager, this.context);
             composer.k0(contextAction);
         }
         // The callbacks are passed in the order created above; listScreen matches them by

@@ -28,26 +28,26 @@ public final class InitialLoadCoroutine extends SuspendLambda implements Functio
     public final CoroutineScope scope;
     public final TorravoMobile mobile;
     public final Context context;
-    public final a1_2 valueHolder;
-    public final t0_2 firstState;
-    public final t0_2 secondState;
-    public final t0_2 thirdState;
-    public final t0_2 fourthState;
-    public final t0_2 fifthState;
-    public final t0_2 sixthState;
+    public final a1_2 lastSyncState;
+    public final t0_2 calendars;
+    public final t0_2 tags;
+    public final t0_2 locations;
+    public final t0_2 defaultCalendar;
+    public final t0_2 hasUnsynced;
+    public final t0_2 isLoading;
 
-    public InitialLoadCoroutine(Context context, Continuation continuation, TorravoMobile torravoMobile, t0_2 state, t0_2 state2, t0_2 state3, t0_2 state4, t0_2 state5, t0_2 state6, a1_2 valueHolder, CoroutineScope coroutineScope) {
+    public InitialLoadCoroutine(Context context, Continuation continuation, TorravoMobile torravoMobile, t0_2 calendars, t0_2 tags, t0_2 locations, t0_2 defaultCalendar, t0_2 hasUnsynced, t0_2 isLoading, a1_2 lastSyncState, CoroutineScope coroutineScope) {
         super(2, continuation);
         this.scope = coroutineScope;
         this.mobile = torravoMobile;
         this.context = context;
-        this.valueHolder = valueHolder;
-        this.firstState = state;
-        this.secondState = state2;
-        this.thirdState = state3;
-        this.fourthState = state4;
-        this.fifthState = state5;
-        this.sixthState = state6;
+        this.lastSyncState = lastSyncState;
+        this.calendars = calendars;
+        this.tags = tags;
+        this.locations = locations;
+        this.defaultCalendar = defaultCalendar;
+        this.hasUnsynced = hasUnsynced;
+        this.isLoading = isLoading;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
@@ -55,7 +55,7 @@ public final class InitialLoadCoroutine extends SuspendLambda implements Functio
         CoroutineScope coroutineScope = this.scope;
         TorravoMobile torravoMobile = this.mobile;
         Context context = this.context;
-        return new InitialLoadCoroutine(context, continuation, torravoMobile, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.valueHolder, coroutineScope);
+        return new InitialLoadCoroutine(context, continuation, torravoMobile, this.calendars, this.tags, this.locations, this.defaultCalendar, this.hasUnsynced, this.isLoading, this.lastSyncState, coroutineScope);
     }
 
     @Override // l6.Function2
@@ -73,16 +73,16 @@ public final class InitialLoadCoroutine extends SuspendLambda implements Functio
         CoroutineScope coroutineScope = this.scope;
         TorravoMobile torravoMobile = this.mobile;
         Context context = this.context;
-        a1_2 valueHolder = this.valueHolder;
-        t0_2 state = this.firstState;
-        t0_2 state2 = this.secondState;
-        t0_2 state3 = this.thirdState;
-        t0_2 state4 = this.fourthState;
-        t0_2 state5 = this.fifthState;
+        a1_2 lastSyncState = this.lastSyncState;
+        t0_2 state = this.calendars;
+        t0_2 state2 = this.tags;
+        t0_2 state3 = this.locations;
+        t0_2 state4 = this.defaultCalendar;
+        t0_2 state5 = this.hasUnsynced;
         // Runs first so the screen shows current data before the launched work updates it again.
-        AppScreen.refresh(coroutineScope, torravoMobile, context, valueHolder, state, state2, state3, state4, state5);
-        // sixthState goes only to the launched action; the immediate refresh does not use it.
-        w_2.s(coroutineScope, null, null, new InitialLoadAction(context, null, torravoMobile, this.sixthState, state, state2, state3, state4, state5, valueHolder, coroutineScope), 3);
+        AppScreen.refresh(coroutineScope, torravoMobile, context, lastSyncState, state, state2, state3, state4, state5);
+        // isLoading goes only to the launched action; the immediate refresh does not use it.
+        w_2.s(coroutineScope, null, null, new InitialLoadAction(context, null, torravoMobile, this.isLoading, state, state2, state3, state4, state5, lastSyncState, coroutineScope), 3);
         return Unit.a;
     }
 }

@@ -24,27 +24,27 @@ import x5.Unit;
  * is the migration report that also triggers a UI refresh.
  */
 public final class MigrationToastCoroutine extends SuspendLambda implements Function2 {
-    public final e0_2 resultData;
+    public final e0_2 info;
     public final Context context;
     public final int variant;
 
-    public MigrationToastCoroutine(e0_2 resultData, Context context, Continuation continuation, int i) {
+    public MigrationToastCoroutine(e0_2 info, Context context, Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
-        this.resultData = resultData;
+        this.info = info;
         this.context = context;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object value, Continuation continuation) {
         int variant = this.variant;
-        e0_2 resultData = this.resultData;
+        e0_2 info = this.info;
         Context context = this.context;
         switch (variant) {
             case 0:
-                return new MigrationToastCoroutine(resultData, context, continuation, 0);
+                return new MigrationToastCoroutine(info, context, continuation, 0);
             default:
-                return new MigrationToastCoroutine(resultData, context, continuation, 1);
+                return new MigrationToastCoroutine(info, context, continuation, 1);
         }
     }
 
@@ -71,7 +71,7 @@ public final class MigrationToastCoroutine extends SuspendLambda implements Func
     public final Object invokeSuspend(Object result) {
         int variant = this.variant;
         Unit unit = Unit.a;
-        e0_2 resultData = this.resultData;
+        e0_2 info = this.info;
         Context context = this.context;
         switch (variant) {
             case 0:
@@ -79,15 +79,15 @@ public final class MigrationToastCoroutine extends SuspendLambda implements Func
                 t.k_2.t(result);
                 // A null result or any state other than SUCCEEDED or FAILED shows nothing, so
                 // running or queued states stay silent.
-                if ((resultData != null ? resultData.b : null) == d0_2.SUCCEEDED) {
-                    String message = resultData.d.a("message");
+                if ((info != null ? info.b : null) == d0_2.SUCCEEDED) {
+                    String message = info.d.a("message");
                     // On success without a message, variant 0 shows no toast at all, while a
                     // failure always shows one, falling back to a default text.
                     if (message != null) {
                         Toast.makeText(context, message, Toast.LENGTH_LONG).show();
                     }
-                } else if ((resultData != null ? resultData.b : null) == d0_2.FAILED) {
-                    String message = resultData.d.a("message");
+                } else if ((info != null ? info.b : null) == d0_2.FAILED) {
+                    String message = info.d.a("message");
                     if (message == null) {
                         message = "Unknown error";
                     }
@@ -97,8 +97,8 @@ public final class MigrationToastCoroutine extends SuspendLambda implements Func
             default:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 t.k_2.t(result);
-                if ((resultData != null ? resultData.b : null) == d0_2.SUCCEEDED) {
-                    String message = resultData.d.a("message");
+                if ((info != null ? info.b : null) == d0_2.SUCCEEDED) {
+                    String message = info.d.a("message");
                     if (message == null) {
                         message = "Migration complete";
                     }
@@ -108,8 +108,8 @@ public final class MigrationToastCoroutine extends SuspendLambda implements Func
                     Intent intent = new Intent("com.torravo.REFRESH_UI");
                     intent.setPackage(context.getPackageName());
                     context.sendBroadcast(intent);
-                } else if ((resultData != null ? resultData.b : null) == d0_2.FAILED) {
-                    String message = resultData.d.a("message");
+                } else if ((info != null ? info.b : null) == d0_2.FAILED) {
+                    String message = info.d.a("message");
                     if (message == null) {
                         message = "Migration failed";
                     }

@@ -22,18 +22,18 @@ public final class RefreshReceiver extends BroadcastReceiver {
     public final CoroutineScope scope;
     public final TorravoMobile mobile;
     public final Context context;
-    public final a1_2 valueHolder;
+    public final a1_2 longState;
     public final t0_2 firstState;
     public final t0_2 secondState;
     public final t0_2 thirdState;
     public final t0_2 fourthState;
     public final t0_2 fifthState;
 
-    public RefreshReceiver(CoroutineScope coroutineScope, TorravoMobile torravoMobile, Context context, a1_2 valueHolder, t0_2 state, t0_2 state2, t0_2 state3, t0_2 state4, t0_2 state5) {
+    public RefreshReceiver(CoroutineScope coroutineScope, TorravoMobile torravoMobile, Context context, a1_2 longState, t0_2 state, t0_2 state2, t0_2 state3, t0_2 state4, t0_2 state5) {
         this.scope = coroutineScope;
         this.mobile = torravoMobile;
         this.context = context;
-        this.valueHolder = valueHolder;
+        this.longState = longState;
         this.firstState = state;
         this.secondState = state2;
         this.thirdState = state3;
@@ -46,7 +46,7 @@ public final class RefreshReceiver extends BroadcastReceiver {
         // Any other action, or a null intent, is ignored.
         if (Intrinsics.a(intent != null ? intent.getAction() : null, "com.torravo.REFRESH_UI")) {
             Log.d("TorravoMain", "Received REFRESH_UI broadcast");
-            AppScreen.refresh(this.scope, this.mobile, this.context, this.valueHolder, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState);
+            AppScreen.refresh(this.scope, this.mobile, this.context, this.longState, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState);
         }
     }
 }

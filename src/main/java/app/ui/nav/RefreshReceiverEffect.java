@@ -34,26 +34,26 @@ import w6.u_2;
 public final class RefreshReceiverEffect implements l6.c_2 {
     public final int variant;
     public final Object contextOrRecomposer;
-    public final Object scopeOrModifiedValues;
-    public final Object mobileOrAlreadyComposed;
-    public final Object longStateOrToRecompose;
-    public final Object firstStateOrToInsert;
-    public final Object secondStateOrToLateApply;
-    public final Object thirdStateOrToApply;
-    public final Object fourthStateOrToComplete;
-    public final Object fifthStateOrModifiedValueSet;
+    public final Object scope;
+    public final Object mobile;
+    public final Object lastSyncState;
+    public final Object calendars;
+    public final Object tags;
+    public final Object locations;
+    public final Object defaultCalendar;
+    public final Object hasUnsynced;
 
-    public RefreshReceiverEffect(Object contextOrRecomposer, Object scopeOrModifiedValues, Object mobileOrAlreadyComposed, Object longStateOrToRecompose, Object firstStateOrToInsert, Object secondStateOrToLateApply, Object thirdStateOrToApply, Object fourthStateOrToComplete, Object fifthStateOrModifiedValueSet, int variant) {
+    public RefreshReceiverEffect(Object context, Object scope, Object mobile, Object lastSyncState, Object calendars, Object tags, Object locations, Object defaultCalendar, Object hasUnsynced, int variant) {
         this.variant = variant;
-        this.contextOrRecomposer = contextOrRecomposer;
-        this.scopeOrModifiedValues = scopeOrModifiedValues;
-        this.mobileOrAlreadyComposed = mobileOrAlreadyComposed;
-        this.longStateOrToRecompose = longStateOrToRecompose;
-        this.firstStateOrToInsert = firstStateOrToInsert;
-        this.secondStateOrToLateApply = secondStateOrToLateApply;
-        this.thirdStateOrToApply = thirdStateOrToApply;
-        this.fourthStateOrToComplete = fourthStateOrToComplete;
-        this.fifthStateOrModifiedValueSet = fifthStateOrModifiedValueSet;
+        this.contextOrRecomposer = context;
+        this.scope = scope;
+        this.mobile = mobile;
+        this.lastSyncState = lastSyncState;
+        this.calendars = calendars;
+        this.tags = tags;
+        this.locations = locations;
+        this.defaultCalendar = defaultCalendar;
+        this.hasUnsynced = hasUnsynced;
     }
 
     @Override
@@ -64,14 +64,14 @@ public final class RefreshReceiverEffect implements l6.c_2 {
             case 0: {
                 m6.k_2.e("$this$DisposableEffect", (f0_2) obj);
                 Context context = (Context) this.contextOrRecomposer;
-                u_2 coroutineScope = (u_2) this.scopeOrModifiedValues;
-                TorravoMobile torravoMobile = (TorravoMobile) this.mobileOrAlreadyComposed;
-                a1_2 longState = (a1_2) this.longStateOrToRecompose;
-                t0_2 firstState = (t0_2) this.firstStateOrToInsert;
-                t0_2 secondState = (t0_2) this.secondStateOrToLateApply;
-                t0_2 thirdState = (t0_2) this.thirdStateOrToApply;
-                t0_2 fourthState = (t0_2) this.fourthStateOrToComplete;
-                t0_2 fifthState = (t0_2) this.fifthStateOrModifiedValueSet;
+                u_2 coroutineScope = (u_2) this.scope;
+                TorravoMobile torravoMobile = (TorravoMobile) this.mobile;
+                a1_2 longState = (a1_2) this.lastSyncState;
+                t0_2 firstState = (t0_2) this.calendars;
+                t0_2 secondState = (t0_2) this.tags;
+                t0_2 thirdState = (t0_2) this.locations;
+                t0_2 fourthState = (t0_2) this.defaultCalendar;
+                t0_2 fifthState = (t0_2) this.hasUnsynced;
                 RefreshReceiver refreshReceiver = new RefreshReceiver(coroutineScope, torravoMobile, context, longState, firstState, secondState, thirdState, fourthState, fifthState);
                 // Only broadcasts carrying exactly this action string reach the receiver.
                 IntentFilter intentFilter = new IntentFilter("com.torravo.REFRESH_UI");
@@ -89,14 +89,14 @@ public final class RefreshReceiverEffect implements l6.c_2 {
             default: {
                 long frameTimeNanos = ((Long) obj).longValue();
                 s1_2 recomposer = (s1_2) this.contextOrRecomposer;
-                n0_2 modifiedValues = (n0_2) this.scopeOrModifiedValues;
-                n0_2 alreadyComposed = (n0_2) this.mobileOrAlreadyComposed;
-                List toRecompose = (List) this.longStateOrToRecompose;
-                List toInsert = (List) this.firstStateOrToInsert;
-                n0_2 toLateApply = (n0_2) this.secondStateOrToLateApply;
-                List toApply = (List) this.thirdStateOrToApply;
-                n0_2 toComplete = (n0_2) this.fourthStateOrToComplete;
-                Set modifiedValueSet = (Set) this.fifthStateOrModifiedValueSet;
+                n0_2 modifiedValues = (n0_2) this.scope;
+                n0_2 alreadyComposed = (n0_2) this.mobile;
+                List toRecompose = (List) this.lastSyncState;
+                List toInsert = (List) this.calendars;
+                n0_2 toLateApply = (n0_2) this.tags;
+                List toApply = (List) this.locations;
+                n0_2 toComplete = (n0_2) this.defaultCalendar;
+                Set modifiedValueSet = (Set) this.hasUnsynced;
                 // The animation section runs only when s1_2.y returns true, and the frame time is
                 // passed on wrapped in d0.d_2.
                 if (s1_2.y(recomposer)) {

@@ -35,30 +35,30 @@ public final class SyncSettingsScreen implements Function4 {
     public final w_2 navController;
     public final CoroutineScope scope;
     public final Context context;
-    public final boolean flag;
-    public final u_2 settingsRepository;
-    public final a1_2 valueHolder;
-    public final t0_2 firstState;
-    public final t0_2 secondState;
-    public final t0_2 thirdState;
-    public final t0_2 fourthState;
-    public final t0_2 fifthState;
-    public final t0_2 flagState;
+    public final boolean settingsFlag;
+    public final u_2 workManager;
+    public final a1_2 lastSyncState;
+    public final t0_2 calendars;
+    public final t0_2 tags;
+    public final t0_2 locations;
+    public final t0_2 defaultCalendar;
+    public final t0_2 hasUnsynced;
+    public final t0_2 isLoading;
 
-    public SyncSettingsScreen(TorravoMobile torravoMobile, w_2 navHostController, CoroutineScope coroutineScope, Context context, boolean z, u_2 settingsRepository, a1_2 valueHolder, t0_2 state, t0_2 state2, t0_2 state3, t0_2 state4, t0_2 state5, t0_2 flagState) {
+    public SyncSettingsScreen(TorravoMobile torravoMobile, w_2 navHostController, CoroutineScope coroutineScope, Context context, boolean settingsFlag, u_2 workManager, a1_2 lastSyncState, t0_2 calendars, t0_2 tags, t0_2 locations, t0_2 defaultCalendar, t0_2 hasUnsynced, t0_2 isLoading) {
         this.mobile = torravoMobile;
         this.navController = navHostController;
         this.scope = coroutineScope;
         this.context = context;
-        this.flag = z;
-        this.settingsRepository = settingsRepository;
-        this.valueHolder = valueHolder;
-        this.firstState = state;
-        this.secondState = state2;
-        this.thirdState = state3;
-        this.fourthState = state4;
-        this.fifthState = state5;
-        this.flagState = flagState;
+        this.settingsFlag = settingsFlag;
+        this.workManager = workManager;
+        this.lastSyncState = lastSyncState;
+        this.calendars = calendars;
+        this.tags = tags;
+        this.locations = locations;
+        this.defaultCalendar = defaultCalendar;
+        this.hasUnsynced = hasUnsynced;
+        this.isLoading = isLoading;
     }
 
     @Override
@@ -78,15 +78,15 @@ public final class SyncSettingsScreen implements Function4 {
         boolean changed4 = changed3 | composer.h(this.context);
         Context context = this.context;
         Object remembered = composer.P();
-        a1_2 valueHolder = this.valueHolder;
-        t0_2 state = this.firstState;
-        t0_2 state2 = this.secondState;
-        t0_2 state3 = this.thirdState;
+        a1_2 lastSyncState = this.lastSyncState;
+        t0_2 state = this.calendars;
+        t0_2 state2 = this.tags;
+        t0_2 state3 = this.locations;
         e_2 emptyMarker = l_2.a;
         if (changed4 || remembered == emptyMarker) {
             // Same route class as the detail screen but with mode 0 instead of 1, giving the
             // settings variant of that behaviour.
-            DetailScreenRoute detailScreenRoute = new DetailScreenRoute(navHostController, coroutineScope, torravoMobile, context, valueHolder, state, state2, state3, this.fourthState, this.fifthState, 0);
+            DetailScreenRoute detailScreenRoute = new DetailScreenRoute(navHostController, coroutineScope, torravoMobile, context, lastSyncState, state, state2, state3, this.defaultCalendar, this.hasUnsynced, 0);
             composer.k0(detailScreenRoute);
             remembered = detailScreenRoute;
         }
@@ -100,21 +100,21 @@ public final class SyncSettingsScreen implements Function4 {
         l6.a_2 composableAction2 = (l6.a_2) remembered2;
         // Either the live flag state or the fixed constructor flag being true turns the setting
         // on; the constructor flag cannot be overridden to false by the state.
-        boolean booleanValue = ((Boolean) this.flagState.getValue()).booleanValue() || this.flag;
-        u_2 settingsRepository = this.settingsRepository;
-        boolean changed6 = composer.h(settingsRepository) | composer.h(context);
+        boolean booleanValue = ((Boolean) this.isLoading.getValue()).booleanValue() || this.settingsFlag;
+        u_2 workManager = this.workManager;
+        boolean changed6 = composer.h(workManager) | composer.h(context);
         Object remembered3 = composer.P();
         if (changed6 || remembered3 == emptyMarker) {
             // The two SettingsAction instances differ only by mode 0 and 1 and share the same
             // keys, so both rebuild together.
-            remembered3 = new SettingsAction(settingsRepository, context, 0);
+            remembered3 = new SettingsAction(workManager, context, 0);
             composer.k0(remembered3);
         }
         l6.a_2 composableAction3 = (l6.a_2) remembered3;
-        boolean changed7 = composer.h(settingsRepository) | composer.h(context);
+        boolean changed7 = composer.h(workManager) | composer.h(context);
         Object remembered4 = composer.P();
         if (changed7 || remembered4 == emptyMarker) {
-            remembered4 = new SettingsAction(settingsRepository, context, 1);
+            remembered4 = new SettingsAction(workManager, context, 1);
             composer.k0(remembered4);
         }
         SettingsToggle.settingsScreen(torravoMobile, composableAction, composableAction2, booleanValue, composableAction3, (l6.a_2) remembered4, composer, 0);

@@ -10,56 +10,56 @@ import r0.q3_2;
  * only handed to AccountFormActions on submit.
  */
 public final class AccountFormItem implements l6.f_2 {
-    public final w6.u_2 viewModel;
+    public final w6.u_2 scope;
     public final TorravoMobile client;
-    public final v0.t0_2 titleText;
-    public final v0.t0_2 descriptionText;
-    public final v0.t0_2 dueDate;
-    public final v0.t0_2 startDate;
-    public final v0.t0_2 priority;
-    public final v0.t0_2 location;
-    public final v0.t0_2 tags;
-    public final v0.t0_2 categories;
-    public final v0.t0_2 recurrence;
-    public final v0.t0_2 alarms;
-    public final v0.t0_2 reminders;
+    public final v0.t0_2 aliasKey;
+    public final v0.t0_2 aliasValues;
     public final v0.t0_2 url;
-    public final v0.t0_2 color;
+    public final v0.t0_2 user;
+    public final v0.t0_2 insecure;
+    public final v0.t0_2 autoReminders;
+    public final v0.t0_2 hideCompleted;
+    public final v0.t0_2 aliases;
+    public final v0.t0_2 calendars;
+    public final v0.t0_2 disabled;
+    public final v0.t0_2 sortCutoff;
+    public final v0.t0_2 urgentDays;
+    public final v0.t0_2 urgentPriority;
+    public final v0.t0_2 snoozeShort;
+    public final v0.t0_2 snoozeLong;
+    public final v0.t0_2 defaultPriority;
+    public final v0.t0_2 reminderTime;
+    public final v0.t0_2 createEvents;
+    public final v0.t0_2 deleteEvents;
+    public final v0.t0_2 createEventsLoaded;
+    public final v0.t0_2 defaultCalendar;
     public final v0.t0_2 status;
-    public final v0.t0_2 percent;
-    public final v0.t0_2 estimate;
-    public final v0.t0_2 startTime;
-    public final v0.t0_2 endTime;
-    public final v0.t0_2 timezone;
-    public final v0.t0_2 isAllDay;
-    public final v0.t0_2 isRecurring;
-    public final v0.t0_2 notes;
 
-    public AccountFormItem(TorravoMobile client, v0.t0_2 titleText, v0.t0_2 descriptionText, v0.t0_2 dueDate, v0.t0_2 startDate, v0.t0_2 priority, v0.t0_2 location, v0.t0_2 tags, v0.t0_2 categories, v0.t0_2 recurrence, v0.t0_2 alarms, v0.t0_2 reminders, v0.t0_2 url, v0.t0_2 color, v0.t0_2 status, v0.t0_2 percent, v0.t0_2 estimate, v0.t0_2 startTime, v0.t0_2 endTime, v0.t0_2 timezone, v0.t0_2 isAllDay, v0.t0_2 isRecurring, v0.t0_2 notes, w6.u_2 viewModel) {
-        this.viewModel = viewModel;
+    public AccountFormItem(TorravoMobile client, v0.t0_2 aliasKey, v0.t0_2 aliasValues, v0.t0_2 url, v0.t0_2 user, v0.t0_2 insecure, v0.t0_2 autoReminders, v0.t0_2 hideCompleted, v0.t0_2 aliases, v0.t0_2 calendars, v0.t0_2 disabled, v0.t0_2 sortCutoff, v0.t0_2 urgentDays, v0.t0_2 urgentPriority, v0.t0_2 snoozeShort, v0.t0_2 snoozeLong, v0.t0_2 defaultPriority, v0.t0_2 reminderTime, v0.t0_2 createEvents, v0.t0_2 deleteEvents, v0.t0_2 createEventsLoaded, v0.t0_2 defaultCalendar, v0.t0_2 status, w6.u_2 scope) {
+        this.scope = scope;
         this.client = client;
-        this.titleText = titleText;
-        this.descriptionText = descriptionText;
-        this.dueDate = dueDate;
-        this.startDate = startDate;
-        this.priority = priority;
-        this.location = location;
-        this.tags = tags;
-        this.categories = categories;
-        this.recurrence = recurrence;
-        this.alarms = alarms;
-        this.reminders = reminders;
+        this.aliasKey = aliasKey;
+        this.aliasValues = aliasValues;
         this.url = url;
-        this.color = color;
+        this.user = user;
+        this.insecure = insecure;
+        this.autoReminders = autoReminders;
+        this.hideCompleted = hideCompleted;
+        this.aliases = aliases;
+        this.calendars = calendars;
+        this.disabled = disabled;
+        this.sortCutoff = sortCutoff;
+        this.urgentDays = urgentDays;
+        this.urgentPriority = urgentPriority;
+        this.snoozeShort = snoozeShort;
+        this.snoozeLong = snoozeLong;
+        this.defaultPriority = defaultPriority;
+        this.reminderTime = reminderTime;
+        this.createEvents = createEvents;
+        this.deleteEvents = deleteEvents;
+        this.createEventsLoaded = createEventsLoaded;
+        this.defaultCalendar = defaultCalendar;
         this.status = status;
-        this.percent = percent;
-        this.estimate = estimate;
-        this.startTime = startTime;
-        this.endTime = endTime;
-        this.timezone = timezone;
-        this.isAllDay = isAllDay;
-        this.isRecurring = isRecurring;
-        this.notes = notes;
     }
 
     @Override
@@ -99,7 +99,7 @@ public final class AccountFormItem implements l6.f_2 {
             v0.q_2.u(composer, compositeKey, k2.f_2.g);
             v0.q_2.z(composer, k2.f_2.h);
             v0.q_2.D(materializedModifier, k2.f_2.d, composer);
-            v0.t0_2 titleState = this.titleText;
+            v0.t0_2 titleState = this.aliasKey;
             String title = (String) titleState.getValue();
             k1.r_2 titleModifier = q.n_2.E();
             Object titleCallback = composer.P();
@@ -113,7 +113,7 @@ public final class AccountFormItem implements l6.f_2 {
             }
             q3_2.a(title, (l6.c_2) titleCallback, titleModifier, false, null, SyncHelpers.titleLabel, SyncHelpers.titlePlaceholder, null, null, null, false, 0, 0, null, null, composer, 14155824, 0, 8388408);
             w.c_2.f(w.q1_2.m(baseModifier, spacing), composer);
-            v0.t0_2 descriptionState = this.descriptionText;
+            v0.t0_2 descriptionState = this.aliasValues;
             String description = (String) descriptionState.getValue();
             k1.r_2 descriptionModifier = q.n_2.E();
             Object descriptionCallback = composer.P();
@@ -124,16 +124,16 @@ public final class AccountFormItem implements l6.f_2 {
                 composer.k0(descriptionCallback);
             }
             q3_2.a(description, (l6.c_2) descriptionCallback, descriptionModifier, false, null, SyncHelpers.descriptionLabel, SyncHelpers.descriptionPlaceholder, null, null, null, false, 0, 0, null, null, composer, 14155824, 0, 8388408);
-            w6.u_2 coroutineScope = this.viewModel;
+            w6.u_2 coroutineScope = this.scope;
             boolean scopeChanged = composer.h(coroutineScope);
             TorravoMobile mobile = this.client;
             boolean invalid = scopeChanged | composer.h(mobile);
             Object onClick = composer.P();
-            // The action is rebuilt only when viewModel or client changes or nothing is stored.
+            // The action is rebuilt only when scope or client changes or nothing is stored.
             // The other state holders are captured as they were when it was built, so new holders
-            // with the same viewModel and client are not picked up.
+            // with the same scope and client are not picked up.
             if (invalid || onClick == empty) {
-                CategoryParseAction actions = new CategoryParseAction(mobile, titleState, descriptionState, this.dueDate, this.startDate, this.priority, this.location, this.tags, this.categories, this.recurrence, this.alarms, this.reminders, this.url, this.color, this.status, this.percent, this.estimate, this.startTime, this.endTime, this.timezone, this.isAllDay, this.isRecurring, this.notes, coroutineScope);
+                CategoryParseAction actions = new CategoryParseAction(mobile, titleState, descriptionState, this.url, this.user, this.insecure, this.autoReminders, this.hideCompleted, this.aliases, this.calendars, this.disabled, this.sortCutoff, this.urgentDays, this.urgentPriority, this.snoozeShort, this.snoozeLong, this.defaultPriority, this.reminderTime, this.createEvents, this.deleteEvents, this.createEventsLoaded, this.defaultCalendar, this.status, coroutineScope);
                 composer.k0(actions);
                 onClick = actions;
             }

@@ -7,13 +7,13 @@ import com.torravo.core.MobileCalendar;
  */
 public final class CalendarContent implements l6.e_2 {
     public final MobileCalendar calendar;
-    public final l6.a_2 onAction;
-    public final boolean readOnly;
+    public final l6.a_2 onClick;
+    public final boolean selected;
 
-    public CalendarContent(MobileCalendar calendar, boolean readOnly, l6.a_2 onAction, int changed) {
+    public CalendarContent(MobileCalendar calendar, boolean selected, l6.a_2 onClick, int changed) {
         this.calendar = calendar;
-        this.readOnly = readOnly;
-        this.onAction = onAction;
+        this.selected = selected;
+        this.onClick = onClick;
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class CalendarContent implements l6.e_2 {
         v0.p_2 composer = (v0.p_2) obj;
 
         ((Integer) obj2).intValue();
-        ListScreenComposable.CalendarItem(this.calendar, this.readOnly, this.onAction, composer, v0.q_2.G(1));
+        ListScreenComposable.CalendarItem(this.calendar, this.selected, this.onClick, composer, v0.q_2.G(1));
         return x5.r_2.a;
     }
 }

@@ -34,48 +34,48 @@ import y.LazyItemScope;
 public final class CalendarListItems implements Function4 {
    public final List calendars;
    public final TorravoMobile client;
-   public final MutableState colorState;
-   public final MutableState dirtyState;
-   public final MutableState draftState;
-   public final MutableState errorState;
-   public final MutableState expandedState;
-   public final MutableState focusState;
-   public final MutableState hiddenState;
-   public final MutableState hrefState;
-   public final MutableState nameState;
-   public final MutableState orderState;
-   public final MutableState pendingState;
-   public final MutableState selectedState;
-   public final MutableState sizeState;
-   public final MutableState sourceState;
-   public final MutableState visibleState;
+   public final MutableState hideCompleted;
+   public final MutableState reminderTime;
+   public final MutableState insecure;
+   public final MutableState password;
+   public final MutableState urgentPriority;
+   public final MutableState url;
+   public final MutableState disabled;
+   public final MutableState createEvents;
+   public final MutableState sortCutoff;
+   public final MutableState urgentDays;
+   public final MutableState autoReminders;
+   public final MutableState snoozeLong;
+   public final MutableState defaultPriority;
+   public final MutableState user;
+   public final MutableState snoozeShort;
 
    /**
     * The states after client are passed to CalendarToggleHandler in this same order. Keep both
     * lists in step.
     */
-   public CalendarListItems(List calendars, TorravoMobile client, MutableState hiddenState, MutableState colorState, MutableState nameState, MutableState orderState, MutableState expandedState, MutableState sizeState, MutableState dirtyState, MutableState focusState, MutableState sourceState, MutableState errorState, MutableState draftState, MutableState pendingState, MutableState visibleState, MutableState selectedState, MutableState hrefState, MutableState colorStateState) {
+   public CalendarListItems(List calendars, TorravoMobile client, MutableState disabled, MutableState hideCompleted, MutableState sortCutoff, MutableState urgentDays, MutableState urgentPriority, MutableState defaultPriority, MutableState reminderTime, MutableState url, MutableState user, MutableState password, MutableState insecure, MutableState autoReminders, MutableState snoozeShort, MutableState snoozeLong, MutableState createEvents, MutableState deleteEvents) {
       this.calendars = calendars;
       this.client = client;
-      this.hiddenState = hiddenState;
-      this.colorState = colorState;
-      this.nameState = nameState;
-      this.orderState = orderState;
-      this.expandedState = expandedState;
-      this.sizeState = sizeState;
-      this.dirtyState = dirtyState;
-      this.focusState = focusState;
-      this.sourceState = sourceState;
-      this.errorState = errorState;
-      this.draftState = draftState;
-      this.pendingState = pendingState;
-      this.visibleState = visibleState;
-      this.selectedState = selectedState;
-      this.hrefState = hrefState;
-      this.colorStateState = colorStateState;
+      this.disabled = disabled;
+      this.hideCompleted = hideCompleted;
+      this.sortCutoff = sortCutoff;
+      this.urgentDays = urgentDays;
+      this.urgentPriority = urgentPriority;
+      this.defaultPriority = defaultPriority;
+      this.reminderTime = reminderTime;
+      this.url = url;
+      this.user = user;
+      this.password = password;
+      this.insecure = insecure;
+      this.autoReminders = autoReminders;
+      this.snoozeShort = snoozeShort;
+      this.snoozeLong = snoozeLong;
+      this.createEvents = createEvents;
+      this.deleteEvents = deleteEvents;
    }
 
-   public final MutableState colorStateState;
+   public final MutableState deleteEvents;
 
    @Override // l6.Function4
    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
@@ -129,7 +129,7 @@ public final class CalendarListItems implements Function4 {
          ComposeRuntime.applyOnDeactivated(composer, NodeSetters.ApplyOnDeactivatedNodeAssertion);
          ComposeRuntime.set(modifier, NodeSetters.SetModifier, composer);
          // Checked while the calendar is not in the hidden set
-         boolean checked = !((Set)this.hiddenState.getValue()).contains(calendar.getHref());
+         boolean checked = !((Set)this.disabled.getValue()).contains(calendar.getHref());
          // The handler is rebuilt only when the calendar or client instance changes. The
          // MutableState holders are not compared, so swapping one of them alone keeps the old
          // handler.
@@ -138,7 +138,7 @@ public final class CalendarListItems implements Function4 {
          boolean invalid = calendarChanged | composer.changedInstance(client);
          Object onCheckedChange = composer.rememberedValue();
          if (invalid || onCheckedChange == Composer.Empty) {
-            CalendarToggleHandler handler = new CalendarToggleHandler(calendar, this.hiddenState, client, this.colorState, this.nameState, this.orderState, this.expandedState, this.sizeState, this.dirtyState, this.focusState, this.sourceState, this.errorState, this.draftState, this.pendingState, this.visibleState, this.selectedState, this.hrefState, this.colorStateState);
+            CalendarToggleHandler handler = new CalendarToggleHandler(calendar, this.disabled, client, this.hideCompleted, this.sortCutoff, this.urgentDays, this.urgentPriority, this.defaultPriority, this.reminderTime, this.url, this.user, this.password, this.insecure, this.autoReminders, this.snoozeShort, this.snoozeLong, this.createEvents, this.deleteEvents);
             composer.updateRememberedValue(handler);
             onCheckedChange = handler;
          }

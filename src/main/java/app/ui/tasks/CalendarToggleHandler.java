@@ -9,57 +9,57 @@ import java.util.Set;
 // Shows or hides a calendar and reloads the task list with the current filters
 public final class CalendarToggleHandler implements l6.c_2 {
     public final MobileCalendar calendar;
-    public final v0.t0_2 hiddenCalendars;
+    public final v0.t0_2 disabled;
     public final TorravoMobile client;
-    public final v0.t0_2 statusFilter;
-    public final v0.t0_2 priorityFilter;
-    public final v0.t0_2 tagFilter;
-    public final v0.t0_2 dueFilter;
-    public final v0.t0_2 sortOrder;
-    public final v0.t0_2 groupMode;
-    public final v0.t0_2 searchQuery;
-    public final v0.t0_2 showCompleted;
-    public final v0.t0_2 showHidden;
-    public final v0.t0_2 locationFilter;
-    public final v0.t0_2 categoryFilter;
-    public final v0.t0_2 dateFilter;
-    public final v0.t0_2 stateFilter;
-    public final v0.t0_2 colorFilter;
-    public final v0.t0_2 ownerFilter;
+    public final v0.t0_2 hideCompleted;
+    public final v0.t0_2 sortCutoff;
+    public final v0.t0_2 urgentDays;
+    public final v0.t0_2 urgentPriority;
+    public final v0.t0_2 defaultPriority;
+    public final v0.t0_2 reminderTime;
+    public final v0.t0_2 url;
+    public final v0.t0_2 user;
+    public final v0.t0_2 password;
+    public final v0.t0_2 insecure;
+    public final v0.t0_2 autoReminders;
+    public final v0.t0_2 snoozeShort;
+    public final v0.t0_2 snoozeLong;
+    public final v0.t0_2 createEvents;
+    public final v0.t0_2 deleteEvents;
 
-    public CalendarToggleHandler(MobileCalendar calendar, v0.t0_2 hiddenCalendars, TorravoMobile client,
-            v0.t0_2 statusFilter, v0.t0_2 priorityFilter, v0.t0_2 tagFilter, v0.t0_2 dueFilter, v0.t0_2 sortOrder,
-            v0.t0_2 groupMode, v0.t0_2 searchQuery, v0.t0_2 showCompleted, v0.t0_2 showHidden,
-            v0.t0_2 locationFilter, v0.t0_2 categoryFilter, v0.t0_2 dateFilter, v0.t0_2 stateFilter,
-            v0.t0_2 colorFilter, v0.t0_2 ownerFilter) {
+    public CalendarToggleHandler(MobileCalendar calendar, v0.t0_2 disabled, TorravoMobile client,
+            v0.t0_2 hideCompleted, v0.t0_2 sortCutoff, v0.t0_2 urgentDays, v0.t0_2 urgentPriority, v0.t0_2 defaultPriority,
+            v0.t0_2 reminderTime, v0.t0_2 url, v0.t0_2 user, v0.t0_2 password,
+            v0.t0_2 insecure, v0.t0_2 autoReminders, v0.t0_2 snoozeShort, v0.t0_2 snoozeLong,
+            v0.t0_2 createEvents, v0.t0_2 deleteEvents) {
         this.calendar = calendar;
-        this.hiddenCalendars = hiddenCalendars;
+        this.disabled = disabled;
         this.client = client;
-        this.statusFilter = statusFilter;
-        this.priorityFilter = priorityFilter;
-        this.tagFilter = tagFilter;
-        this.dueFilter = dueFilter;
-        this.sortOrder = sortOrder;
-        this.groupMode = groupMode;
-        this.searchQuery = searchQuery;
-        this.showCompleted = showCompleted;
-        this.showHidden = showHidden;
-        this.locationFilter = locationFilter;
-        this.categoryFilter = categoryFilter;
-        this.dateFilter = dateFilter;
-        this.stateFilter = stateFilter;
-        this.colorFilter = colorFilter;
-        this.ownerFilter = ownerFilter;
+        this.hideCompleted = hideCompleted;
+        this.sortCutoff = sortCutoff;
+        this.urgentDays = urgentDays;
+        this.urgentPriority = urgentPriority;
+        this.defaultPriority = defaultPriority;
+        this.reminderTime = reminderTime;
+        this.url = url;
+        this.user = user;
+        this.password = password;
+        this.insecure = insecure;
+        this.autoReminders = autoReminders;
+        this.snoozeShort = snoozeShort;
+        this.snoozeLong = snoozeLong;
+        this.createEvents = createEvents;
+        this.deleteEvents = deleteEvents;
     }
 
     @Override
     public final Object f(Object obj) {
         boolean shown = (Boolean) obj;
         List list = TaskListScreen.ITEMS;
-        v0.t0_2 hiddenCalendars = this.hiddenCalendars;
+        v0.t0_2 disabled = this.disabled;
         // Work on a new set built from the current one so the stored value is replaced, not
         // changed in place, and the new value is seen as a change.
-        Set set = y5.l_2.f0((Iterable) (Set) hiddenCalendars.getValue());
+        Set set = y5.l_2.f0((Iterable) (Set) disabled.getValue());
         MobileCalendar calendar = this.calendar;
         // true means the calendar is shown, so its href is removed from the hidden set; false adds
         // it; adding or removing twice changes nothing.
@@ -68,14 +68,14 @@ public final class CalendarToggleHandler implements l6.c_2 {
         } else {
             set.add(calendar.getHref());
         }
-        // The set must be stored before reload, because reload is passed this.hiddenCalendars and
+        // The set must be stored before reload, because reload is passed this.disabled and
         // reads the updated set.
-        hiddenCalendars.setValue(set);
-        v0.t0_2 colorFilter = this.colorFilter;
-        v0.t0_2 ownerFilter = this.ownerFilter;
-        TaskListScreen.reload(client, statusFilter, priorityFilter, tagFilter, dueFilter, sortOrder, groupMode,
-                searchQuery, showCompleted, this.showHidden, locationFilter, categoryFilter, this.hiddenCalendars,
-                dateFilter, stateFilter, colorFilter, ownerFilter);
+        disabled.setValue(set);
+        v0.t0_2 createEvents = this.createEvents;
+        v0.t0_2 deleteEvents = this.deleteEvents;
+        TaskListScreen.reload(client, hideCompleted, sortCutoff, urgentDays, urgentPriority, defaultPriority, reminderTime,
+                url, user, this.password, insecure, autoReminders, this.disabled,
+                snoozeShort, snoozeLong, createEvents, deleteEvents);
         return x5.r_2.a;
     }
 }

@@ -39,53 +39,53 @@ public final class CategoryListItems implements Function4 {
    public final List categories;
    public final TorravoMobile client;
    public final CoroutineScope scope;
-   public final MutableState countState;
-   public final MutableState dirtyState;
-   public final MutableState draftNameState;
-   public final MutableState draftState;
-   public final MutableState errorState;
-   public final MutableState expandedState;
-   public final MutableState filterState;
-   public final MutableState focusState;
-   public final MutableState hiddenState;
-   public final MutableState iconState;
-   public final MutableState orderState;
-   public final MutableState pendingState;
-   public final MutableState query;
-   public final MutableState searchState;
-   public final MutableState selectedState;
-   public final MutableState sortMode;
-   public final MutableState sortState;
-   public final MutableState tagsByNameState;
-   public final MutableState visibleState;
+   public final MutableState hideCompleted;
+   public final MutableState snoozeLong;
+   public final MutableState defaultCalendar;
+   public final MutableState insecure;
+   public final MutableState urgentPriority;
+   public final MutableState calendars;
+   public final MutableState sortCutoff;
+   public final MutableState defaultPriority;
+   public final MutableState createEvents;
+   public final MutableState reminderTime;
+   public final MutableState deleteEvents;
+   public final MutableState snoozeShort;
+   public final MutableState url;
+   public final MutableState urgentDays;
+   public final MutableState autoReminders;
+   public final MutableState user;
+   public final MutableState disabled;
+   public final MutableState aliases;
+   public final MutableState createEventsLoaded;
 
    /**
-    * tagsByNameState is fourth here but comes after countState in CategoryClickAction. Watch the
+    * aliases is fourth here but comes after hideCompleted in CategoryClickAction. Watch the
     * order when changing either.
     */
-   public CategoryListItems(List categories, CoroutineScope scope, TorravoMobile client, MutableState tagsByNameState, MutableState query, MutableState sortMode, MutableState draftState, MutableState selectedState, MutableState countState, MutableState expandedState, MutableState sortState, MutableState filterState, MutableState searchState, MutableState errorState, MutableState pendingState, MutableState dirtyState, MutableState focusState, MutableState iconState, MutableState hiddenState, MutableState orderState, MutableState visibleState, MutableState draftNameState) {
+   public CategoryListItems(List categories, CoroutineScope scope, TorravoMobile client, MutableState aliases, MutableState url, MutableState user, MutableState insecure, MutableState autoReminders, MutableState hideCompleted, MutableState calendars, MutableState disabled, MutableState sortCutoff, MutableState urgentDays, MutableState urgentPriority, MutableState snoozeShort, MutableState snoozeLong, MutableState defaultPriority, MutableState reminderTime, MutableState createEvents, MutableState deleteEvents, MutableState createEventsLoaded, MutableState defaultCalendar) {
       this.categories = categories;
       this.scope = scope;
       this.client = client;
-      this.tagsByNameState = tagsByNameState;
-      this.query = query;
-      this.sortMode = sortMode;
-      this.draftState = draftState;
-      this.selectedState = selectedState;
-      this.countState = countState;
-      this.expandedState = expandedState;
-      this.sortState = sortState;
-      this.filterState = filterState;
-      this.searchState = searchState;
-      this.errorState = errorState;
-      this.pendingState = pendingState;
-      this.dirtyState = dirtyState;
-      this.focusState = focusState;
-      this.iconState = iconState;
-      this.hiddenState = hiddenState;
-      this.orderState = orderState;
-      this.visibleState = visibleState;
-      this.draftNameState = draftNameState;
+      this.aliases = aliases;
+      this.url = url;
+      this.user = user;
+      this.insecure = insecure;
+      this.autoReminders = autoReminders;
+      this.hideCompleted = hideCompleted;
+      this.calendars = calendars;
+      this.disabled = disabled;
+      this.sortCutoff = sortCutoff;
+      this.urgentDays = urgentDays;
+      this.urgentPriority = urgentPriority;
+      this.snoozeShort = snoozeShort;
+      this.snoozeLong = snoozeLong;
+      this.defaultPriority = defaultPriority;
+      this.reminderTime = reminderTime;
+      this.createEvents = createEvents;
+      this.deleteEvents = deleteEvents;
+      this.createEventsLoaded = createEventsLoaded;
+      this.defaultCalendar = defaultCalendar;
    }
 
    @Override // l6.Function4
@@ -147,7 +147,7 @@ public final class CategoryListItems implements Function4 {
          TextKt.Text("→", LayoutModifiers.paddingSymmetric(baseModifier, 8, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 262140);
          // The tag list is looked up by category name. A missing entry, or a null join result,
          // gives "". ["a", "b"] joins to "a, b".
-         List tags = (List)((Map)this.tagsByNameState.getValue()).get(category);
+         List tags = (List)((Map)this.aliases.getValue()).get(category);
          String joinedTags;
          if (tags == null || (joinedTags = y5.CollectionsKt.joinToString(tags, ", ", null, null, null, 62)) == null) {
             joinedTags = "";
@@ -167,7 +167,7 @@ public final class CategoryListItems implements Function4 {
          boolean invalid = scopeChanged | composer.changedInstance(client) | composer.changed(category);
          Object onClick = composer.rememberedValue();
          if (invalid || onClick == Composer.Empty) {
-            CategoryClickAction action = new CategoryClickAction(this.scope, client, category, this.query, this.sortMode, this.draftState, this.selectedState, this.countState, this.tagsByNameState, this.expandedState, this.sortState, this.filterState, this.searchState, this.errorState, this.pendingState, this.dirtyState, this.focusState, this.iconState, this.hiddenState, this.orderState, this.visibleState, this.draftNameState);
+            CategoryClickAction action = new CategoryClickAction(this.scope, client, category, this.url, this.user, this.insecure, this.autoReminders, this.hideCompleted, this.aliases, this.calendars, this.disabled, this.sortCutoff, this.urgentDays, this.urgentPriority, this.snoozeShort, this.snoozeLong, this.defaultPriority, this.reminderTime, this.createEvents, this.deleteEvents, this.createEventsLoaded, this.defaultCalendar);
             composer.updateRememberedValue(action);
             onClick = action;
          }

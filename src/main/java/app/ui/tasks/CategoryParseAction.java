@@ -14,67 +14,67 @@ import x5.Unit;
  * category list and all the form state.
  */
 public final class CategoryParseAction implements Function0 {
-    public final v0.t0_2 alarmState;
-    public final v0.t0_2 categoriesState;
-    public final TorravoMobile client;
-    public final v0.t0_2 colorState;
+    public final v0.t0_2 createEvents;
     public final v0.t0_2 descriptionState;
-    public final v0.t0_2 dueState;
-    public final v0.t0_2 extraState;
-    public final v0.t0_2 geoState;
-    public final v0.t0_2 labelState;
-    public final v0.t0_2 locationState;
-    public final v0.t0_2 nameState;
-    public final v0.t0_2 orderState;
-    public final v0.t0_2 passwordState;
-    public final v0.t0_2 priorityState;
-    public final v0.t0_2 progressState;
-    public final v0.t0_2 recurrenceState;
+    public final TorravoMobile client;
+    public final v0.t0_2 disabled;
+    public final v0.t0_2 url;
+    public final v0.t0_2 urgentPriority;
+    public final v0.t0_2 status;
+    public final v0.t0_2 deleteEvents;
+    public final v0.t0_2 titleState;
+    public final v0.t0_2 user;
+    public final v0.t0_2 insecure;
+    public final v0.t0_2 sortCutoff;
+    public final v0.t0_2 calendars;
+    public final v0.t0_2 autoReminders;
+    public final v0.t0_2 defaultPriority;
+    public final v0.t0_2 reminderTime;
     public final CoroutineScope scope;
-    public final v0.t0_2 sortState;
-    public final v0.t0_2 sourceState;
-    public final v0.t0_2 startState;
-    public final v0.t0_2 statusState;
-    public final v0.t0_2 targetState;
-    public final v0.t0_2 urlState;
-    public final v0.t0_2 userState;
+    public final v0.t0_2 urgentDays;
+    public final v0.t0_2 createEventsLoaded;
+    public final v0.t0_2 snoozeShort;
+    public final v0.t0_2 snoozeLong;
+    public final v0.t0_2 defaultCalendar;
+    public final v0.t0_2 hideCompleted;
+    public final v0.t0_2 aliases;
 
-    public CategoryParseAction(TorravoMobile torravoMobile, v0.t0_2 label, v0.t0_2 categories, v0.t0_2 description, v0.t0_2 location, v0.t0_2 name, v0.t0_2 priority, v0.t0_2 url, v0.t0_2 user, v0.t0_2 password, v0.t0_2 color, v0.t0_2 order, v0.t0_2 sort, v0.t0_2 due, v0.t0_2 start, v0.t0_2 status, v0.t0_2 progress, v0.t0_2 recurrence, v0.t0_2 alarm, v0.t0_2 geo, v0.t0_2 source, v0.t0_2 target, v0.t0_2 extra, CoroutineScope coroutineScope) {
+    public CategoryParseAction(TorravoMobile torravoMobile, v0.t0_2 titleState, v0.t0_2 descriptionState, v0.t0_2 url, v0.t0_2 user, v0.t0_2 insecure, v0.t0_2 autoReminders, v0.t0_2 hideCompleted, v0.t0_2 aliases, v0.t0_2 calendars, v0.t0_2 disabled, v0.t0_2 sortCutoff, v0.t0_2 urgentDays, v0.t0_2 urgentPriority, v0.t0_2 snoozeShort, v0.t0_2 snoozeLong, v0.t0_2 defaultPriority, v0.t0_2 reminderTime, v0.t0_2 createEvents, v0.t0_2 deleteEvents, v0.t0_2 createEventsLoaded, v0.t0_2 defaultCalendar, v0.t0_2 status, CoroutineScope coroutineScope) {
         scope = coroutineScope;
-        labelState = label;
-        categoriesState = categories;
+        this.titleState = titleState;
+        this.descriptionState = descriptionState;
         client = torravoMobile;
-        descriptionState = description;
-        locationState = location;
-        nameState = name;
-        priorityState = priority;
-        urlState = url;
-        userState = user;
-        passwordState = password;
-        colorState = color;
-        orderState = order;
-        sortState = sort;
-        dueState = due;
-        startState = start;
-        statusState = status;
-        progressState = progress;
-        recurrenceState = recurrence;
-        alarmState = alarm;
-        geoState = geo;
-        sourceState = source;
-        targetState = target;
-        extraState = extra;
+        this.url = url;
+        this.user = user;
+        this.insecure = insecure;
+        this.autoReminders = autoReminders;
+        this.hideCompleted = hideCompleted;
+        this.aliases = aliases;
+        this.calendars = calendars;
+        this.disabled = disabled;
+        this.sortCutoff = sortCutoff;
+        this.urgentDays = urgentDays;
+        this.urgentPriority = urgentPriority;
+        this.snoozeShort = snoozeShort;
+        this.snoozeLong = snoozeLong;
+        this.defaultPriority = defaultPriority;
+        this.reminderTime = reminderTime;
+        this.createEvents = createEvents;
+        this.deleteEvents = deleteEvents;
+        this.createEventsLoaded = createEventsLoaded;
+        this.defaultCalendar = defaultCalendar;
+        this.status = status;
     }
 
     @Override
     public final Object invoke() {
-        v0.t0_2 labelContent = labelState;
+        v0.t0_2 labelContent = titleState;
         String text = (String) labelContent.getValue();
         // A blank label, and likewise blank category text, ends the call without starting any job.
         if (u6.g_2.P(text)) {
             return Unit.INSTANCE;
         }
-        v0.t0_2 categoriesContent = categoriesState;
+        v0.t0_2 categoriesContent = descriptionState;
         text = (String) categoriesContent.getValue();
         if (u6.g_2.P(text)) {
             return Unit.INSTANCE;
@@ -108,9 +108,9 @@ public final class CategoryParseAction implements Function0 {
             }
         }
 
-        AliasAddJob job = new AliasAddJob(client, blankFiltered, labelContent, categoriesContent, descriptionState, locationState, nameState, priorityState, urlState, userState, passwordState, colorState,
-                orderState, sortState, dueState, startState, statusState, progressState, recurrenceState, alarmState, geoState, sourceState, targetState,
-                extraState, null);
+        AliasAddJob job = new AliasAddJob(client, blankFiltered, labelContent, categoriesContent, url, user, insecure, autoReminders, hideCompleted, aliases, calendars, disabled,
+                sortCutoff, urgentDays, urgentPriority, snoozeShort, snoozeLong, defaultPriority, reminderTime, createEvents, deleteEvents, createEventsLoaded, defaultCalendar,
+                status, null);
         // The job runs later on the scope; the state is passed in and not read here, so its value
         // may change before the job runs.
         w6.w_2.s(scope, null, null, job, 3);

@@ -11,20 +11,20 @@ import java.util.List;
 public final class ContentSlot implements l6.e_2 {
     public final int mode;
     public final TorravoMobile client;
-    public final String title;
-    public final List items;
-    public final l6.a_2 onClick;
-    public final l6.e_2 content;
-    public final l6.c_2 onSelect;
+    public final String uid;
+    public final List calendars;
+    public final l6.a_2 onBack;
+    public final l6.e_2 onSave;
+    public final l6.c_2 openTask;
 
-    public ContentSlot(TorravoMobile client, String title, List items, l6.a_2 onClick, l6.e_2 content, l6.c_2 onSelect, int flags, int mode) {
+    public ContentSlot(TorravoMobile client, String uid, List calendars, l6.a_2 onBack, l6.e_2 onSave, l6.c_2 openTask, int flags, int mode) {
         this.mode = mode;
         this.client = client;
-        this.title = title;
-        this.items = items;
-        this.onClick = onClick;
-        this.content = content;
-        this.onSelect = onSelect;
+        this.uid = uid;
+        this.calendars = calendars;
+        this.onBack = onBack;
+        this.onSave = onSave;
+        this.openTask = openTask;
     }
 
     @Override
@@ -34,13 +34,13 @@ public final class ContentSlot implements l6.e_2 {
                 v0.p_2 composer = (v0.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed = v0.q_2.G(1);
-                ListScreenComposable.detailScreen(this.client, this.title, this.items, this.onClick, this.content, this.onSelect, composer, changed);
+                ListScreenComposable.detailScreen(this.client, this.uid, this.calendars, this.onBack, this.onSave, this.openTask, composer, changed);
                 return x5.r_2.a;
             default:
                 v0.p_2 composer2 = (v0.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int defaultChanged = v0.q_2.G(1);
-                ListScreenComposable.detailScreen(this.client, this.title, this.items, this.onClick, this.content, this.onSelect, composer2, defaultChanged);
+                ListScreenComposable.detailScreen(this.client, this.uid, this.calendars, this.onBack, this.onSave, this.openTask, composer2, defaultChanged);
                 return x5.r_2.a;
         }
     }

@@ -12,7 +12,7 @@ import x5.r_2;
  */
 public final class DeferredTaskSave implements e_2 {
 
-    public final String text;
+    public final String label;
 
     public final Integer count;
 
@@ -22,30 +22,30 @@ public final class DeferredTaskSave implements e_2 {
 
     public final a_2 onClick;
 
-    public final String secondaryText;
+    public final String icon;
 
     public final int changedFlags;
 
-    public final int defaultFlags;
+    public final int defaults;
 
-    public DeferredTaskSave(String text, Integer count, long color, boolean selected, a_2 onClick, String secondaryText, int changedFlags, int defaultFlags) {
-        this.text = text;
+    public DeferredTaskSave(String label, Integer count, long color, boolean selected, a_2 onClick, String icon, int changedFlags, int defaults) {
+        this.label = label;
         this.count = count;
         this.color = color;
         this.selected = selected;
         this.onClick = onClick;
-        this.secondaryText = secondaryText;
+        this.icon = icon;
         this.changedFlags = changedFlags;
-        this.defaultFlags = defaultFlags;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object d(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         // Bit 1 is forced into the changed flags before q_2.G adjusts them for the rerun;
-        // defaultFlags pass through unchanged.
+        // defaults pass through unchanged.
         int flags = q_2.G(this.changedFlags | 1);
-        ListScreenComposable.drawerItem(this.text, this.count, this.color, this.selected, this.onClick, this.secondaryText, composer, flags, this.defaultFlags);
+        ListScreenComposable.drawerItem(this.label, this.count, this.color, this.selected, this.onClick, this.icon, composer, flags, this.defaults);
         return r_2.a;
     }
 }

@@ -5,42 +5,42 @@ import com.torravo.core.TorravoMobile;
 import java.util.List;
 
 /**
- * Drawer sheet body: a column 300 wide with a header built from drawerState and subtitle, then a
+ * Drawer sheet body: a column 300 wide with a header built from step and activeCalendarId, then a
  * list that takes the remaining height with 24 padding.
  */
 public final class DrawerSheetContent implements l6.f_2 {
-    public final v0.z0_2 drawerState;
-    public final List tasks;
-    public final TorravoMobile client;
-    public final l6.a_2 onDismiss;
-    public final w6.u_2 viewModel;
-    public final v0.t0_2 selectedCalendar;
-    public final v0.t0_2 filterState;
-    public final v0.t0_2 sortState;
-    public final String title;
-    public final r0.l1_2 topBarState;
+    public final v0.z0_2 step;
     public final List calendars;
-    public final List categories;
-    public final String subtitle;
-    public final v0.t0_2 searchState;
-    public final v0.t0_2 selectedFilter;
+    public final TorravoMobile client;
+    public final l6.a_2 refresh;
+    public final w6.u_2 scope;
+    public final v0.t0_2 tagFilter;
+    public final v0.t0_2 locationFilter;
+    public final v0.t0_2 searchQuery;
+    public final String defaultCalendar;
+    public final r0.l1_2 topBarState;
+    public final List tags;
+    public final List locations;
+    public final String activeCalendarId;
+    public final v0.t0_2 expandedTagsState;
+    public final v0.t0_2 aliases;
 
-    public DrawerSheetContent(v0.z0_2 drawerState, List tasks, TorravoMobile client, l6.a_2 onDismiss, w6.u_2 viewModel, v0.t0_2 selectedCalendar, v0.t0_2 filterState, v0.t0_2 sortState, String title, r0.l1_2 topBarState, List calendars, List categories, String subtitle, v0.t0_2 searchState, v0.t0_2 selectedFilter) {
-        this.drawerState = drawerState;
-        this.tasks = tasks;
-        this.client = client;
-        this.onDismiss = onDismiss;
-        this.viewModel = viewModel;
-        this.selectedCalendar = selectedCalendar;
-        this.filterState = filterState;
-        this.sortState = sortState;
-        this.title = title;
-        this.topBarState = topBarState;
+    public DrawerSheetContent(v0.z0_2 step, List calendars, TorravoMobile client, l6.a_2 refresh, w6.u_2 scope, v0.t0_2 tagFilter, v0.t0_2 locationFilter, v0.t0_2 searchQuery, String defaultCalendar, r0.l1_2 drawer, List tags, List locations, String activeCalendarId, v0.t0_2 expandedTagsState, v0.t0_2 aliases) {
+        this.step = step;
         this.calendars = calendars;
-        this.categories = categories;
-        this.subtitle = subtitle;
-        this.searchState = searchState;
-        this.selectedFilter = selectedFilter;
+        this.client = client;
+        this.refresh = refresh;
+        this.scope = scope;
+        this.tagFilter = tagFilter;
+        this.locationFilter = locationFilter;
+        this.searchQuery = searchQuery;
+        this.defaultCalendar = defaultCalendar;
+        this.topBarState = drawer;
+        this.tags = tags;
+        this.locations = locations;
+        this.activeCalendarId = activeCalendarId;
+        this.expandedTagsState = expandedTagsState;
+        this.aliases = aliases;
     }
 
     @Override
@@ -71,24 +71,24 @@ public final class DrawerSheetContent implements l6.f_2 {
             v0.q_2.u(composer, compositeKey, k2.f_2.g);
             v0.q_2.z(composer, k2.f_2.h);
             v0.q_2.D(materializedModifier, k2.f_2.d, composer);
-            v0.z0_2 drawer = this.drawerState;
-            // The header reads subtitle directly on every call, so it is not part of the
+            v0.z0_2 drawer = this.step;
+            // The header reads activeCalendarId directly on every call, so it is not part of the
             // invalidation check below.
-            r0.u_2.i(drawer.h(), null, 0L, 0L, null, null, d1.n_2.c(-1267614745, new app.calendar.ui.ComposeLambda(14, drawer, this.subtitle), composer), composer, 1572864);
+            r0.u_2.i(drawer.h(), null, 0L, 0L, null, null, d1.n_2.c(-1267614745, new app.calendar.ui.ComposeLambda(14, drawer, this.activeCalendarId), composer), composer, 1572864);
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
             }
             // The weight of 1 with fill set lets the list take all the height the header leaves.
             w.w0_2 weight = new w.w0_2(1.0F, true);
             w.h1_2 contentPadding = w.c_2.e(24);
-            // Changes to searchState and selectedFilter do not rebuild DrawerTabListContent. Those two
+            // Changes to expandedTagsState and aliases do not rebuild DrawerTabListContent. Those two
             // are captured as they were when the content was last built.
-            boolean invalid = composer.f(drawer) | composer.h(this.tasks) | composer.h(this.client) | composer.f(this.onDismiss) | composer.h(this.viewModel) | composer.f(this.selectedCalendar) | composer.f(this.filterState) | composer.f(this.sortState) | composer.f(this.title) | composer.f(this.topBarState) | composer.h(this.calendars) | composer.h(this.categories);
+            boolean invalid = composer.f(drawer) | composer.h(this.calendars) | composer.h(this.client) | composer.f(this.refresh) | composer.h(this.scope) | composer.f(this.tagFilter) | composer.f(this.locationFilter) | composer.f(this.searchQuery) | composer.f(this.defaultCalendar) | composer.f(this.topBarState) | composer.h(this.tags) | composer.h(this.locations);
             Object listContent = composer.P();
             // A new DrawerTabListContent is built only when a checked input changed or P() returns the
             // empty marker. Otherwise the stored instance is reused.
             if (invalid || listContent == v0.l_2.a) {
-                listContent = new DrawerTabListContent(this.tasks, this.calendars, this.categories, drawer, this.client, (l6.Function0) this.onDismiss, this.viewModel, this.selectedCalendar, this.filterState, this.sortState, this.searchState, this.selectedFilter, this.title, this.topBarState);
+                listContent = new DrawerTabListContent(this.calendars, this.tags, this.locations, drawer, this.client, (l6.Function0) this.refresh, this.scope, this.tagFilter, this.locationFilter, this.searchQuery, this.expandedTagsState, this.aliases, this.defaultCalendar, this.topBarState);
                 composer.k0(listContent);
             }
             y5.y_2.a(384, 506, null, weight, (l6.c_2) listContent, null, null, composer, null, contentPadding, null, false);

@@ -18,36 +18,36 @@ import x5.Unit;
  * its items, and the footer is always added last.
  */
 public final class DrawerTabListContent implements Function1 {
-    public final v0.t0_2 editState;
-    public final v0.t0_2 filterState;
+    public final v0.t0_2 aliases;
+    public final v0.t0_2 tagFilter;
     public final CoroutineScope scope;
-    public final v0.t0_2 searchState;
-    public final v0.t0_2 selectionState;
-    public final v0.t0_2 sortState;
-    public final v0.z0_2 listState;
-    public final String calendarsState;
+    public final v0.t0_2 searchQuery;
+    public final v0.t0_2 expandedTagsState;
+    public final v0.t0_2 locationFilter;
+    public final v0.z0_2 drawer;
+    public final String defaultCalendar;
     public final TorravoMobile categoriesState;
-    public final Function0 onAction;
-    public final r0.l1_2 report;
-    public final List tasks;
-    public final List visibleTasks;
-    public final List completedTasks;
+    public final Function0 refresh;
+    public final r0.l1_2 topBarState;
+    public final List calendars;
+    public final List tags;
+    public final List locations;
 
-    public DrawerTabListContent(List calendarList, List visibleList, List completedList, v0.z0_2 tabState, TorravoMobile torravoMobile, Function0 action, CoroutineScope coroutineScope, v0.t0_2 filter, v0.t0_2 sort, v0.t0_2 search, v0.t0_2 selection, v0.t0_2 edit, String selectedHref, r0.l1_2 snackbarState) {
-        tasks = calendarList;
-        visibleTasks = visibleList;
-        completedTasks = completedList;
-        listState = tabState;
+    public DrawerTabListContent(List calendars, List tags, List locations, v0.z0_2 drawer, TorravoMobile torravoMobile, Function0 refresh, CoroutineScope coroutineScope, v0.t0_2 tagFilter, v0.t0_2 locationFilter, v0.t0_2 searchQuery, v0.t0_2 expandedTagsState, v0.t0_2 aliases, String defaultCalendar, r0.l1_2 topBarState) {
+        this.calendars = calendars;
+        this.tags = tags;
+        this.locations = locations;
+        this.drawer = drawer;
         categoriesState = torravoMobile;
-        onAction = action;
+        this.refresh = refresh;
         scope = coroutineScope;
-        filterState = filter;
-        sortState = sort;
-        searchState = search;
-        selectionState = selection;
-        editState = edit;
-        calendarsState = selectedHref;
-        report = snackbarState;
+        this.tagFilter = tagFilter;
+        this.locationFilter = locationFilter;
+        this.searchQuery = searchQuery;
+        this.expandedTagsState = expandedTagsState;
+        this.aliases = aliases;
+        this.defaultCalendar = defaultCalendar;
+        this.topBarState = topBarState;
     }
 
     @Override
@@ -56,14 +56,14 @@ public final class DrawerTabListContent implements Function1 {
         Intrinsics.e("$this$LazyColumn", LazyColumn);
         // The tab is read here and read again for the tab 1 check, so both reads see the same
         // state value within this pass.
-        int selectedTab = listState.h();
+        int selectedTab = drawer.h();
         CoroutineScope coroutineScope = scope;
-        v0.t0_2 currentFilterState = filterState;
-        v0.t0_2 currentSortState = sortState;
-        r0.l1_2 sortFilter = report;
+        v0.t0_2 currentFilterState = tagFilter;
+        v0.t0_2 currentSortState = locationFilter;
+        r0.l1_2 sortFilter = topBarState;
         if (selectedTab == 0) {
-            List taskList = tasks;
-            SyncItemContent header = new SyncItemContent(categoriesState, taskList, (l6.ComposableAction) onAction, (v0.MutableValue) currentFilterState, (v0.MutableValue) currentSortState, (v0.MutableValue) searchState, (v0.MutableValue) selectionState, (v0.MutableValue) editState, (w6.TaskScope) coroutineScope);
+            List taskList = calendars;
+            SyncItemContent header = new SyncItemContent(categoriesState, taskList, (l6.ComposableAction) refresh, (v0.MutableValue) currentFilterState, (v0.MutableValue) currentSortState, (v0.MutableValue) searchQuery, (v0.MutableValue) expandedTagsState, (v0.MutableValue) aliases, (w6.TaskScope) coroutineScope);
             d1.h_2 headerArg = new d1.h_2(-866787155, header, true);
             q.n_2.q(LazyColumn, headerArg);
             // Only enabled calendars become rows; disabled ones are dropped before the count is
@@ -84,26 +84,26 @@ public final class DrawerTabListContent implements Function1 {
             ListItemGetter getter = new ListItemGetter(0, visibleCalendars);
             CalendarItemContent content = new CalendarItemContent(
                     visibleCalendars,
-                    calendarsState,
+                    defaultCalendar,
                     categoriesState,
-                    onAction,
+                    refresh,
                     coroutineScope,
                     currentFilterState,
                     currentSortState,
-                    searchState,
+                    searchQuery,
                     sortFilter,
-                    selectionState,
-                    editState
+                    expandedTagsState,
+                    aliases
             );
             d1.h_2 contentArg = new d1.h_2(802480018, content, true);
             LazyColumn.a(count, null, getter, contentArg);
-        } else if (listState.h() == 1) {
+        } else if (drawer.h() == 1) {
             // The last argument picks the header variant: 0 here, 1 for the completed tab. The
             // same 1/0 swap is used for the section content below.
             TaskListContent header = new TaskListContent(currentFilterState, coroutineScope, sortFilter, 0);
             d1.h_2 headerArg = new d1.h_2(1705256804, header, true);
             q.n_2.q(LazyColumn, headerArg);
-            List visibleItems = visibleTasks;
+            List visibleItems = tags;
             int count = visibleItems.size();
             ListItemLookup getter = new ListItemLookup(4, visibleItems);
             LocationTagItemLambda content = new LocationTagItemLambda(visibleItems, currentFilterState, (w6.u_2) coroutineScope, sortFilter, 1);
@@ -113,7 +113,7 @@ public final class DrawerTabListContent implements Function1 {
             TaskListContent header = new TaskListContent(currentSortState, coroutineScope, sortFilter, 1);
             d1.h_2 headerArg = new d1.h_2(1728862148, header, true);
             q.n_2.q(LazyColumn, headerArg);
-            List completedItems = completedTasks;
+            List completedItems = locations;
             int count = completedItems.size();
             ListItemLookup getter = new ListItemLookup(3, completedItems);
             LocationTagItemLambda content = new LocationTagItemLambda(completedItems, currentSortState, (w6.u_2) coroutineScope, sortFilter, 0);

@@ -18,73 +18,73 @@ public final class ImportUriHandler implements c_2 {
 
     public final TorravoMobile torravoMobile;
 
-    public final t0_2 importingState;
+    public final t0_2 importHref;
 
-    public final t0_2 statusState;
+    public final t0_2 status;
 
-    public final t0_2 errorState;
+    public final t0_2 url;
 
-    public final t0_2 tasksState;
+    public final t0_2 user;
 
-    public final t0_2 tagsState;
+    public final t0_2 insecure;
 
-    public final t0_2 locationsState;
+    public final t0_2 autoReminders;
 
-    public final t0_2 calendarsState;
+    public final t0_2 hideCompleted;
 
-    public final t0_2 tagFilterState;
+    public final t0_2 aliases;
 
-    public final t0_2 locationFilterState;
+    public final t0_2 calendars;
 
-    public final t0_2 searchState;
+    public final t0_2 disabled;
 
-    public final t0_2 selectedCalendarState;
+    public final t0_2 sortCutoff;
 
-    public final t0_2 defaultCalendarState;
+    public final t0_2 urgentDays;
 
-    public final t0_2 hiddenCalendarsState;
+    public final t0_2 urgentPriority;
 
-    public final t0_2 sortState;
+    public final t0_2 snoozeShort;
 
-    public final t0_2 showCompletedState;
+    public final t0_2 snoozeLong;
 
-    public final t0_2 countsState;
+    public final t0_2 defaultPriority;
 
-    public final t0_2 syncState;
+    public final t0_2 reminderTime;
 
-    public final t0_2 messageState;
+    public final t0_2 createEvents;
 
-    public final t0_2 dialogState;
+    public final t0_2 deleteEvents;
 
-    public final t0_2 pendingState;
+    public final t0_2 createEventsLoaded;
 
-    public final t0_2 resultState;
+    public final t0_2 defaultCalendar;
 
-    public ImportUriHandler(u_2 scope, Context context, TorravoMobile torravoMobile, t0_2 importingState, t0_2 statusState, t0_2 errorState, t0_2 tasksState, t0_2 tagsState, t0_2 locationsState, t0_2 calendarsState, t0_2 tagFilterState, t0_2 locationFilterState, t0_2 searchState, t0_2 selectedCalendarState, t0_2 defaultCalendarState, t0_2 hiddenCalendarsState, t0_2 sortState, t0_2 showCompletedState, t0_2 countsState, t0_2 syncState, t0_2 messageState, t0_2 dialogState, t0_2 pendingState, t0_2 resultState) {
+    public ImportUriHandler(u_2 scope, Context context, TorravoMobile torravoMobile, t0_2 importHref, t0_2 status, t0_2 url, t0_2 user, t0_2 insecure, t0_2 autoReminders, t0_2 hideCompleted, t0_2 aliases, t0_2 calendars, t0_2 disabled, t0_2 sortCutoff, t0_2 urgentDays, t0_2 urgentPriority, t0_2 snoozeShort, t0_2 snoozeLong, t0_2 defaultPriority, t0_2 reminderTime, t0_2 createEvents, t0_2 deleteEvents, t0_2 createEventsLoaded, t0_2 defaultCalendar) {
         this.scope = scope;
         this.context = context;
         this.torravoMobile = torravoMobile;
-        this.importingState = importingState;
-        this.statusState = statusState;
-        this.errorState = errorState;
-        this.tasksState = tasksState;
-        this.tagsState = tagsState;
-        this.locationsState = locationsState;
-        this.calendarsState = calendarsState;
-        this.tagFilterState = tagFilterState;
-        this.locationFilterState = locationFilterState;
-        this.searchState = searchState;
-        this.selectedCalendarState = selectedCalendarState;
-        this.defaultCalendarState = defaultCalendarState;
-        this.hiddenCalendarsState = hiddenCalendarsState;
-        this.sortState = sortState;
-        this.showCompletedState = showCompletedState;
-        this.countsState = countsState;
-        this.syncState = syncState;
-        this.messageState = messageState;
-        this.dialogState = dialogState;
-        this.pendingState = pendingState;
-        this.resultState = resultState;
+        this.importHref = importHref;
+        this.status = status;
+        this.url = url;
+        this.user = user;
+        this.insecure = insecure;
+        this.autoReminders = autoReminders;
+        this.hideCompleted = hideCompleted;
+        this.aliases = aliases;
+        this.calendars = calendars;
+        this.disabled = disabled;
+        this.sortCutoff = sortCutoff;
+        this.urgentDays = urgentDays;
+        this.urgentPriority = urgentPriority;
+        this.snoozeShort = snoozeShort;
+        this.snoozeLong = snoozeLong;
+        this.defaultPriority = defaultPriority;
+        this.reminderTime = reminderTime;
+        this.createEvents = createEvents;
+        this.deleteEvents = deleteEvents;
+        this.createEventsLoaded = createEventsLoaded;
+        this.defaultCalendar = defaultCalendar;
     }
 
     /**
@@ -96,7 +96,7 @@ public final class ImportUriHandler implements c_2 {
         if (uri != null) {
             // Import runs in a coroutine on scope; all state holders are passed so it can refresh
             // tasks, filters, calendars and messages afterward.
-            w_2.s(this.scope, null, null, new ImportUriCoroutine(this.context, uri, this.torravoMobile, this.importingState, this.statusState, this.errorState, this.tasksState, this.tagsState, this.locationsState, this.calendarsState, this.tagFilterState, this.locationFilterState, this.searchState, this.selectedCalendarState, this.defaultCalendarState, this.hiddenCalendarsState, this.sortState, this.showCompletedState, this.countsState, this.syncState, this.messageState, this.dialogState, this.pendingState, this.resultState, null), 3);
+            w_2.s(this.scope, null, null, new ImportUriCoroutine(this.context, uri, this.torravoMobile, this.importHref, this.status, this.url, this.user, this.insecure, this.autoReminders, this.hideCompleted, this.aliases, this.calendars, this.disabled, this.sortCutoff, this.urgentDays, this.urgentPriority, this.snoozeShort, this.snoozeLong, this.defaultPriority, this.reminderTime, this.createEvents, this.deleteEvents, this.createEventsLoaded, this.defaultCalendar, null), 3);
         }
         return r_2.a;
     }

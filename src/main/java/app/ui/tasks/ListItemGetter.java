@@ -6,32 +6,32 @@ import l6.c_2;
 
 public final class ListItemGetter implements c_2 {
     public final int kind;
-    public final ArrayList items;
+    public final ArrayList visibleCalendars;
 
-    public ListItemGetter(int kind, ArrayList items) {
+    public ListItemGetter(int kind, ArrayList visibleCalendars) {
         this.kind = kind;
-        this.items = items;
+        this.visibleCalendars = visibleCalendars;
     }
 
     /**
-     * Both branches read items at the given index and discard the result; an index out of range
+     * Both branches read visibleCalendars at the given index and discard the result; an index out of range
      * throws instead of returning null.
      */
     @Override
     public final Object f(Object obj) {
         int intValue;
         int kind = this.kind;
-        ArrayList items = this.items;
+        ArrayList visibleCalendars = this.visibleCalendars;
 
         switch (kind) {
             case 0:
                 // The argument must be a Number; its intValue is used as the list index.
                 intValue = ((Number) obj).intValue();
-                items.get(intValue);
+                visibleCalendars.get(intValue);
                 break;
             default:
                 intValue = ((Number) obj).intValue();
-                items.get(intValue);
+                visibleCalendars.get(intValue);
                 break;
         }
 

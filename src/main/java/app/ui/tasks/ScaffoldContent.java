@@ -11,38 +11,38 @@ import r0.g3_2;
  * as its slot lambda.
  */
 public final class ScaffoldContent implements l6.e_2 {
-    public final v0.z0_2 indexState;
+    public final v0.z0_2 step;
     public final List calendars;
     public final TorravoMobile mobile;
-    public final l6.a_2 onDismiss;
+    public final l6.a_2 refresh;
     public final w6.u_2 scope;
-    public final v0.t0_2 selectedCalendarState;
-    public final v0.t0_2 tagFilterState;
-    public final v0.t0_2 locationFilterState;
-    public final String defaultCalendarId;
-    public final r0.l1_2 drawerState;
+    public final v0.t0_2 tagFilter;
+    public final v0.t0_2 locationFilter;
+    public final v0.t0_2 searchQuery;
+    public final String defaultCalendar;
+    public final r0.l1_2 drawer;
     public final List tags;
     public final List locations;
     public final String activeCalendarId;
     public final v0.t0_2 expandedTagsState;
-    public final v0.t0_2 expandedLocationsState;
+    public final v0.t0_2 aliases;
 
-    public ScaffoldContent(v0.z0_2 indexState, List calendars, TorravoMobile mobile, l6.a_2 onDismiss, w6.u_2 scope, v0.t0_2 selectedCalendarState, v0.t0_2 tagFilterState, v0.t0_2 locationFilterState, String defaultCalendarId, r0.l1_2 drawerState, List tags, List locations, String activeCalendarId, v0.t0_2 expandedTagsState, v0.t0_2 expandedLocationsState) {
-        this.indexState = indexState;
+    public ScaffoldContent(v0.z0_2 step, List calendars, TorravoMobile mobile, l6.a_2 refresh, w6.u_2 scope, v0.t0_2 tagFilter, v0.t0_2 locationFilter, v0.t0_2 searchQuery, String defaultCalendar, r0.l1_2 drawer, List tags, List locations, String activeCalendarId, v0.t0_2 tasks, v0.t0_2 aliases) {
+        this.step = step;
         this.calendars = calendars;
         this.mobile = mobile;
-        this.onDismiss = onDismiss;
+        this.refresh = refresh;
         this.scope = scope;
-        this.selectedCalendarState = selectedCalendarState;
-        this.tagFilterState = tagFilterState;
-        this.locationFilterState = locationFilterState;
-        this.defaultCalendarId = defaultCalendarId;
-        this.drawerState = drawerState;
+        this.tagFilter = tagFilter;
+        this.locationFilter = locationFilter;
+        this.searchQuery = searchQuery;
+        this.defaultCalendar = defaultCalendar;
+        this.drawer = drawer;
         this.tags = tags;
         this.locations = locations;
         this.activeCalendarId = activeCalendarId;
-        this.expandedTagsState = expandedTagsState;
-        this.expandedLocationsState = expandedLocationsState;
+        this.expandedTagsState = tasks;
+        this.aliases = aliases;
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class ScaffoldContent implements l6.e_2 {
         if (composer.S(intValue & 1, (intValue & 3) != 2)) {
             // Every captured value is passed straight to DrawerSheetContent; the constant 1572864
             // marks the content slot as a stable lambda.
-            g3_2.b(null, null, 0L, 0L, 0.0f, null, d1.n_2.c(-393562861, new DrawerSheetContent(this.indexState, this.calendars, this.mobile, this.onDismiss, this.scope, this.selectedCalendarState, this.tagFilterState, this.locationFilterState, this.defaultCalendarId, this.drawerState, this.tags, this.locations, this.activeCalendarId, this.expandedTagsState, this.expandedLocationsState), composer), composer, 1572864);
+            g3_2.b(null, null, 0L, 0L, 0.0f, null, d1.n_2.c(-393562861, new DrawerSheetContent(this.step, this.calendars, this.mobile, this.refresh, this.scope, this.tagFilter, this.locationFilter, this.searchQuery, this.defaultCalendar, this.drawer, this.tags, this.locations, this.activeCalendarId, this.expandedTagsState, this.aliases), composer), composer, 1572864);
         } else {
             composer.V();
         }

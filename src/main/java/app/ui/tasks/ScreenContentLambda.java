@@ -11,61 +11,61 @@ import x5.Unit;
 
 /**
  * Top bar content: a fixed title, a slot built from every captured state, and an action slot fed
- * only by onDone.
+ * only by onHelp.
  */
 public final class ScreenContentLambda implements Function2 {
-   public final CoroutineScope callback;
-   public final TorravoMobile content;
-   public final Function0 dataStatus;
-   public final MutableState detailState;
-   public final MutableState dialogState;
-   public final MutableState dispatchChange;
-   public final MutableState draftState;
-   public final MutableState filterState;
-   public final MutableState focusState;
-   public final MutableState inputState;
-   public final MutableState itemsState;
-   public final MutableState loadingState;
-   public final MutableState pendingState;
-   public final MutableState resultState;
-   public final MutableState searchState;
-   public final MutableState selectedState;
-   public final MutableState selectionState;
-   public final MutableState sortState;
-   public final MutableState titleState;
-   public final Function0 updateFilterState;
-   public final MutableState visibilityState;
+   public final CoroutineScope scope;
+   public final TorravoMobile mobile;
+   public final Function0 onCreateEvents;
+   public final MutableState createEventsLoaded;
+   public final MutableState autoReminders;
+   public final MutableState defaultPriority;
+   public final MutableState disabled;
+   public final MutableState url;
+   public final MutableState password;
+   public final MutableState insecure;
+   public final MutableState reminderTime;
+   public final MutableState urgentPriority;
+   public final MutableState snoozeShort;
+   public final MutableState snoozeLong;
+   public final MutableState sortCutoff;
+   public final MutableState urgentDays;
+   public final MutableState createEvents;
+   public final MutableState user;
+   public final MutableState hideCompleted;
+   public final Function0 onBack;
+   public final MutableState deleteEvents;
 
    /**
-    * Parameter order matches the state order later passed to ToolbarContent. onDone is last and
+    * Parameter order matches the state order later passed to ToolbarContent. onHelp is last and
     * goes only to ActionContent.
     */
-   public ScreenContentLambda(CoroutineScope callback, TorravoMobile content, Function0 dataStatus, Function0 updateFilterState, MutableState titleState, MutableState searchState, MutableState selectedState, MutableState loadingState, MutableState dispatchChange, MutableState itemsState, MutableState filterState, MutableState sortState, MutableState focusState, MutableState inputState, MutableState dialogState, MutableState draftState, MutableState pendingState, MutableState resultState, MutableState selectionState, MutableState visibilityState, MutableState detailState, Function0 onDone) {
-      this.callback = callback;
-      this.content = content;
-      this.dataStatus = dataStatus;
-      this.updateFilterState = updateFilterState;
-      this.titleState = titleState;
-      this.searchState = searchState;
-      this.selectedState = selectedState;
-      this.loadingState = loadingState;
-      this.dispatchChange = dispatchChange;
-      this.itemsState = itemsState;
-      this.filterState = filterState;
-      this.sortState = sortState;
-      this.focusState = focusState;
-      this.inputState = inputState;
-      this.dialogState = dialogState;
-      this.draftState = draftState;
-      this.pendingState = pendingState;
-      this.resultState = resultState;
-      this.selectionState = selectionState;
-      this.visibilityState = visibilityState;
-      this.detailState = detailState;
-      this.onDone = onDone;
+   public ScreenContentLambda(CoroutineScope scope, TorravoMobile mobile, Function0 onCreateEvents, Function0 onBack, MutableState hideCompleted, MutableState sortCutoff, MutableState urgentDays, MutableState urgentPriority, MutableState defaultPriority, MutableState reminderTime, MutableState url, MutableState user, MutableState password, MutableState insecure, MutableState autoReminders, MutableState disabled, MutableState snoozeShort, MutableState snoozeLong, MutableState createEvents, MutableState deleteEvents, MutableState createEventsLoaded, Function0 onHelp) {
+      this.scope = scope;
+      this.mobile = mobile;
+      this.onCreateEvents = onCreateEvents;
+      this.onBack = onBack;
+      this.hideCompleted = hideCompleted;
+      this.sortCutoff = sortCutoff;
+      this.urgentDays = urgentDays;
+      this.urgentPriority = urgentPriority;
+      this.defaultPriority = defaultPriority;
+      this.reminderTime = reminderTime;
+      this.url = url;
+      this.user = user;
+      this.password = password;
+      this.insecure = insecure;
+      this.autoReminders = autoReminders;
+      this.disabled = disabled;
+      this.snoozeShort = snoozeShort;
+      this.snoozeLong = snoozeLong;
+      this.createEvents = createEvents;
+      this.deleteEvents = deleteEvents;
+      this.createEventsLoaded = createEventsLoaded;
+      this.onHelp = onHelp;
    }
 
-   public final Function0 onDone;
+   public final Function0 onHelp;
 
    @Override // l6.Function2
    public final Object invoke(Object composerArg, Object changedArg) {
@@ -76,8 +76,8 @@ public final class ScreenContentLambda implements Function2 {
       if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
          // Both slots are built through rememberComposableLambda with fixed keys, so the wrapper
          // instance stays the same across recompositions. ToolbarContent gets everything except
-         // onDone, and ActionContent gets only onDone.
-         r0.AppBarKt.TopAppBar(ListScreenComposable.topBarTitle, null, d1.ComposableLambdaKt.rememberComposableLambda(-387296913, new ToolbarContent((w6.u_2) this.callback, this.content, this.dataStatus, this.updateFilterState, this.titleState, this.searchState, this.selectedState, this.loadingState, this.dispatchChange, this.itemsState, this.filterState, this.sortState, this.focusState, this.inputState, this.dialogState, this.draftState, this.pendingState, this.resultState, this.selectionState, this.visibilityState, this.detailState), composer), d1.ComposableLambdaKt.rememberComposableLambda(-1314316954, new s0.ActionContent(1, this.onDone), composer), 0.0F, null, null, composer, 3462, 242);
+         // onHelp, and ActionContent gets only onHelp.
+         r0.AppBarKt.TopAppBar(ListScreenComposable.topBarTitle, null, d1.ComposableLambdaKt.rememberComposableLambda(-387296913, new ToolbarContent((w6.u_2) this.scope, this.mobile, this.onCreateEvents, this.onBack, this.hideCompleted, this.sortCutoff, this.urgentDays, this.urgentPriority, this.defaultPriority, this.reminderTime, this.url, this.user, this.password, this.insecure, this.autoReminders, this.disabled, this.snoozeShort, this.snoozeLong, this.createEvents, this.deleteEvents, this.createEventsLoaded), composer), d1.ComposableLambdaKt.rememberComposableLambda(-1314316954, new s0.ActionContent(1, this.onHelp), composer), 0.0F, null, null, composer, 3462, 242);
       } else {
          composer.skipToGroupEnd();
       }

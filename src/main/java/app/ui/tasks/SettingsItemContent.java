@@ -18,78 +18,76 @@ import w6.CoroutineScope;
 import x5.Unit;
 
 /**
- * Padding-slot content: a LazyColumn whose items come from SettingsItemContentLambda. Field names
- * do not match their types, e.g. iconState is a Context and statusState the CoroutineScope.
+ * Padding-slot content: a LazyColumn whose items come from TaskListLazyContent.
  */
 public final class SettingsItemContent implements Function3 {
-   public final MutableState alarmState;
-   public final MutableState attendeesState;
-   public final MutableState categoriesState;
-   public final MutableState colorState;
-   public final MutableState dueState;
-   public final MutableState endState;
-   public final Context iconState;
-   public final TorravoMobile dataStatus;
-   public final MutableState locationState;
-   public final MutableState nameState;
-   public final MutableState noteState;
-   public final MutableState organizerState;
-   public final MutableState priorityState;
-   public final boolean readOnly;
-   public final MutableState repeatState;
-   public final Function0 scope;
-   public final CoroutineScope statusState;
-   public final MutableState tagsState;
-   public final d.s_2 theme;
-   public final MutableState urlState;
-   public final MutableState requiredHeight;
-   public final MutableState textState;
-   public final MutableState isEditable;
-   public final MutableState draftState;
-   public final MutableState initialTitle;
-   public final MutableState initialStatus;
-   public final MutableState previewLength;
-   public final MutableState errorState;
-   public final MutableState successMessage;
-   public final MutableState draftSuffix;
-   public final MutableState visibilityState;
+   public final MutableState url;
+   public final MutableState aliases;
+   public final MutableState createEvents;
+   public final MutableState hideCompleted;
+   public final MutableState autoReminders;
+   public final MutableState exportHref;
+   public final Context context;
+   public final TorravoMobile mobile;
+   public final MutableState createEventsLoaded;
+   public final MutableState status;
+   public final MutableState importHref;
+   public final MutableState defaultCalendar;
+   public final MutableState snoozeShort;
+   public final boolean busy;
+   public final MutableState user;
+   public final Function0 onDeleteEvents;
+   public final CoroutineScope scope;
+   public final MutableState snoozeLong;
+   public final d.s_2 importLauncher;
+   public final MutableState aliasKey;
+   public final MutableState password;
+   public final MutableState insecure;
+   public final MutableState sortCutoff;
+   public final MutableState urgentDays;
+   public final MutableState urgentPriority;
+   public final MutableState defaultPriority;
+   public final MutableState reminderTime;
+   public final MutableState disabled;
+   public final MutableState deleteEvents;
+   public final MutableState calendars;
+   public final MutableState aliasValues;
 
    /**
-    * Parameter order matches the SettingsItemContentLambda constructor except that scope, client,
-    * context and launcher come first there. Keep them aligned.
+    * Parameter order matches the TaskListLazyContent constructor. Keep them aligned.
     */
-   public SettingsItemContent(Context iconState, TorravoMobile dataStatus, d.s_2 theme, Function0 scope, MutableState alarmState, MutableState repeatState, MutableState requiredHeight, MutableState textState, MutableState nameState, MutableState colorState, MutableState isEditable, MutableState draftState, MutableState initialTitle, MutableState initialStatus, MutableState previewLength, MutableState dueState, MutableState errorState, MutableState priorityState, MutableState tagsState, MutableState categoriesState, MutableState successMessage, MutableState attendeesState, MutableState draftSuffix, MutableState locationState, MutableState organizerState, MutableState endState, MutableState noteState, MutableState urlState, MutableState visibilityState, CoroutineScope statusState, boolean readOnly) {
-      this.statusState = statusState;
-      this.dataStatus = dataStatus;
-      this.readOnly = readOnly;
+   public SettingsItemContent(Context context, TorravoMobile mobile, d.s_2 importLauncher, Function0 onDeleteEvents, MutableState url, MutableState user, MutableState password, MutableState insecure, MutableState status, MutableState hideCompleted, MutableState sortCutoff, MutableState urgentDays, MutableState urgentPriority, MutableState defaultPriority, MutableState reminderTime, MutableState autoReminders, MutableState disabled, MutableState snoozeShort, MutableState snoozeLong, MutableState createEvents, MutableState deleteEvents, MutableState aliases, MutableState calendars, MutableState createEventsLoaded, MutableState defaultCalendar, MutableState exportHref, MutableState importHref, MutableState aliasKey, MutableState aliasValues, CoroutineScope scope, boolean busy) {
       this.scope = scope;
-      this.iconState = iconState;
-      this.theme = theme;
-      this.alarmState = alarmState;
-      this.repeatState = repeatState;
-      this.requiredHeight = requiredHeight;
-      this.textState = textState;
-      this.nameState = nameState;
-      this.colorState = colorState;
-      this.isEditable = isEditable;
-      this.draftState = draftState;
-      this.initialTitle = initialTitle;
-      this.initialStatus = initialStatus;
-      this.previewLength = previewLength;
-      this.dueState = dueState;
-      this.errorState = errorState;
-      this.priorityState = priorityState;
-      this.tagsState = tagsState;
-      this.categoriesState = categoriesState;
-      this.successMessage = successMessage;
-      this.attendeesState = attendeesState;
-      this.draftSuffix = draftSuffix;
-      this.locationState = locationState;
-      this.organizerState = organizerState;
-      this.endState = endState;
-      this.noteState = noteState;
-      this.urlState = urlState;
-      this.visibilityState = visibilityState;
+      this.mobile = mobile;
+      this.busy = busy;
+      this.onDeleteEvents = onDeleteEvents;
+      this.context = context;
+      this.importLauncher = importLauncher;
+      this.url = url;
+      this.user = user;
+      this.password = password;
+      this.insecure = insecure;
+      this.status = status;
+      this.hideCompleted = hideCompleted;
+      this.sortCutoff = sortCutoff;
+      this.urgentDays = urgentDays;
+      this.urgentPriority = urgentPriority;
+      this.defaultPriority = defaultPriority;
+      this.reminderTime = reminderTime;
+      this.autoReminders = autoReminders;
+      this.disabled = disabled;
+      this.snoozeShort = snoozeShort;
+      this.snoozeLong = snoozeLong;
+      this.createEvents = createEvents;
+      this.deleteEvents = deleteEvents;
+      this.aliases = aliases;
+      this.calendars = calendars;
+      this.createEventsLoaded = createEventsLoaded;
+      this.defaultCalendar = defaultCalendar;
+      this.exportHref = exportHref;
+      this.importHref = importHref;
+      this.aliasKey = aliasKey;
+      this.aliasValues = aliasValues;
    }
 
    @Override // l6.Function3
@@ -117,23 +115,23 @@ public final class SettingsItemContent implements Function3 {
       if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
          // The outer padding is applied first, then 16 on every side inside it.
          Modifier modifier = LayoutModifiers.padding(LayoutModifiers.padding(ModifierCompanion.INSTANCE, padding), 16);
-         CoroutineScope coroutineScope = this.statusState;
+         CoroutineScope coroutineScope = this.scope;
          boolean scopeChanged = composer.changedInstance(coroutineScope);
-         TorravoMobile client = this.dataStatus;
+         TorravoMobile client = this.mobile;
          boolean clientChanged = composer.changedInstance(client);
-         boolean readOnlyChanged = composer.changed(this.readOnly);
-         Function0 action = this.scope;
+         boolean readOnlyChanged = composer.changed(this.busy);
+         Function0 action = this.onDeleteEvents;
          // action is compared with changed, while the other captured objects use changedInstance.
          boolean actionChanged = composer.changed(action);
-         Context context = this.iconState;
+         Context context = this.context;
          boolean contextChanged = composer.changedInstance(context);
-         d.s_2 launcher = this.theme;
+         d.s_2 launcher = this.importLauncher;
          boolean launcherChanged = composer.changedInstance(launcher);
          Object listContent = composer.rememberedValue();
-         // The item lambda is rebuilt when scope, client, readOnly, action, context or launcher
+         // The item lambda is rebuilt when scope, client, busy, action, context or launcher
          // changes. The MutableState holders are not compared.
          if (scopeChanged | clientChanged | readOnlyChanged | actionChanged | contextChanged | launcherChanged || listContent == Composer.Empty) {
-            listContent = new TaskListLazyContent(context, client, launcher, action, this.alarmState, this.repeatState, this.requiredHeight, this.textState, this.nameState, this.colorState, this.isEditable, this.draftState, this.initialTitle, this.initialStatus, this.previewLength, this.dueState, this.errorState, this.priorityState, this.tagsState, this.categoriesState, this.successMessage, this.attendeesState, this.draftSuffix, this.locationState, this.organizerState, this.endState, this.noteState, this.urlState, this.visibilityState, (w6.u_2) coroutineScope, this.readOnly);
+            listContent = new TaskListLazyContent(context, client, launcher, action, this.url, this.user, this.password, this.insecure, this.status, this.hideCompleted, this.sortCutoff, this.urgentDays, this.urgentPriority, this.defaultPriority, this.reminderTime, this.autoReminders, this.disabled, this.snoozeShort, this.snoozeLong, this.createEvents, this.deleteEvents, this.aliases, this.calendars, this.createEventsLoaded, this.defaultCalendar, this.exportHref, this.importHref, this.aliasKey, this.aliasValues, (w6.u_2) coroutineScope, this.busy);
             composer.updateRememberedValue(listContent);
          }
 

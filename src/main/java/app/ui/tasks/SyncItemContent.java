@@ -23,26 +23,26 @@ import y.ItemScope;
  * followed by a divider.
  */
 public final class SyncItemContent implements TernaryAction {
-    public final List items;
-    public final TorravoMobile mobile;
-    public final ComposableAction onDone;
+    public final List taskList;
+    public final TorravoMobile categoriesState;
+    public final ComposableAction refresh;
     public final TaskScope scope;
-    public final MutableValue loadingState;
-    public final MutableValue statusState;
-    public final MutableValue errorState;
-    public final MutableValue pendingState;
-    public final MutableValue resultState;
+    public final MutableValue currentFilterState;
+    public final MutableValue currentSortState;
+    public final MutableValue searchQuery;
+    public final MutableValue expandedTagsState;
+    public final MutableValue aliases;
 
-    public SyncItemContent(TorravoMobile mobile, List items, ComposableAction onDone, MutableValue loadingState, MutableValue statusState, MutableValue errorState, MutableValue pendingState, MutableValue resultState, TaskScope scope) {
-        this.items = items;
-        this.mobile = mobile;
-        this.onDone = onDone;
+    public SyncItemContent(TorravoMobile categoriesState, List taskList, ComposableAction refresh, MutableValue currentFilterState, MutableValue currentSortState, MutableValue searchQuery, MutableValue expandedTagsState, MutableValue aliases, TaskScope scope) {
+        this.taskList = taskList;
+        this.categoriesState = categoriesState;
+        this.refresh = refresh;
         this.scope = scope;
-        this.loadingState = loadingState;
-        this.statusState = statusState;
-        this.errorState = errorState;
-        this.pendingState = pendingState;
-        this.resultState = resultState;
+        this.currentFilterState = currentFilterState;
+        this.currentSortState = currentSortState;
+        this.searchQuery = searchQuery;
+        this.expandedTagsState = expandedTagsState;
+        this.aliases = aliases;
     }
 
     @Override
@@ -54,13 +54,13 @@ public final class SyncItemContent implements TernaryAction {
         Checks.checkNotNullParameter("$this$item", itemScope);
         // Mask 17 checks bits 0 and 4. Work is skipped only when those bits read exactly 16.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            // pendingState and resultState are left out of this check. If only those two are
+            // expandedTagsState and aliases are left out of this check. If only those two are
             // replaced, the remembered action still holds the earlier ones.
-            boolean changed = composer.changedInstance(this.items) | composer.changedInstance(this.mobile) | composer.changed(this.onDone) | composer.changedInstance(this.scope) | composer.changed(this.loadingState) | composer.changed(this.statusState) | composer.changed(this.errorState);
+            boolean changed = composer.changedInstance(this.taskList) | composer.changedInstance(this.categoriesState) | composer.changed(this.refresh) | composer.changedInstance(this.scope) | composer.changed(this.currentFilterState) | composer.changed(this.currentSortState) | composer.changed(this.searchQuery);
             Object rememberedValue = composer.rememberedValue();
             // The action is rebuilt when any checked input changed or nothing is remembered yet.
             if (changed || rememberedValue == ComposerDefaults.Empty) {
-                CalendarVisibilityTask action = new CalendarVisibilityTask(this.mobile, this.items, this.onDone, this.loadingState, this.statusState, this.errorState, this.pendingState, this.resultState, this.scope);
+                CalendarVisibilityTask action = new CalendarVisibilityTask(this.categoriesState, this.taskList, this.refresh, this.currentFilterState, this.currentSortState, this.searchQuery, this.expandedTagsState, this.aliases, this.scope);
                 composer.updateRememberedValue(action);
                 rememberedValue = action;
             }

@@ -11,51 +11,51 @@ import x5.Unit;
  * every piece of screen state the job may read or write.
  */
 public final class SyncLaunchAction implements Function0 {
-    public final v0.t0_2 calendarsState;
-    public final v0.t0_2 categoriesState;
-    public final v0.t0_2 categoryState;
+    public final v0.t0_2 user;
+    public final v0.t0_2 insecure;
+    public final v0.t0_2 deleteEvents;
     public final TorravoMobile client;
-    public final v0.t0_2 closeState;
-    public final v0.t0_2 colorState;
-    public final v0.t0_2 createState;
-    public final v0.t0_2 deleteState;
-    public final v0.t0_2 draftState;
-    public final v0.t0_2 errorState;
-    public final v0.t0_2 flagState;
-    public final v0.t0_2 labelState;
-    public final v0.t0_2 loadingState;
-    public final v0.t0_2 nameState;
+    public final v0.t0_2 createEventsLoaded;
+    public final v0.t0_2 reminderTime;
+    public final v0.t0_2 urgentDays;
+    public final v0.t0_2 defaultPriority;
+    public final v0.t0_2 sortCutoff;
+    public final v0.t0_2 calendars;
+    public final v0.t0_2 createEvents;
+    public final v0.t0_2 snoozeShort;
+    public final v0.t0_2 disabled;
+    public final v0.t0_2 snoozeLong;
     public final CoroutineScope scope;
-    public final v0.t0_2 searchState;
-    public final v0.t0_2 sortState;
+    public final v0.t0_2 hideCompleted;
+    public final v0.t0_2 autoReminders;
     public final v0.t0_2 statusState;
-    public final v0.t0_2 syncState;
-    public final v0.t0_2 tasksState;
-    public final v0.t0_2 updateState;
-    public final v0.t0_2 visibleState;
+    public final v0.t0_2 defaultCalendar;
+    public final v0.t0_2 url;
+    public final v0.t0_2 aliases;
+    public final v0.t0_2 urgentPriority;
 
-    public SyncLaunchAction(CoroutineScope coroutineScope, TorravoMobile torravoMobile, v0.t0_2 tasks, v0.t0_2 calendars, v0.t0_2 categories, v0.t0_2 sort, v0.t0_2 search, v0.t0_2 update, v0.t0_2 error, v0.t0_2 loading, v0.t0_2 draft, v0.t0_2 create, v0.t0_2 visible, v0.t0_2 label, v0.t0_2 name, v0.t0_2 delete, v0.t0_2 color, v0.t0_2 flag, v0.t0_2 category, v0.t0_2 close, v0.t0_2 sync, v0.t0_2 status) {
+    public SyncLaunchAction(CoroutineScope coroutineScope, TorravoMobile torravoMobile, v0.t0_2 url, v0.t0_2 user, v0.t0_2 insecure, v0.t0_2 autoReminders, v0.t0_2 hideCompleted, v0.t0_2 aliases, v0.t0_2 calendars, v0.t0_2 disabled, v0.t0_2 sortCutoff, v0.t0_2 urgentDays, v0.t0_2 urgentPriority, v0.t0_2 snoozeShort, v0.t0_2 snoozeLong, v0.t0_2 defaultPriority, v0.t0_2 reminderTime, v0.t0_2 createEvents, v0.t0_2 deleteEvents, v0.t0_2 createEventsLoaded, v0.t0_2 defaultCalendar, v0.t0_2 status) {
         scope = coroutineScope;
         client = torravoMobile;
-        tasksState = tasks;
-        calendarsState = calendars;
-        categoriesState = categories;
-        sortState = sort;
-        searchState = search;
-        updateState = update;
-        errorState = error;
-        loadingState = loading;
-        draftState = draft;
-        createState = create;
-        visibleState = visible;
-        labelState = label;
-        nameState = name;
-        deleteState = delete;
-        colorState = color;
-        flagState = flag;
-        categoryState = category;
-        closeState = close;
-        syncState = sync;
+        this.url = url;
+        this.user = user;
+        this.insecure = insecure;
+        this.autoReminders = autoReminders;
+        this.hideCompleted = hideCompleted;
+        this.aliases = aliases;
+        this.calendars = calendars;
+        this.disabled = disabled;
+        this.sortCutoff = sortCutoff;
+        this.urgentDays = urgentDays;
+        this.urgentPriority = urgentPriority;
+        this.snoozeShort = snoozeShort;
+        this.snoozeLong = snoozeLong;
+        this.defaultPriority = defaultPriority;
+        this.reminderTime = reminderTime;
+        this.createEvents = createEvents;
+        this.deleteEvents = deleteEvents;
+        this.createEventsLoaded = createEventsLoaded;
+        this.defaultCalendar = defaultCalendar;
         statusState = status;
     }
 
@@ -64,7 +64,7 @@ public final class SyncLaunchAction implements Function0 {
         // The trailing null fills the job's last constructor slot. The state arguments go in a
         // fixed order that the job constructor depends on, so reordering them would wire the wrong
         // state into the wrong role.
-        CalendarCreateJob job = new CalendarCreateJob(client, tasksState, calendarsState, categoriesState, sortState, searchState, updateState, errorState, loadingState, draftState, createState, visibleState, labelState, nameState, deleteState, colorState, flagState, categoryState, closeState, syncState, statusState, null);
+        CalendarCreateJob job = new CalendarCreateJob(client, url, user, insecure, autoReminders, hideCompleted, aliases, calendars, disabled, sortCutoff, urgentDays, urgentPriority, snoozeShort, snoozeLong, defaultPriority, reminderTime, createEvents, deleteEvents, createEventsLoaded, defaultCalendar, statusState, null);
         // Fire-and-forget launch: the callback returns right away and never waits for the job or
         // sees its errors.
         w6.w_2.s(scope, null, null, job, 3);

@@ -14,31 +14,31 @@ import r0.v5_2;
  */
 public final class TaskCard implements l6.f_2 {
     public final MobileTask task;
-    public final long date;
-    public final l6.a_2 onClick;
-    public final String uid;
+    public final long color;
+    public final l6.a_2 onToggle;
+    public final String yankedUid;
     public final l6.c_2 onAction;
     public final long tint;
-    public final l2.u0_2 folderState;
+    public final l2.u0_2 uriHandler;
     public final m6.v_2 selection;
-    public final Set tags;
+    public final Set hidden;
     public final v0.t0_2 expanded;
-    public final l6.c_2 content;
-    public final int depth;
+    public final l6.c_2 openTask;
+    public final int calendarCount;
 
-    public TaskCard(MobileTask task, long date, l6.a_2 onClick, String uid, l6.c_2 onAction, long tint, l2.u0_2 folderState, m6.v_2 selection, Set tags, v0.t0_2 expanded, l6.c_2 content, int depth) {
+    public TaskCard(MobileTask task, long color, l6.a_2 onToggle, String yankedUid, l6.c_2 onAction, long tint, l2.u0_2 uriHandler, m6.v_2 selection, Set hidden, v0.t0_2 expanded, l6.c_2 openTask, int calendarCount) {
         this.task = task;
-        this.date = date;
-        this.onClick = onClick;
-        this.uid = uid;
+        this.color = color;
+        this.onToggle = onToggle;
+        this.yankedUid = yankedUid;
         this.onAction = onAction;
         this.tint = tint;
-        this.folderState = folderState;
+        this.uriHandler = uriHandler;
         this.selection = selection;
-        this.tags = tags;
+        this.hidden = hidden;
         this.expanded = expanded;
-        this.content = content;
-        this.depth = depth;
+        this.openTask = openTask;
+        this.calendarCount = calendarCount;
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class TaskCard implements l6.f_2 {
             v0.q_2.z(composer, applyKeyHash);
             k2.d_2 setModifier = k2.f_2.d;
             v0.q_2.D(rowModifier, setModifier, composer);
-            ListScreenComposable.TaskCheckbox(this.task, this.date, this.onClick, composer, 0);
+            ListScreenComposable.TaskCheckbox(this.task, this.color, this.onToggle, composer, 0);
             w.c_2.f(w.q1_2.m(modifier, f), composer);
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
@@ -116,16 +116,16 @@ public final class TaskCard implements l6.f_2 {
             v5_2.b(summary, null, this.tint, 0L, null, fontWeight, null, 0L, decoration, null, lineHeight, 0, false, 0, 0, colors, composer, 0, 48, 128442);
             float f3 = 2;
             w.c_2.a(w.c_2.x(modifier, 0.0F, f3, 0.0F, 0.0F, 13), w.h_2.g(f2), w.h_2.g(f3), null, 0, 0,
-                    d1.n_2.c(697148704, new d0.w1_2(this.task, this.folderState, this.selection, this.tags, 2), composer), composer, 1573302);
+                    d1.n_2.c(697148704, new d0.w1_2(this.task, this.uriHandler, this.selection, this.hidden, 2), composer), composer, 1573302);
             // Closes the column opened above. The following buttons belong to the row.
             composer.p(true);
 
-            String uid = this.uid;
+            String yankedUid = this.yankedUid;
             l6.c_2 onAction = this.onAction;
             v0.e_2 empty = v0.l_2.a;
-            // The three extra buttons appear only when uid is non-null and names a different task.
-            // A null uid or the task's own uid takes the else branch.
-            if (uid != null && !uid.equals(this.task.getUid())) {
+            // The three extra buttons appear only when yankedUid is non-null and names a different task.
+            // A null yankedUid or the task's own yankedUid takes the else branch.
+            if (yankedUid != null && !yankedUid.equals(this.task.getUid())) {
                 composer.a0(1082069657);
                 boolean actionChanged = composer.f(onAction);
                 Object firstAction = composer.P();
@@ -151,9 +151,9 @@ public final class TaskCard implements l6.f_2 {
                     thirdAction = new r0.z2_2(onAction, 1);
                     composer.k0(thirdAction);
                 }
-                r0.u_2.f((l6.a_2) thirdAction, w.q1_2.i(modifier, 32), false, null, null, d1.n_2.c(-1616401354, new app.calendar.ui.ComposeLambda(18, this.task, uid), composer), composer, 1572912, 60);
+                r0.u_2.f((l6.a_2) thirdAction, w.q1_2.i(modifier, 32), false, null, null, d1.n_2.c(-1616401354, new app.calendar.ui.ComposeLambda(18, this.task, yankedUid), composer), composer, 1572912, 60);
                 // Both branches end with p(false), so the group opened by a0 is always closed
-                // whichever way the uid test goes.
+                // whichever way the yankedUid test goes.
                 composer.p(false);
             } else {
                 composer.a0(1074221821);
@@ -191,7 +191,7 @@ public final class TaskCard implements l6.f_2 {
             }
             // The dropdown's visibility follows expanded, and dismissing it goes through the
             // second cached callback (code 18).
-            r0.p_2.a(isExpanded, (l6.a_2) dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, d1.n_2.c(-1432768080, new TaskMenuContent(this.content, this.task, onAction, uid, this.depth, this.folderState, expanded), composer), composer, 48);
+            r0.p_2.a(isExpanded, (l6.a_2) dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, d1.n_2.c(-1432768080, new TaskMenuContent(this.openTask, this.task, onAction, yankedUid, this.calendarCount, this.uriHandler, expanded), composer), composer, 48);
             // The first p(true) closes the box and the second closes the row, in the reverse order
             // they were opened.
             composer.p(true);

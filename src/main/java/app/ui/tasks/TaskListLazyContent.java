@@ -8,74 +8,74 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Builds the LazyColumn contents in a fixed order: header, list header, one row per task, footer,
+ * Builds the LazyColumn contents in a fixed order: header, list header, one row per calendar, footer,
  * group header, one row per group, group footer.
  */
 public final class TaskListLazyContent implements l6.c_2 {
     public final w6.u_2 scope;
     public final TorravoMobile mobile;
-    public final v0.t0_2 calendarsState;
-    public final v0.t0_2 selectedCalendarState;
-    public final v0.t0_2 tagsState;
-    public final v0.t0_2 selectedTagState;
-    public final v0.t0_2 searchQueryState;
-    public final v0.t0_2 sortModeState;
-    public final v0.t0_2 showCompletedState;
-    public final v0.t0_2 expandedState;
-    public final v0.t0_2 editingTaskState;
-    public final v0.t0_2 detailTaskState;
-    public final v0.t0_2 deleteTargetState;
-    public final v0.t0_2 moveTargetState;
-    public final v0.t0_2 refreshingState;
-    public final v0.t0_2 errorState;
-    public final v0.t0_2 filterState;
-    public final v0.t0_2 hiddenCalendarsState;
-    public final v0.t0_2 defaultCalendarState;
-    public final v0.t0_2 groupsState;
-    public final v0.t0_2 tasksState;
-    public final v0.t0_2 collapsedGroupsState;
-    public final v0.t0_2 selectionState;
-    public final l6.a_2 onRefresh;
-    public final boolean showHeader;
-    public final v0.t0_2 exportState;
+    public final v0.t0_2 url;
+    public final v0.t0_2 user;
+    public final v0.t0_2 password;
+    public final v0.t0_2 insecure;
+    public final v0.t0_2 status;
+    public final v0.t0_2 hideCompleted;
+    public final v0.t0_2 sortCutoff;
+    public final v0.t0_2 urgentDays;
+    public final v0.t0_2 urgentPriority;
+    public final v0.t0_2 defaultPriority;
+    public final v0.t0_2 reminderTime;
+    public final v0.t0_2 autoReminders;
+    public final v0.t0_2 disabled;
+    public final v0.t0_2 snoozeShort;
+    public final v0.t0_2 snoozeLong;
+    public final v0.t0_2 createEvents;
+    public final v0.t0_2 deleteEvents;
+    public final v0.t0_2 aliases;
+    public final v0.t0_2 calendars;
+    public final v0.t0_2 createEventsLoaded;
+    public final v0.t0_2 defaultCalendar;
+    public final l6.a_2 action;
+    public final boolean busy;
+    public final v0.t0_2 exportHref;
     public final Context context;
     public final d.s_2 launcher;
-    public final v0.t0_2 importState;
-    public final v0.t0_2 syncStatusState;
-    public final v0.t0_2 lastSyncState;
+    public final v0.t0_2 importHref;
+    public final v0.t0_2 aliasKey;
+    public final v0.t0_2 aliasValues;
 
-    public TaskListLazyContent(Context context, TorravoMobile mobile, d.s_2 launcher, l6.a_2 onRefresh, v0.t0_2 calendarsState, v0.t0_2 selectedCalendarState, v0.t0_2 tagsState, v0.t0_2 selectedTagState, v0.t0_2 searchQueryState, v0.t0_2 sortModeState, v0.t0_2 showCompletedState, v0.t0_2 expandedState, v0.t0_2 editingTaskState, v0.t0_2 detailTaskState, v0.t0_2 deleteTargetState, v0.t0_2 moveTargetState, v0.t0_2 refreshingState, v0.t0_2 errorState, v0.t0_2 filterState, v0.t0_2 hiddenCalendarsState, v0.t0_2 defaultCalendarState, v0.t0_2 groupsState, v0.t0_2 tasksState, v0.t0_2 collapsedGroupsState, v0.t0_2 selectionState, v0.t0_2 exportState, v0.t0_2 importState, v0.t0_2 syncStatusState, v0.t0_2 lastSyncState, w6.u_2 scope, boolean showHeader) {
+    public TaskListLazyContent(Context context, TorravoMobile mobile, d.s_2 launcher, l6.a_2 action, v0.t0_2 url, v0.t0_2 user, v0.t0_2 password, v0.t0_2 insecure, v0.t0_2 status, v0.t0_2 hideCompleted, v0.t0_2 sortCutoff, v0.t0_2 urgentDays, v0.t0_2 urgentPriority, v0.t0_2 defaultPriority, v0.t0_2 reminderTime, v0.t0_2 autoReminders, v0.t0_2 disabled, v0.t0_2 snoozeShort, v0.t0_2 snoozeLong, v0.t0_2 createEvents, v0.t0_2 deleteEvents, v0.t0_2 aliases, v0.t0_2 calendars, v0.t0_2 createEventsLoaded, v0.t0_2 defaultCalendar, v0.t0_2 exportHref, v0.t0_2 importHref, v0.t0_2 aliasKey, v0.t0_2 aliasValues, w6.u_2 scope, boolean busy) {
         this.scope = scope;
         this.mobile = mobile;
-        this.calendarsState = calendarsState;
-        this.selectedCalendarState = selectedCalendarState;
-        this.tagsState = tagsState;
-        this.selectedTagState = selectedTagState;
-        this.searchQueryState = searchQueryState;
-        this.sortModeState = sortModeState;
-        this.showCompletedState = showCompletedState;
-        this.expandedState = expandedState;
-        this.editingTaskState = editingTaskState;
-        this.detailTaskState = detailTaskState;
-        this.deleteTargetState = deleteTargetState;
-        this.moveTargetState = moveTargetState;
-        this.refreshingState = refreshingState;
-        this.errorState = errorState;
-        this.filterState = filterState;
-        this.hiddenCalendarsState = hiddenCalendarsState;
-        this.defaultCalendarState = defaultCalendarState;
-        this.groupsState = groupsState;
-        this.tasksState = tasksState;
-        this.collapsedGroupsState = collapsedGroupsState;
-        this.selectionState = selectionState;
-        this.onRefresh = onRefresh;
-        this.showHeader = showHeader;
-        this.exportState = exportState;
+        this.url = url;
+        this.user = user;
+        this.password = password;
+        this.insecure = insecure;
+        this.status = status;
+        this.hideCompleted = hideCompleted;
+        this.sortCutoff = sortCutoff;
+        this.urgentDays = urgentDays;
+        this.urgentPriority = urgentPriority;
+        this.defaultPriority = defaultPriority;
+        this.reminderTime = reminderTime;
+        this.autoReminders = autoReminders;
+        this.disabled = disabled;
+        this.snoozeShort = snoozeShort;
+        this.snoozeLong = snoozeLong;
+        this.createEvents = createEvents;
+        this.deleteEvents = deleteEvents;
+        this.aliases = aliases;
+        this.calendars = calendars;
+        this.createEventsLoaded = createEventsLoaded;
+        this.defaultCalendar = defaultCalendar;
+        this.action = action;
+        this.busy = busy;
+        this.exportHref = exportHref;
         this.context = context;
         this.launcher = launcher;
-        this.importState = importState;
-        this.syncStatusState = syncStatusState;
-        this.lastSyncState = lastSyncState;
+        this.importHref = importHref;
+        this.aliasKey = aliasKey;
+        this.aliasValues = aliasValues;
     }
 
     @Override
@@ -85,53 +85,53 @@ public final class TaskListLazyContent implements l6.c_2 {
         m6.k_2.e("$this$LazyColumn", lazyListScope);
         w6.u_2 scope = this.scope;
         TorravoMobile mobile = this.mobile;
-        v0.t0_2 calendarsState = this.calendarsState;
-        v0.t0_2 selectedCalendarState = this.selectedCalendarState;
-        v0.t0_2 tagsState = this.tagsState;
-        v0.t0_2 selectedTagState = this.selectedTagState;
-        v0.t0_2 searchQueryState = this.searchQueryState;
-        v0.t0_2 sortModeState = this.sortModeState;
-        v0.t0_2 showCompletedState = this.showCompletedState;
-        v0.t0_2 expandedState = this.expandedState;
-        v0.t0_2 editingTaskState = this.editingTaskState;
-        v0.t0_2 detailTaskState = this.detailTaskState;
-        v0.t0_2 deleteTargetState = this.deleteTargetState;
-        v0.t0_2 moveTargetState = this.moveTargetState;
-        v0.t0_2 refreshingState = this.refreshingState;
-        v0.t0_2 errorState = this.errorState;
-        v0.t0_2 filterState = this.filterState;
-        v0.t0_2 hiddenCalendarsState = this.hiddenCalendarsState;
-        v0.t0_2 defaultCalendarState = this.defaultCalendarState;
-        v0.t0_2 groupsState = this.groupsState;
-        v0.t0_2 tasksState = this.tasksState;
-        v0.t0_2 collapsedGroupsState = this.collapsedGroupsState;
-        v0.t0_2 selectionState = this.selectionState;
-        TaskListHeaderItem headerItem = new TaskListHeaderItem(scope, mobile, calendarsState, selectedCalendarState, tagsState, selectedTagState, searchQueryState, sortModeState, showCompletedState, expandedState, editingTaskState, detailTaskState, deleteTargetState, moveTargetState, refreshingState, errorState, filterState, hiddenCalendarsState, defaultCalendarState, groupsState, tasksState, collapsedGroupsState, selectionState);
+        v0.t0_2 url = this.url;
+        v0.t0_2 user = this.user;
+        v0.t0_2 password = this.password;
+        v0.t0_2 insecure = this.insecure;
+        v0.t0_2 status = this.status;
+        v0.t0_2 hideCompleted = this.hideCompleted;
+        v0.t0_2 sortCutoff = this.sortCutoff;
+        v0.t0_2 urgentDays = this.urgentDays;
+        v0.t0_2 urgentPriority = this.urgentPriority;
+        v0.t0_2 defaultPriority = this.defaultPriority;
+        v0.t0_2 reminderTime = this.reminderTime;
+        v0.t0_2 autoReminders = this.autoReminders;
+        v0.t0_2 disabled = this.disabled;
+        v0.t0_2 snoozeShort = this.snoozeShort;
+        v0.t0_2 snoozeLong = this.snoozeLong;
+        v0.t0_2 createEvents = this.createEvents;
+        v0.t0_2 deleteEvents = this.deleteEvents;
+        v0.t0_2 aliases = this.aliases;
+        v0.t0_2 calendars = this.calendars;
+        v0.t0_2 createEventsLoaded = this.createEventsLoaded;
+        v0.t0_2 defaultCalendar = this.defaultCalendar;
+        TaskListHeaderItem headerItem = new TaskListHeaderItem(scope, mobile, url, user, password, insecure, status, hideCompleted, sortCutoff, urgentDays, urgentPriority, defaultPriority, reminderTime, autoReminders, disabled, snoozeShort, snoozeLong, createEvents, deleteEvents, aliases, calendars, createEventsLoaded, defaultCalendar);
         // The numeric keys passed to d1.h_2 identify each composable lambda group; changing them
         // resets remembered state for that item.
         q.n_2.q(lazyListScope, new d1.h_2(1005801163, headerItem, true));
         q.n_2.q(lazyListScope, SyncHelpers.listHeader);
-        // The task list is read once here, so the row count and the rows use the same snapshot for
+        // The calendar list is read once here, so the row count and the rows use the same snapshot for
         // this pass.
-        List tasks = (List) tasksState.getValue();
-        int taskCount = tasks.size();
-        // An empty list yields zero items and no rows; the lookup uses mode 6 for task entries.
-        ListItemLookup taskLookup = new ListItemLookup(6, tasks);
-        CalendarListItems rowItems = new CalendarListItems(tasks, mobile, (v0.MutableState) refreshingState, (v0.MutableState) sortModeState, (v0.MutableState) showCompletedState, (v0.MutableState) expandedState, (v0.MutableState) editingTaskState, (v0.MutableState) detailTaskState, (v0.MutableState) deleteTargetState, (v0.MutableState) calendarsState, (v0.MutableState) selectedCalendarState, (v0.MutableState) tagsState, (v0.MutableState) selectedTagState, (v0.MutableState) moveTargetState, (v0.MutableState) errorState, (v0.MutableState) filterState, (v0.MutableState) hiddenCalendarsState, (v0.MutableState) defaultCalendarState);
-        lazyListScope.a(taskCount, null, taskLookup, new d1.h_2(802480018, rowItems, true));
-        TaskListFooterItem footerItem = new TaskListFooterItem(this.onRefresh, this.showHeader, scope, mobile, moveTargetState, sortModeState, showCompletedState, expandedState, editingTaskState, detailTaskState, deleteTargetState, calendarsState, selectedCalendarState, tagsState, selectedTagState, refreshingState, errorState, filterState, hiddenCalendarsState, defaultCalendarState, this.exportState, tasksState, this.context, this.launcher, groupsState, collapsedGroupsState, selectionState, searchQueryState, this.importState);
+        List calendarList = (List) calendars.getValue();
+        int calendarCount = calendarList.size();
+        // An empty list yields zero items and no rows; the lookup uses mode 6 for calendar entries.
+        ListItemLookup calendarLookup = new ListItemLookup(6, calendarList);
+        CalendarListItems rowItems = new CalendarListItems(calendarList, mobile, (v0.MutableState) disabled, (v0.MutableState) hideCompleted, (v0.MutableState) sortCutoff, (v0.MutableState) urgentDays, (v0.MutableState) urgentPriority, (v0.MutableState) defaultPriority, (v0.MutableState) reminderTime, (v0.MutableState) url, (v0.MutableState) user, (v0.MutableState) password, (v0.MutableState) insecure, (v0.MutableState) autoReminders, (v0.MutableState) snoozeShort, (v0.MutableState) snoozeLong, (v0.MutableState) createEvents, (v0.MutableState) deleteEvents);
+        lazyListScope.a(calendarCount, null, calendarLookup, new d1.h_2(802480018, rowItems, true));
+        TaskListFooterItem footerItem = new TaskListFooterItem(this.action, this.busy, scope, mobile, autoReminders, hideCompleted, sortCutoff, urgentDays, urgentPriority, defaultPriority, reminderTime, url, user, password, insecure, disabled, snoozeShort, snoozeLong, createEvents, deleteEvents, this.exportHref, calendars, this.context, this.launcher, aliases, createEventsLoaded, defaultCalendar, status, this.importHref);
         q.n_2.q(lazyListScope, new d1.h_2(-1835872621, footerItem, true));
         q.n_2.q(lazyListScope, SyncHelpers.groupHeader);
         // Group names come from the key set of the groups map, copied into a list so the rows can
         // be indexed by position.
-        List groups = y5.l_2.c0((Iterable) ((Map) groupsState.getValue()).keySet());
+        List groups = y5.l_2.c0((Iterable) ((Map) aliases.getValue()).keySet());
         int groupCount = groups.size();
-        // Mode 7 distinguishes group lookups from the task lookup above.
+        // Mode 7 distinguishes group lookups from the calendar lookup above.
         ListItemLookup groupLookup = new ListItemLookup(7, groups);
-        CategoryListItems groupRowItems = new CategoryListItems(groups, scope, mobile, (v0.MutableState) groupsState, (v0.MutableState) calendarsState, (v0.MutableState) selectedCalendarState, (v0.MutableState) selectedTagState, (v0.MutableState) moveTargetState, (v0.MutableState) sortModeState, (v0.MutableState) tasksState, (v0.MutableState) refreshingState, (v0.MutableState) showCompletedState, (v0.MutableState) expandedState, (v0.MutableState) editingTaskState, (v0.MutableState) errorState, (v0.MutableState) filterState, (v0.MutableState) detailTaskState, (v0.MutableState) deleteTargetState, (v0.MutableState) hiddenCalendarsState, (v0.MutableState) defaultCalendarState, (v0.MutableState) collapsedGroupsState, (v0.MutableState) selectionState);
-        // Task and group rows share key 802480018 but sit in different item blocks.
+        CategoryListItems groupRowItems = new CategoryListItems(groups, scope, mobile, (v0.MutableState) aliases, (v0.MutableState) url, (v0.MutableState) user, (v0.MutableState) insecure, (v0.MutableState) autoReminders, (v0.MutableState) hideCompleted, (v0.MutableState) calendars, (v0.MutableState) disabled, (v0.MutableState) sortCutoff, (v0.MutableState) urgentDays, (v0.MutableState) urgentPriority, (v0.MutableState) snoozeShort, (v0.MutableState) snoozeLong, (v0.MutableState) defaultPriority, (v0.MutableState) reminderTime, (v0.MutableState) createEvents, (v0.MutableState) deleteEvents, (v0.MutableState) createEventsLoaded, (v0.MutableState) defaultCalendar);
+        // Calendar and group rows share key 802480018 but sit in different item blocks.
         lazyListScope.a(groupCount, null, groupLookup, new d1.h_2(802480018, groupRowItems, true));
-        AccountFormItem groupFooterItem = new AccountFormItem(mobile, this.syncStatusState, this.lastSyncState, calendarsState, selectedCalendarState, selectedTagState, moveTargetState, sortModeState, groupsState, tasksState, refreshingState, showCompletedState, expandedState, editingTaskState, errorState, filterState, detailTaskState, deleteTargetState, hiddenCalendarsState, defaultCalendarState, collapsedGroupsState, selectionState, searchQueryState, scope);
+        AccountFormItem groupFooterItem = new AccountFormItem(mobile, this.aliasKey, this.aliasValues, url, user, insecure, autoReminders, hideCompleted, aliases, calendars, disabled, sortCutoff, urgentDays, urgentPriority, snoozeShort, snoozeLong, defaultPriority, reminderTime, createEvents, deleteEvents, createEventsLoaded, defaultCalendar, status, scope);
         q.n_2.q(lazyListScope, new d1.h_2(-300475951, groupFooterItem, true));
         return x5.r_2.a;
     }

@@ -8,22 +8,22 @@ import com.torravo.core.TorravoMobile;
  */
 public final class TaskSheetContent implements l6.e_2 {
     public final TorravoMobile mobile;
-    public final l6.a_2 leadingAction;
-    public final l6.a_2 trailingAction;
-    public final boolean enabled;
-    public final l6.a_2 confirmAction;
-    public final l6.a_2 dismissAction;
+    public final l6.a_2 onBack;
+    public final l6.a_2 onHelp;
+    public final boolean busy;
+    public final l6.a_2 onDeleteEvents;
+    public final l6.a_2 onCreateEvents;
 
     /**
      * The trailing flags argument is accepted but never stored or read.
      */
-    public TaskSheetContent(TorravoMobile mobile, l6.a_2 leadingAction, l6.a_2 trailingAction, boolean enabled, l6.a_2 confirmAction, l6.a_2 dismissAction, int flags) {
+    public TaskSheetContent(TorravoMobile mobile, l6.a_2 onBack, l6.a_2 onHelp, boolean busy, l6.a_2 onDeleteEvents, l6.a_2 onCreateEvents, int flags) {
         this.mobile = mobile;
-        this.leadingAction = leadingAction;
-        this.trailingAction = trailingAction;
-        this.enabled = enabled;
-        this.confirmAction = confirmAction;
-        this.dismissAction = dismissAction;
+        this.onBack = onBack;
+        this.onHelp = onHelp;
+        this.busy = busy;
+        this.onDeleteEvents = onDeleteEvents;
+        this.onCreateEvents = onCreateEvents;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class TaskSheetContent implements l6.e_2 {
         ((Integer) obj2).getClass();
         // The incoming changed value is ignored; G(1) passes a fresh value with only the force bit
         // set.
-        SettingsToggle.settingsScreen(this.mobile, this.leadingAction, this.trailingAction, this.enabled, this.confirmAction, this.dismissAction, composer, v0.q_2.G(1));
+        SettingsToggle.settingsScreen(this.mobile, this.onBack, this.onHelp, this.busy, this.onDeleteEvents, this.onCreateEvents, composer, v0.q_2.G(1));
         return x5.r_2.a;
     }
 }

@@ -7,42 +7,42 @@ import com.torravo.core.TorravoMobile;
  * set of screen state holders.
  */
 public final class ToggleHandler implements l6.c_2 {
-    public final v0.t0_2 toggleState;
+    public final v0.t0_2 autoReminders;
     public final TorravoMobile client;
-    public final v0.t0_2 searchText;
-    public final v0.t0_2 sortOrder;
-    public final v0.t0_2 showCompleted;
-    public final v0.t0_2 selectedTag;
-    public final v0.t0_2 selectedCalendar;
-    public final v0.t0_2 filterText;
-    public final v0.t0_2 expanded;
-    public final v0.t0_2 selection;
-    public final v0.t0_2 scrollPosition;
-    public final v0.t0_2 editing;
-    public final v0.t0_2 pendingTask;
-    public final v0.t0_2 errorMessage;
-    public final v0.t0_2 loading;
-    public final v0.t0_2 syncing;
-    public final v0.t0_2 refreshing;
+    public final v0.t0_2 hideCompleted;
+    public final v0.t0_2 sortCutoff;
+    public final v0.t0_2 urgentDays;
+    public final v0.t0_2 urgentPriority;
+    public final v0.t0_2 defaultPriority;
+    public final v0.t0_2 reminderTime;
+    public final v0.t0_2 url;
+    public final v0.t0_2 user;
+    public final v0.t0_2 password;
+    public final v0.t0_2 insecure;
+    public final v0.t0_2 disabled;
+    public final v0.t0_2 snoozeShort;
+    public final v0.t0_2 snoozeLong;
+    public final v0.t0_2 createEvents;
+    public final v0.t0_2 deleteEvents;
 
-    public ToggleHandler(TorravoMobile client, v0.t0_2 toggleState, v0.t0_2 searchText, v0.t0_2 sortOrder, v0.t0_2 showCompleted, v0.t0_2 selectedTag, v0.t0_2 selectedCalendar, v0.t0_2 filterText, v0.t0_2 expanded, v0.t0_2 selection, v0.t0_2 scrollPosition, v0.t0_2 editing, v0.t0_2 pendingTask, v0.t0_2 errorMessage, v0.t0_2 loading, v0.t0_2 syncing, v0.t0_2 refreshing) {
-        this.toggleState = toggleState;
+    public ToggleHandler(TorravoMobile client, v0.t0_2 autoReminders, v0.t0_2 hideCompleted, v0.t0_2 sortCutoff, v0.t0_2 urgentDays, v0.t0_2 urgentPriority, v0.t0_2 defaultPriority, v0.t0_2 reminderTime, v0.t0_2 url, v0.t0_2 user, v0.t0_2 password, v0.t0_2 insecure, v0.t0_2 disabled, v0.t0_2 snoozeShort, v0.t0_2 snoozeLong, v0.t0_2 createEvents, v0.t0_2 deleteEvents) {
+        this.autoReminders = autoReminders;
         this.client = client;
-        this.searchText = searchText;
-        this.sortOrder = sortOrder;
-        this.showCompleted = showCompleted;
-        this.selectedTag = selectedTag;
-        this.selectedCalendar = selectedCalendar;
-        this.filterText = filterText;
-        this.expanded = expanded;
-        this.selection = selection;
-        this.scrollPosition = scrollPosition;
-        this.editing = editing;
-        this.pendingTask = pendingTask;
-        this.errorMessage = errorMessage;
-        this.loading = loading;
-        this.syncing = syncing;
-        this.refreshing = refreshing;
+        this.hideCompleted = hideCompleted;
+        this.sortCutoff = sortCutoff;
+        this.urgentDays = urgentDays;
+        this.urgentPriority = urgentPriority;
+        this.defaultPriority = defaultPriority;
+        this.reminderTime = reminderTime;
+        this.url = url;
+        this.user = user;
+        this.password = password;
+        this.insecure = insecure;
+        this.disabled = disabled;
+        this.snoozeShort = snoozeShort;
+        this.snoozeLong = snoozeLong;
+        this.createEvents = createEvents;
+        this.deleteEvents = deleteEvents;
     }
 
     @Override
@@ -50,12 +50,12 @@ public final class ToggleHandler implements l6.c_2 {
         // obj must be a Boolean. A null throws on unboxing, and any other type throws
         // ClassCastException.
         boolean checked = ((Boolean) obj).booleanValue();
-        // Set before applySettings so that call sees the new value, because toggleState is passed
+        // Set before applySettings so that call sees the new value, because autoReminders is passed
         // to it.
-        this.toggleState.setValue(Boolean.valueOf(checked));
-        // toggleState goes in after editing, not in constructor order. Keep this position if the
+        this.autoReminders.setValue(Boolean.valueOf(checked));
+        // autoReminders goes in after insecure, not in constructor order. Keep this position if the
         // signature of applySettings changes.
-        SettingsToggle.applySettings(this.client, this.searchText, this.sortOrder, this.showCompleted, this.selectedTag, this.selectedCalendar, this.filterText, this.expanded, this.selection, this.scrollPosition, this.editing, this.toggleState, this.pendingTask, this.errorMessage, this.loading, this.syncing, this.refreshing);
+        SettingsToggle.applySettings(this.client, this.hideCompleted, this.sortCutoff, this.urgentDays, this.urgentPriority, this.defaultPriority, this.reminderTime, this.url, this.user, this.password, this.insecure, this.autoReminders, this.disabled, this.snoozeShort, this.snoozeLong, this.createEvents, this.deleteEvents);
         return x5.r_2.a;
     }
 }

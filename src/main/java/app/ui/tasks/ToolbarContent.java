@@ -8,48 +8,48 @@ import com.torravo.core.TorravoMobile;
 public final class ToolbarContent implements l6.e_2 {
     public final w6.u_2 scope;
     public final TorravoMobile mobile;
-    public final l6.a_2 onRefresh;
-    public final l6.a_2 onOpenSettings;
-    public final v0.t0_2 calendarsState;
-    public final v0.t0_2 selectedCalendarState;
-    public final v0.t0_2 tagsState;
-    public final v0.t0_2 selectedTagState;
-    public final v0.t0_2 searchQueryState;
-    public final v0.t0_2 sortModeState;
-    public final v0.t0_2 showCompletedState;
-    public final v0.t0_2 expandedState;
-    public final v0.t0_2 editingTaskState;
-    public final v0.t0_2 detailTaskState;
-    public final v0.t0_2 deleteTargetState;
-    public final v0.t0_2 moveTargetState;
-    public final v0.t0_2 refreshingState;
-    public final v0.t0_2 errorState;
-    public final v0.t0_2 filterState;
-    public final v0.t0_2 hiddenCalendarsState;
-    public final v0.t0_2 defaultCalendarState;
+    public final l6.a_2 onCreateEvents;
+    public final l6.a_2 onBack;
+    public final v0.t0_2 hideCompleted;
+    public final v0.t0_2 sortCutoff;
+    public final v0.t0_2 urgentDays;
+    public final v0.t0_2 urgentPriority;
+    public final v0.t0_2 defaultPriority;
+    public final v0.t0_2 reminderTime;
+    public final v0.t0_2 url;
+    public final v0.t0_2 user;
+    public final v0.t0_2 password;
+    public final v0.t0_2 insecure;
+    public final v0.t0_2 autoReminders;
+    public final v0.t0_2 disabled;
+    public final v0.t0_2 snoozeShort;
+    public final v0.t0_2 snoozeLong;
+    public final v0.t0_2 createEvents;
+    public final v0.t0_2 deleteEvents;
+    public final v0.t0_2 createEventsLoaded;
 
-    public ToolbarContent(w6.u_2 scope, TorravoMobile mobile, l6.a_2 onRefresh, l6.a_2 onOpenSettings, v0.t0_2 calendarsState, v0.t0_2 selectedCalendarState, v0.t0_2 tagsState, v0.t0_2 selectedTagState, v0.t0_2 searchQueryState, v0.t0_2 sortModeState, v0.t0_2 showCompletedState, v0.t0_2 expandedState, v0.t0_2 editingTaskState, v0.t0_2 detailTaskState, v0.t0_2 deleteTargetState, v0.t0_2 moveTargetState, v0.t0_2 refreshingState, v0.t0_2 errorState, v0.t0_2 filterState, v0.t0_2 hiddenCalendarsState, v0.t0_2 defaultCalendarState) {
+    public ToolbarContent(w6.u_2 scope, TorravoMobile mobile, l6.a_2 onCreateEvents, l6.a_2 onBack, v0.t0_2 hideCompleted, v0.t0_2 sortCutoff, v0.t0_2 urgentDays, v0.t0_2 urgentPriority, v0.t0_2 defaultPriority, v0.t0_2 reminderTime, v0.t0_2 url, v0.t0_2 user, v0.t0_2 password, v0.t0_2 insecure, v0.t0_2 autoReminders, v0.t0_2 disabled, v0.t0_2 snoozeShort, v0.t0_2 snoozeLong, v0.t0_2 createEvents, v0.t0_2 deleteEvents, v0.t0_2 createEventsLoaded) {
         this.scope = scope;
         this.mobile = mobile;
-        this.onRefresh = onRefresh;
-        this.onOpenSettings = onOpenSettings;
-        this.calendarsState = calendarsState;
-        this.selectedCalendarState = selectedCalendarState;
-        this.tagsState = tagsState;
-        this.selectedTagState = selectedTagState;
-        this.searchQueryState = searchQueryState;
-        this.sortModeState = sortModeState;
-        this.showCompletedState = showCompletedState;
-        this.expandedState = expandedState;
-        this.editingTaskState = editingTaskState;
-        this.detailTaskState = detailTaskState;
-        this.deleteTargetState = deleteTargetState;
-        this.moveTargetState = moveTargetState;
-        this.refreshingState = refreshingState;
-        this.errorState = errorState;
-        this.filterState = filterState;
-        this.hiddenCalendarsState = hiddenCalendarsState;
-        this.defaultCalendarState = defaultCalendarState;
+        this.onCreateEvents = onCreateEvents;
+        this.onBack = onBack;
+        this.hideCompleted = hideCompleted;
+        this.sortCutoff = sortCutoff;
+        this.urgentDays = urgentDays;
+        this.urgentPriority = urgentPriority;
+        this.defaultPriority = defaultPriority;
+        this.reminderTime = reminderTime;
+        this.url = url;
+        this.user = user;
+        this.password = password;
+        this.insecure = insecure;
+        this.autoReminders = autoReminders;
+        this.disabled = disabled;
+        this.snoozeShort = snoozeShort;
+        this.snoozeLong = snoozeLong;
+        this.createEvents = createEvents;
+        this.deleteEvents = deleteEvents;
+        this.createEventsLoaded = createEventsLoaded;
     }
 
     @Override
@@ -62,16 +62,16 @@ public final class ToolbarContent implements l6.e_2 {
             boolean scopeChanged = composer.h(this.scope);
             TorravoMobile mobile = this.mobile;
             boolean mobileChanged = scopeChanged | composer.h(mobile);
-            l6.a_2 onRefresh = this.onRefresh;
-            boolean refreshChanged = mobileChanged | composer.f(onRefresh);
-            l6.a_2 onOpenSettings = this.onOpenSettings;
-            // Only scope, mobile, onRefresh and onOpenSettings are checked; the state holders are
+            l6.a_2 onCreateEvents = this.onCreateEvents;
+            boolean refreshChanged = mobileChanged | composer.f(onCreateEvents);
+            l6.a_2 onBack = this.onBack;
+            // Only scope, mobile, onCreateEvents and onBack are checked; the state holders are
             // passed on without a check, so a new state object alone does not rebuild the action.
-            boolean changed = refreshChanged | composer.f(onOpenSettings);
+            boolean changed = refreshChanged | composer.f(onBack);
             Object remembered = composer.P();
             if (changed || remembered == v0.l_2.a) {
                 // The trailing 1 picks which behaviour ToolbarAction runs.
-                remembered = new ToolbarAction(this.scope, onRefresh, onOpenSettings, mobile, this.calendarsState, this.selectedCalendarState, this.tagsState, this.selectedTagState, this.searchQueryState, this.sortModeState, this.showCompletedState, this.expandedState, this.editingTaskState, this.detailTaskState, this.deleteTargetState, this.moveTargetState, this.refreshingState, this.errorState, this.filterState, this.hiddenCalendarsState, this.defaultCalendarState, 1);
+                remembered = new ToolbarAction(this.scope, onCreateEvents, onBack, mobile, this.hideCompleted, this.sortCutoff, this.urgentDays, this.urgentPriority, this.defaultPriority, this.reminderTime, this.url, this.user, this.password, this.insecure, this.autoReminders, this.disabled, this.snoozeShort, this.snoozeLong, this.createEvents, this.deleteEvents, this.createEventsLoaded, 1);
                 composer.k0(remembered);
             }
             // 1572864 and 62 are the changed and default masks for the button call; the other
