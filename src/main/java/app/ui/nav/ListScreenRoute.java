@@ -12,13 +12,13 @@ import v0.t0_2;
 import w6.u_2;
 
 /**
- * Receives a calendar href and hands ImportIcsCoroutine, carrying the stored uid and that href, to
- * the coroutine scope. f itself does no import work.
+ * Receives a calendar href and hands ImportIcsCoroutine, carrying the stored .ics text and that
+ * href, to the coroutine scope. f itself does no import work.
  */
 public final class ListScreenRoute implements l6.c_2 {
     public final u_2 coroutineScope;
     public final TorravoMobile torravoMobile;
-    public final String uid;
+    public final String icsText;
     public final Context context;
     public final w_2 navController;
     public final t0_2 firstState;
@@ -34,10 +34,10 @@ public final class ListScreenRoute implements l6.c_2 {
      * ImportIcsCoroutine as first through sixth, so swapping two t0_2 arguments still compiles but
      * mixes them up.
      */
-    public ListScreenRoute(Context context, TorravoMobile torravoMobile, w_2 navController, String uid, t0_2 firstState, t0_2 secondState, t0_2 thirdState, t0_2 fourthState, t0_2 fifthState, t0_2 sixthState, a1_2 actionLauncher, u_2 coroutineScope) {
+    public ListScreenRoute(Context context, TorravoMobile torravoMobile, w_2 navController, String icsText, t0_2 firstState, t0_2 secondState, t0_2 thirdState, t0_2 fourthState, t0_2 fifthState, t0_2 sixthState, a1_2 actionLauncher, u_2 coroutineScope) {
         this.coroutineScope = coroutineScope;
         this.torravoMobile = torravoMobile;
-        this.uid = uid;
+        this.icsText = icsText;
         this.context = context;
         this.navController = navController;
         this.firstState = firstState;
@@ -58,7 +58,7 @@ public final class ListScreenRoute implements l6.c_2 {
         Context context = this.context;
         w_2 navController = this.navController;
         t0_2 state1 = this.firstState;
-        w6.w_2.s(coroutineScope, null, null, new ImportIcsCoroutine(torravoMobile, calendarHref, this.uid, context, navController, state1, coroutineScope, this.actionLauncher, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, null), 3);
+        w6.w_2.s(coroutineScope, null, null, new ImportIcsCoroutine(torravoMobile, calendarHref, this.icsText, context, navController, state1, coroutineScope, this.actionLauncher, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, null), 3);
         return x5.r_2.a;
     }
 }

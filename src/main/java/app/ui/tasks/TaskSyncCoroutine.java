@@ -20,23 +20,23 @@ public final class TaskSyncCoroutine extends SuspendBlock implements BinaryActio
     // 0 runs SettingsToggle.group, 1 runs SettingsToggle.groupAll followed by the callbacks
     public final int kind;
     public final TorravoMobile mobile;
-    public final MutableValue urlState;
-    public final MutableValue userState;
-    public final MutableValue passwordState;
-    public final MutableValue insecureState;
-    public final MutableValue hideCompletedState;
-    public final MutableValue hideFullyCompletedState;
-    public final MutableValue sortCutoffState;
-    public final MutableValue urgentDaysState;
-    public final MutableValue urgentPriorityState;
-    public final MutableValue defaultPriorityState;
-    public final MutableValue aliasesState;
-    public final MutableValue calendarsState;
-    public final MutableValue disabledCalendarsState;
-    public final MutableValue defaultCalendarState;
-    public final MutableValue connectedState;
-    public final MutableValue errorState;
-    public final MutableValue savingState;
+    public final MutableValue hideCompleted;
+    public final MutableValue sortCutoff;
+    public final MutableValue urgentDays;
+    public final MutableValue urgentPriority;
+    public final MutableValue defaultPriority;
+    public final MutableValue reminderTime;
+    public final MutableValue url;
+    public final MutableValue user;
+    public final MutableValue password;
+    public final MutableValue insecure;
+    public final MutableValue autoReminders;
+    public final MutableValue disabled;
+    public final MutableValue snoozeShort;
+    public final MutableValue snoozeLong;
+    public final MutableValue createEvents;
+    public final MutableValue deleteEvents;
+    public final MutableValue createEventsLoaded;
     public final Object extra;
     public final Object finish;
 
@@ -48,23 +48,23 @@ public final class TaskSyncCoroutine extends SuspendBlock implements BinaryActio
         super(2, continuation);
         this.kind = 0;
         this.mobile = mobile;
-        this.urlState = hideCompleted;
-        this.userState = sortCutoff;
-        this.passwordState = urgentDays;
-        this.insecureState = urgentPriority;
-        this.hideCompletedState = defaultPriority;
-        this.hideFullyCompletedState = reminderTime;
-        this.sortCutoffState = url;
-        this.urgentDaysState = user;
-        this.urgentPriorityState = password;
-        this.defaultPriorityState = insecure;
-        this.aliasesState = autoReminders;
-        this.calendarsState = disabled;
-        this.disabledCalendarsState = snoozeShort;
-        this.defaultCalendarState = snoozeLong;
-        this.connectedState = createEvents;
-        this.errorState = deleteEvents;
-        this.savingState = createEventsLoaded;
+        this.hideCompleted = hideCompleted;
+        this.sortCutoff = sortCutoff;
+        this.urgentDays = urgentDays;
+        this.urgentPriority = urgentPriority;
+        this.defaultPriority = defaultPriority;
+        this.reminderTime = reminderTime;
+        this.url = url;
+        this.user = user;
+        this.password = password;
+        this.insecure = insecure;
+        this.autoReminders = autoReminders;
+        this.disabled = disabled;
+        this.snoozeShort = snoozeShort;
+        this.snoozeLong = snoozeLong;
+        this.createEvents = createEvents;
+        this.deleteEvents = deleteEvents;
+        this.createEventsLoaded = createEventsLoaded;
         this.extra = aliases;
         this.finish = calendars;
     }
@@ -79,23 +79,23 @@ public final class TaskSyncCoroutine extends SuspendBlock implements BinaryActio
         this.extra = onCreateEvents;
         this.finish = onBack;
         this.mobile = mobile;
-        this.urlState = hideCompleted;
-        this.userState = sortCutoff;
-        this.passwordState = urgentDays;
-        this.insecureState = urgentPriority;
-        this.hideCompletedState = defaultPriority;
-        this.hideFullyCompletedState = reminderTime;
-        this.sortCutoffState = url;
-        this.urgentDaysState = user;
-        this.urgentPriorityState = password;
-        this.defaultPriorityState = insecure;
-        this.aliasesState = autoReminders;
-        this.calendarsState = disabled;
-        this.disabledCalendarsState = snoozeShort;
-        this.defaultCalendarState = snoozeLong;
-        this.connectedState = createEvents;
-        this.errorState = deleteEvents;
-        this.savingState = createEventsLoaded;
+        this.hideCompleted = hideCompleted;
+        this.sortCutoff = sortCutoff;
+        this.urgentDays = urgentDays;
+        this.urgentPriority = urgentPriority;
+        this.defaultPriority = defaultPriority;
+        this.reminderTime = reminderTime;
+        this.url = url;
+        this.user = user;
+        this.password = password;
+        this.insecure = insecure;
+        this.autoReminders = autoReminders;
+        this.disabled = disabled;
+        this.snoozeShort = snoozeShort;
+        this.snoozeLong = snoozeLong;
+        this.createEvents = createEvents;
+        this.deleteEvents = deleteEvents;
+        this.createEventsLoaded = createEventsLoaded;
     }
 
     @Override
@@ -107,12 +107,12 @@ public final class TaskSyncCoroutine extends SuspendBlock implements BinaryActio
             case 0: {
                 MutableValue aliases = (MutableValue) this.extra;
                 MutableValue calendars = (MutableValue) this.finish;
-                return new TaskSyncCoroutine(this.mobile, this.urlState, this.userState, this.passwordState, this.insecureState, this.hideCompletedState, this.hideFullyCompletedState, this.sortCutoffState, this.urgentDaysState, this.urgentPriorityState, this.defaultPriorityState, this.aliasesState, this.calendarsState, this.disabledCalendarsState, this.defaultCalendarState, this.connectedState, this.errorState, this.savingState, aliases, calendars, continuation);
+                return new TaskSyncCoroutine(this.mobile, this.hideCompleted, this.sortCutoff, this.urgentDays, this.urgentPriority, this.defaultPriority, this.reminderTime, this.url, this.user, this.password, this.insecure, this.autoReminders, this.disabled, this.snoozeShort, this.snoozeLong, this.createEvents, this.deleteEvents, this.createEventsLoaded, aliases, calendars, continuation);
             }
             default: {
                 ComposableAction onCreateEvents = (ComposableAction) this.extra;
                 ComposableAction onBack = (ComposableAction) this.finish;
-                return new TaskSyncCoroutine(onCreateEvents, onBack, this.mobile, this.urlState, this.userState, this.passwordState, this.insecureState, this.hideCompletedState, this.hideFullyCompletedState, this.sortCutoffState, this.urgentDaysState, this.urgentPriorityState, this.defaultPriorityState, this.aliasesState, this.calendarsState, this.disabledCalendarsState, this.defaultCalendarState, this.connectedState, this.errorState, this.savingState, continuation);
+                return new TaskSyncCoroutine(onCreateEvents, onBack, this.mobile, this.hideCompleted, this.sortCutoff, this.urgentDays, this.urgentPriority, this.defaultPriority, this.reminderTime, this.url, this.user, this.password, this.insecure, this.autoReminders, this.disabled, this.snoozeShort, this.snoozeLong, this.createEvents, this.deleteEvents, this.createEventsLoaded, continuation);
             }
         }
     }
@@ -150,17 +150,17 @@ public final class TaskSyncCoroutine extends SuspendBlock implements BinaryActio
                 ResultChecks.throwOnFailure(obj);
                 MutableValue aliases = (MutableValue) this.extra;
                 MutableValue calendars = (MutableValue) this.finish;
-                SettingsToggle.group(this.mobile, this.urlState, this.userState, this.passwordState, this.insecureState, this.hideCompletedState, this.hideFullyCompletedState, this.sortCutoffState, this.urgentDaysState, this.urgentPriorityState, this.defaultPriorityState, this.aliasesState, this.calendarsState, this.disabledCalendarsState, this.defaultCalendarState, this.connectedState, this.errorState, this.savingState, aliases, calendars);
+                SettingsToggle.group(this.mobile, this.hideCompleted, this.sortCutoff, this.urgentDays, this.urgentPriority, this.defaultPriority, this.reminderTime, this.url, this.user, this.password, this.insecure, this.autoReminders, this.disabled, this.snoozeShort, this.snoozeLong, this.createEvents, this.deleteEvents, this.createEventsLoaded, aliases, calendars);
                 return unit;
             }
             default: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultChecks.throwOnFailure(obj);
-                SettingsToggle.groupAll(this.mobile, this.urlState, this.userState, this.passwordState, this.insecureState, this.hideCompletedState, this.hideFullyCompletedState, this.sortCutoffState, this.urgentDaysState, this.urgentPriorityState, this.defaultPriorityState, this.aliasesState, this.calendarsState, this.disabledCalendarsState, this.defaultCalendarState, this.connectedState, this.errorState);
-                // extra runs only when savingState is false and connectedState is true. Both must
+                SettingsToggle.groupAll(this.mobile, this.hideCompleted, this.sortCutoff, this.urgentDays, this.urgentPriority, this.defaultPriority, this.reminderTime, this.url, this.user, this.password, this.insecure, this.autoReminders, this.disabled, this.snoozeShort, this.snoozeLong, this.createEvents, this.deleteEvents);
+                // extra runs only when createEventsLoaded is false and createEvents is true. Both must
                 // hold non-null Booleans, or unboxing throws. finish runs whenever this point is
                 // reached, but an exception from groupAll or extra skips it.
-                if (!((Boolean) this.savingState.getValue()) && ((Boolean) this.connectedState.getValue())) {
+                if (!((Boolean) this.createEventsLoaded.getValue()) && ((Boolean) this.createEvents.getValue())) {
                     ((ComposableAction) this.extra).invoke();
                 }
                 ((ComposableAction) this.finish).invoke();
