@@ -113,7 +113,7 @@ public final class CalendarItemContent implements Function4 {
                 }
                 Function0 actionLambda = (Function0) nextValue;
                 k1.r_2 clickModifier = q.o_2.g(k1.o_2.a, false, null, actionLambda, 15);
-                r0.c2_2.a(d1.n_2.c(1647662399, new CalendarRowIcon(calendarItem, 2), composer), clickModifier, SyncHelpers.calendarPickerContent, null, 0.0f, 0.0f, composer, 24582);
+                r0.c2_2.a(d1.n_2.c(1647662399, new CalendarNameLabel(calendarItem, 2), composer), clickModifier, SyncHelpers.calendarPickerContent, null, 0.0f, 0.0f, composer, 24582);
                 composer.p(false);
                 return unit;
             }

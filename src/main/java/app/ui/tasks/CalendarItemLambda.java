@@ -74,7 +74,7 @@ public final class CalendarItemLambda implements l6.g_2 {
                         }
                         l6.a_2 onClick = (l6.a_2) cached;
                         k1.r_2 modifier = q.o_2.g(k1.o_2.a, false, null, onClick, 15);
-                        r0.c2_2.a(d1.n_2.c(-26531338, new CalendarRowIcon(calendar, 0), composer), modifier,
+                        r0.c2_2.a(d1.n_2.c(-26531338, new CalendarNameLabel(calendar, 0), composer), modifier,
                                 SidebarComposables.CALENDAR_LEADING, null, 0.0F, 0.0F, composer, 24582);
                         composer.p(false);
                     } else {
@@ -112,7 +112,7 @@ public final class CalendarItemLambda implements l6.g_2 {
                         }
                         l6.a_2 onClick = (l6.a_2) cached;
                         k1.r_2 modifier = q.o_2.g(k1.o_2.a, false, null, onClick, 15);
-                        r0.c2_2.a(d1.n_2.c(-2128984841, new CalendarRowIcon(calendar, 1), composer), modifier,
+                        r0.c2_2.a(d1.n_2.c(-2128984841, new CalendarNameLabel(calendar, 1), composer), modifier,
                                 SidebarComposables.CALENDAR_TARGET_LEADING, null, 0.0F, 0.0F, composer, 24582);
                         composer.p(false);
                     } else {

@@ -5,11 +5,11 @@ import com.torravo.core.MobileCalendar;
 /**
  * A calendar's label in a calendar picker: its name.
  */
-public final class CalendarRowIcon implements l6.e_2 {
+public final class CalendarNameLabel implements l6.e_2 {
     public final MobileCalendar calendar;
     public final int kind;
 
-    public CalendarRowIcon(MobileCalendar calendar, int kind) {
+    public CalendarNameLabel(MobileCalendar calendar, int kind) {
         this.calendar = calendar;
         this.kind = kind;
     }

@@ -55,7 +55,7 @@ public final class CalendarToggleHandler implements l6.c_2 {
     @Override
     public final Object f(Object obj) {
         boolean shown = (Boolean) obj;
-        List list = TaskListScreen.ITEMS;
+        List list = CalendarToggleSettings.ITEMS;
         v0.t0_2 disabled = this.disabled;
         // Work on a new set built from the current one so the stored value is replaced, not
         // changed in place, and the new value is seen as a change.
@@ -68,12 +68,12 @@ public final class CalendarToggleHandler implements l6.c_2 {
         } else {
             set.add(calendar.getHref());
         }
-        // The set must be stored before reload, because reload is passed this.disabled and
+        // The set must be stored before save, because save is passed this.disabled and
         // reads the updated set.
         disabled.setValue(set);
         v0.t0_2 createEvents = this.createEvents;
         v0.t0_2 deleteEvents = this.deleteEvents;
-        TaskListScreen.reload(client, hideCompleted, sortCutoff, urgentDays, urgentPriority, defaultPriority, reminderTime,
+        CalendarToggleSettings.save(client, hideCompleted, sortCutoff, urgentDays, urgentPriority, defaultPriority, reminderTime,
                 url, user, this.password, insecure, autoReminders, this.disabled,
                 snoozeShort, snoozeLong, createEvents, deleteEvents);
         return x5.r_2.a;

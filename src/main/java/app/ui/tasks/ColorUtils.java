@@ -24,7 +24,7 @@ public final class ColorUtils {
     }
 
     public static long tagColor(String tag) {
-        return SmartDateParser.tagColor(tag);
+        return TagColors.tagColor(tag);
     }
 
     /**

@@ -113,7 +113,7 @@ public final class LocationTagItemLambda implements l6.g_2 {
                         boolean selected = m6.k_2.a(value, key);
                         // Named tags get their color from tagColor with the tag name. The
                         // uncategorized entry uses a fixed color.
-                        long color = uncategorized ? r1.s_2.c : SmartDateParser.tagColor(tag.getName());
+                        long color = uncategorized ? r1.s_2.c : TagColors.tagColor(tag.getName());
                         Integer count = tag.getCount();
                         // uncategorized is compared too, because TagClickAction receives it
                         // separately from tag.

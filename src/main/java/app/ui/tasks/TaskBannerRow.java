@@ -62,7 +62,7 @@ public final class TaskBannerRow implements l6.e_2 {
                         v0.p2_2 colorSchemeLocal = r0.l0_2.a;
                         // The icon and the label read the same color scheme field (m here, i in
                         // the yanked branch), so their colors always match.
-                        SmartDateParser.iconText(glyph, fontSize, ((r0.k0_2) composer.j(colorSchemeLocal)).m, composer,
+                        TagColors.iconText(glyph, fontSize, ((r0.k0_2) composer.j(colorSchemeLocal)).m, composer,
                                 54, 0);
                         w.c_2.f(w.q1_2.m(modifier, spacing), composer);
                         String label = a3.t_2.C("New subtask for: ", task.getSummary());
@@ -124,7 +124,7 @@ public final class TaskBannerRow implements l6.e_2 {
                         String glyph = AppIcons.YANK;
                         long fontSize = g5.f0_2.E(16);
                         v0.p2_2 colorSchemeLocal = r0.l0_2.a;
-                        SmartDateParser.iconText(glyph, fontSize, ((r0.k0_2) composer.j(colorSchemeLocal)).i, composer,
+                        TagColors.iconText(glyph, fontSize, ((r0.k0_2) composer.j(colorSchemeLocal)).i, composer,
                                 54, 0);
                         w.c_2.f(w.q1_2.m(modifier, spacing), composer);
                         String label = a3.t_2.C("Yanked: ", task.getSummary());
