@@ -204,7 +204,7 @@ public final class CallbackLambda implements l6.c_2 {
                     app.ui.tasks.ListItemLookup contentType = new app.ui.tasks.ListItemLookup(2, items);
                     app.ui.tasks.CalendarItemLambda itemContent = new app.ui.tasks.CalendarItemLambda(items, onItemAction, firstState, secondState);
                     // Both list variants pass the same key 802480018 and differ only in the first
-                    // ListContentTypeLambda argument and in what the item lambda captures.
+                    // ListItemLookup argument and in what the item lambda captures.
                     listScope.a(size, null, contentType, new d1.h_2(802480018, itemContent, true));
                     return x5.r_2.a;
                 }

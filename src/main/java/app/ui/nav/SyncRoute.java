@@ -12,8 +12,8 @@ import v0.t0_2;
 import w6.u_2;
 
 /**
- * Handles the smart text and description entered for uid. It hands SaveTaskCoroutine to the scope,
- * records uid, calls b() on the navigation controller, then refreshes.
+ * Handles the smart text and description entered for uid. It hands TaskUpdateJob.UpdateTask to the
+ * scope, records uid, calls b() on the navigation controller, then refreshes.
  */
 public final class SyncRoute implements l6.e_2 {
     public final String uid;

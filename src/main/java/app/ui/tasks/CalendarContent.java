@@ -3,7 +3,7 @@ package app.ui.tasks;
 import com.torravo.core.MobileCalendar;
 
 /**
- * Draws one calendar row through CalendarItem. The int passed to the constructor is not stored.
+ * Draws one calendar row through ListScreenComposable.CalendarItem. The int passed to the constructor is not stored.
  */
 public final class CalendarContent implements l6.e_2 {
     public final MobileCalendar calendar;

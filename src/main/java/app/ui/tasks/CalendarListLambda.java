@@ -6,7 +6,7 @@ import com.torravo.core.MobileCalendar;
 import java.util.List;
 
 /**
- * One picker row per calendar. Tapping it runs a CalendarSelectAction for that row's calendar with
+ * One picker row per calendar. Tapping it runs a CalendarEditLauncher for that row's calendar with
  * the captured text.
  */
 public final class CalendarListLambda implements l6.g_2 {

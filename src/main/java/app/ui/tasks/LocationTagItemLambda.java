@@ -115,7 +115,7 @@ public final class LocationTagItemLambda implements l6.g_2 {
                         // uncategorized entry uses a fixed color.
                         long color = uncategorized ? r1.s_2.c : TagColors.tagColor(tag.getName());
                         Integer count = tag.getCount();
-                        // uncategorized is compared too, because TagClickAction receives it
+                        // uncategorized is compared too, because SetTagFilterAction receives it
                         // separately from tag.
                         boolean invalid = composer.f(selection) | composer.g(uncategorized) | composer.h(tag)
                                 | composer.h(this.scope);
