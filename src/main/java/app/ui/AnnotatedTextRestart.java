@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * Restart lambda that re-invokes TextComposables.annotatedText with the captured arguments.
  */
-public final class PagedListAction implements l6.e_2 {
+public final class AnnotatedTextRestart implements l6.e_2 {
     public final v2.g_2 model;
     public final k1.r_2 source;
     public final v2.n0_2 style;
@@ -21,7 +21,7 @@ public final class PagedListAction implements l6.e_2 {
     /**
      * The parameter named minLines is stored as maxLines, and function1 is stored as layout.
      */
-    public PagedListAction(v2.g_2 model, k1.r_2 source, v2.n0_2 style, l6.c_2 function1, int minLines, boolean softWrap, int overflow, int density, Map placeholder, int flags, int count) {
+    public AnnotatedTextRestart(v2.g_2 model, k1.r_2 source, v2.n0_2 style, l6.c_2 function1, int minLines, boolean softWrap, int overflow, int density, Map placeholder, int flags, int count) {
         this.model = model;
         this.source = source;
         this.style = style;

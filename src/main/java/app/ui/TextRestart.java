@@ -4,7 +4,7 @@ package app.ui;
  * Restart lambda that re-invokes TextComposables.text with the arguments captured at the first
  * call.
  */
-public final class SettingsArgsFunction implements l6.e_2 {
+public final class TextRestart implements l6.e_2 {
     public final String name;
     public final k1.r_2 source;
     public final v2.n0_2 style;
@@ -15,7 +15,7 @@ public final class SettingsArgsFunction implements l6.e_2 {
     public final int density;
     public final int flags;
 
-    public SettingsArgsFunction(String name, k1.r_2 source, v2.n0_2 style, int maxLines, boolean softWrap, int overflow, int minLines, int density, int flags) {
+    public TextRestart(String name, k1.r_2 source, v2.n0_2 style, int maxLines, boolean softWrap, int overflow, int minLines, int density, int flags) {
         this.name = name;
         this.source = source;
         this.style = style;

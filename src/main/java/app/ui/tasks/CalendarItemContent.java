@@ -180,7 +180,7 @@ public final class CalendarItemContent implements Function4 {
                 Function0 toggleAction = (Function0) rememberedToggle;
 
                 // The select button is disabled for the row that is already selected.
-                r0.u_2.f(toggleAction, null, !showingContent, null, null, d1.n_2.c(-49991459, new ReminderLambda(colorValueFinal, statusLabel), composer), composer, 0x180000, 58);
+                r0.u_2.f(toggleAction, null, !showingContent, null, null, d1.n_2.c(-49991459, new StatusLabelContent(colorValueFinal, statusLabel), composer), composer, 0x180000, 58);
 
                 boolean setDefaultChanged = composer.h(client) | composer.h(calendarData) | composer.f(onSelectHref);
 

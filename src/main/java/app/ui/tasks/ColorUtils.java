@@ -14,7 +14,7 @@ public final class ColorUtils {
         r0.v5_2.b(glyph, null, color, size, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, c, 0, 0, 262142);
         v0.m1_2 restart = c.s();
         if (restart != null) {
-            restart.d = new DateRangeText(glyph, size, color, changed, defaults);
+            restart.d = new StyledTextRestart(glyph, size, color, changed, defaults);
         }
     }
 

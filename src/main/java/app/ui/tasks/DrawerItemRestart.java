@@ -7,10 +7,10 @@ import v0.q_2;
 import x5.r_2;
 
 /**
- * Replays a FilterItem call with the arguments stored at construction, used when the composition
+ * Replays a drawerItem call with the arguments stored at construction, used when the composition
  * must rerun this item.
  */
-public final class DeferredTaskSave implements e_2 {
+public final class DrawerItemRestart implements e_2 {
 
     public final String label;
 
@@ -28,7 +28,7 @@ public final class DeferredTaskSave implements e_2 {
 
     public final int defaults;
 
-    public DeferredTaskSave(String label, Integer count, long color, boolean selected, a_2 onClick, String icon, int changedFlags, int defaults) {
+    public DrawerItemRestart(String label, Integer count, long color, boolean selected, a_2 onClick, String icon, int changedFlags, int defaults) {
         this.label = label;
         this.count = count;
         this.color = color;

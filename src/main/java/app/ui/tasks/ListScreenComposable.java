@@ -187,7 +187,7 @@ public final class ListScreenComposable {
         SidebarComposables.sidebarItem(label, count, color, selected, onClick, icon, c, changed, defaults);
         v0.m1_2 restart = c.s();
         if (restart != null) {
-            restart.d = new DeferredTaskSave(label, count, color, selected, onClick, icon, changed, defaults);
+            restart.d = new DrawerItemRestart(label, count, color, selected, onClick, icon, changed, defaults);
         }
     }
 

@@ -5,15 +5,15 @@ import v0.ComposerImpl;
 import x5.Unit;
 
 /**
- * Draws label with StyledText, passing timeoutMillis as its third argument.
+ * Draws label with StyledText in the given colour.
  */
-public final class ReminderLambda implements Function2 {
+public final class StatusLabelContent implements Function2 {
    public final String label;
-   public final long timeoutMillis;
+   public final long color;
 
-   public ReminderLambda(long timeoutMillis, String label) {
+   public StatusLabelContent(long color, String label) {
       this.label = label;
-      this.timeoutMillis = timeoutMillis;
+      this.color = color;
    }
 
    @Override // l6.Function2
@@ -23,7 +23,7 @@ public final class ReminderLambda implements Function2 {
       // Runs unless bit 0 is clear and the low two bits equal 2. Otherwise the group is skipped
       // and keeps its earlier output.
       if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-         ColorUtils.StyledText(this.label, 0L, this.timeoutMillis, composer, 0, 2);
+         ColorUtils.StyledText(this.label, 0L, this.color, composer, 0, 2);
       } else {
          composer.skipToGroupEnd();
       }
