@@ -13,87 +13,87 @@ import r0.i4_2;
  * slots of i4_2.a.
  */
 public final class MainScaffoldContent implements l6.e_2 {
-    public final v0.t0_2 searchQueryState;
-    public final p1.s_2 focusRequester;
-    public final v0.t0_2 searchVisibleState;
+    public final v0.t0_2 searchVisible;
+    public final p1.s_2 focus;
+    public final v0.t0_2 searchQuery;
     public final List calendars;
-    public final String activeCalendarId;
-    public final v0.t0_2 selectedCalendarState;
+    public final String defaultCalendar;
+    public final v0.t0_2 tasksState;
     public final w6.u_2 scope;
-    public final r0.l1_2 drawerState;
-    public final boolean syncing;
-    public final l6.a_2 onSync;
+    public final r0.l1_2 drawer;
+    public final boolean isLoading;
+    public final l6.a_2 sync;
     public final l6.a_2 onSettings;
-    public final v0.t0_2 menuExpandedState;
-    public final v0.z0_2 sortIndexState;
-    public final v0.t0_2 tagFilterState;
-    public final v0.t0_2 locationFilterState;
-    public final v0.t0_2 showCompletedState;
-    public final MobileTask editingTask;
-    public final MobileTask selectedTask;
-    public final v0.t0_2 editorTextState;
-    public final v0.t0_2 editorVisibleState;
+    public final v0.t0_2 syncing;
+    public final v0.z0_2 busy;
+    public final v0.t0_2 unsynced;
+    public final v0.t0_2 refreshCount;
+    public final v0.t0_2 error;
+    public final MobileTask parent;
+    public final MobileTask yanked;
+    public final v0.t0_2 parentUid;
+    public final v0.t0_2 yankedUid;
     public final boolean wideLayout;
-    public final v0.t0_2 newTaskTextState;
-    public final v0.z0_2 bottomTabState;
+    public final v0.t0_2 tagFilter;
+    public final v0.z0_2 step;
     public final TorravoMobile mobile;
-    public final v0.t0_2 pendingTaskState;
+    public final v0.t0_2 locationFilter;
     public final l6.a_2 onRefresh;
     public final y.p_2 listState;
-    public final v0.t0_2 bottomSheetState;
-    public final v0.t0_2 hideCompletedState;
+    public final v0.t0_2 input;
+    public final v0.t0_2 aliases;
     public final List tasks;
     public final l6.a_2 onOpenDrawer;
-    public final v0.t0_2 expandedTaskState;
+    public final v0.t0_2 exportOpen;
     public final Map calendarColors;
-    public final Map calendarNames;
-    public final l2.e1 keyboardController;
-    public final l6.c_2 onTaskClick;
+    public final Map tasksByUid;
+    public final l2.e1 clipboard;
+    public final l6.c_2 openDetail;
     /**
      * Passed unchanged to MainBody as its changed or default bits.
      */
     public final int flags;
-    public final v0.t0_2 scrollTargetState;
+    public final v0.t0_2 movingTask;
 
-    public MainScaffoldContent(v0.t0_2 searchQueryState, p1.s_2 focusRequester, v0.t0_2 searchVisibleState, List calendars, String activeCalendarId, v0.t0_2 selectedCalendarState, w6.u_2 scope, r0.l1_2 drawerState, boolean syncing, l6.a_2 onSync, l6.a_2 onSettings, v0.t0_2 menuExpandedState, v0.z0_2 sortIndexState, v0.t0_2 tagFilterState, v0.t0_2 locationFilterState, v0.t0_2 showCompletedState, MobileTask editingTask, MobileTask selectedTask, v0.t0_2 editorTextState, v0.t0_2 editorVisibleState, boolean wideLayout, v0.t0_2 newTaskTextState, v0.z0_2 bottomTabState, TorravoMobile mobile, v0.t0_2 pendingTaskState, l6.a_2 onRefresh, y.p_2 listState, v0.t0_2 bottomSheetState, v0.t0_2 hideCompletedState, List tasks, l6.a_2 onOpenDrawer, v0.t0_2 expandedTaskState, Map calendarColors, Map calendarNames, l2.e1 keyboardController, l6.c_2 onTaskClick, int flags, v0.t0_2 scrollTargetState) {
-        this.searchQueryState = searchQueryState;
-        this.focusRequester = focusRequester;
-        this.searchVisibleState = searchVisibleState;
+    public MainScaffoldContent(v0.t0_2 searchVisible, p1.s_2 focus, v0.t0_2 searchQuery, List calendars, String defaultCalendar, v0.t0_2 tasksState, w6.u_2 scope, r0.l1_2 drawer, boolean isLoading, l6.a_2 sync, l6.a_2 onSettings, v0.t0_2 syncing, v0.z0_2 busy, v0.t0_2 unsynced, v0.t0_2 refreshCount, v0.t0_2 error, MobileTask parent, MobileTask yanked, v0.t0_2 parentUid, v0.t0_2 yankedUid, boolean wideLayout, v0.t0_2 tagFilter, v0.z0_2 step, TorravoMobile mobile, v0.t0_2 locationFilter, l6.a_2 onRefresh, y.p_2 listState, v0.t0_2 input, v0.t0_2 aliases, List tasks, l6.a_2 onOpenDrawer, v0.t0_2 exportOpen, Map calendarColors, Map tasksByUid, l2.e1 clipboard, l6.c_2 openDetail, int flags, v0.t0_2 movingTask) {
+        this.searchVisible = searchVisible;
+        this.focus = focus;
+        this.searchQuery = searchQuery;
         this.calendars = calendars;
-        this.activeCalendarId = activeCalendarId;
-        this.selectedCalendarState = selectedCalendarState;
+        this.defaultCalendar = defaultCalendar;
+        this.tasksState = tasksState;
         this.scope = scope;
-        this.drawerState = drawerState;
-        this.syncing = syncing;
-        this.onSync = onSync;
+        this.drawer = drawer;
+        this.isLoading = isLoading;
+        this.sync = sync;
         this.onSettings = onSettings;
-        this.menuExpandedState = menuExpandedState;
-        this.sortIndexState = sortIndexState;
-        this.tagFilterState = tagFilterState;
-        this.locationFilterState = locationFilterState;
-        this.showCompletedState = showCompletedState;
-        this.editingTask = editingTask;
-        this.selectedTask = selectedTask;
-        this.editorTextState = editorTextState;
-        this.editorVisibleState = editorVisibleState;
+        this.syncing = syncing;
+        this.busy = busy;
+        this.unsynced = unsynced;
+        this.refreshCount = refreshCount;
+        this.error = error;
+        this.parent = parent;
+        this.yanked = yanked;
+        this.parentUid = parentUid;
+        this.yankedUid = yankedUid;
         this.wideLayout = wideLayout;
-        this.newTaskTextState = newTaskTextState;
-        this.bottomTabState = bottomTabState;
+        this.tagFilter = tagFilter;
+        this.step = step;
         this.mobile = mobile;
-        this.pendingTaskState = pendingTaskState;
+        this.locationFilter = locationFilter;
         this.onRefresh = onRefresh;
         this.listState = listState;
-        this.bottomSheetState = bottomSheetState;
-        this.hideCompletedState = hideCompletedState;
+        this.input = input;
+        this.aliases = aliases;
         this.tasks = tasks;
         this.onOpenDrawer = onOpenDrawer;
-        this.expandedTaskState = expandedTaskState;
+        this.exportOpen = exportOpen;
         this.calendarColors = calendarColors;
-        this.calendarNames = calendarNames;
-        this.keyboardController = keyboardController;
-        this.onTaskClick = onTaskClick;
+        this.tasksByUid = tasksByUid;
+        this.clipboard = clipboard;
+        this.openDetail = openDetail;
         this.flags = flags;
-        this.scrollTargetState = scrollTargetState;
+        this.movingTask = movingTask;
     }
 
     @Override
@@ -106,7 +106,7 @@ public final class MainScaffoldContent implements l6.e_2 {
             // The three slot keys must stay stable across recompositions; 805306800 and 505 are
             // the changed and default masks matching this argument layout, so adding or reordering
             // slots requires updating both.
-            i4_2.a(null, d1.n_2.c(525399502, new MainTopBar(this.searchQueryState, this.focusRequester, this.searchVisibleState, this.calendars, this.activeCalendarId, this.selectedCalendarState, this.scope, this.drawerState, this.syncing, this.onSync, this.onSettings, this.menuExpandedState, this.sortIndexState, this.tagFilterState, this.locationFilterState, this.showCompletedState), composer), d1.n_2.c(-854385811, new TaskDetailContent(this.editingTask, this.selectedTask, this.editorTextState, this.editorVisibleState, this.wideLayout, this.newTaskTextState, this.bottomTabState, this.scope, this.mobile, this.pendingTaskState, this.searchVisibleState, this.onRefresh, this.listState, this.bottomSheetState, this.selectedCalendarState, this.hideCompletedState, this.sortIndexState, this.showCompletedState, this.locationFilterState), composer), null, null, 0, 0L, 0L, null, d1.n_2.c(-650918173, new TaskScreenContent(this.calendars, this.tasks, this.onOpenDrawer, this.activeCalendarId, this.expandedTaskState, this.listState, this.calendarColors, this.calendarNames, this.wideLayout, this.scope, this.mobile, this.newTaskTextState, this.pendingTaskState, this.searchVisibleState, this.onRefresh, this.keyboardController, this.onTaskClick, this.flags, this.selectedCalendarState, this.sortIndexState, this.hideCompletedState, this.locationFilterState, this.showCompletedState, this.scrollTargetState, this.editorTextState, this.editorVisibleState), composer), composer, 805306800, 505);
+            i4_2.a(null, d1.n_2.c(525399502, new MainTopBar(this.searchVisible, this.focus, this.searchQuery, this.calendars, this.defaultCalendar, this.tasksState, this.scope, this.drawer, this.isLoading, this.sync, this.onSettings, this.syncing, this.busy, this.unsynced, this.refreshCount, this.error), composer), d1.n_2.c(-854385811, new TaskDetailContent(this.parent, this.yanked, this.parentUid, this.yankedUid, this.wideLayout, this.tagFilter, this.step, this.scope, this.mobile, this.locationFilter, this.searchQuery, this.onRefresh, this.listState, this.input, this.tasksState, this.aliases, this.busy, this.error, this.refreshCount), composer), null, null, 0, 0L, 0L, null, d1.n_2.c(-650918173, new TaskScreenContent(this.calendars, this.tasks, this.onOpenDrawer, this.defaultCalendar, this.exportOpen, this.listState, this.calendarColors, this.tasksByUid, this.wideLayout, this.scope, this.mobile, this.tagFilter, this.locationFilter, this.searchQuery, this.onRefresh, this.clipboard, this.openDetail, this.flags, this.tasksState, this.busy, this.aliases, this.refreshCount, this.error, this.movingTask, this.parentUid, this.yankedUid), composer), composer, 805306800, 505);
         } else {
             composer.V();
         }
