@@ -10,53 +10,53 @@ import java.util.Map;
  */
 public final class PullRefreshContentLambda implements l6.f_2 {
     public final y.p_2 listState;
-    public final Map map;
-    public final Map otherMap;
-    public final boolean flag;
+    public final Map calendarColors;
+    public final Map tasksByUid;
+    public final boolean wideLayout;
     public final w6.u_2 scope;
     public final TorravoMobile api;
-    public final v0.t0_2 firstState;
-    public final v0.t0_2 secondState;
-    public final v0.t0_2 thirdState;
-    public final l6.a_2 action;
-    public final l2.e1 controller;
-    public final l6.c_2 handler;
-    public final int number;
-    public final v0.t0_2 fourthState;
-    public final v0.z0_2 intState;
-    public final v0.t0_2 fifthState;
-    public final v0.t0_2 sixthState;
-    public final v0.t0_2 seventhState;
-    public final v0.t0_2 eighthState;
-    public final v0.t0_2 ninthState;
-    public final v0.t0_2 tenthState;
+    public final v0.t0_2 tagFilter;
+    public final v0.t0_2 locationFilter;
+    public final v0.t0_2 searchQuery;
+    public final l6.a_2 onRefresh;
+    public final l2.e1 clipboard;
+    public final l6.c_2 openDetail;
+    public final int flags;
+    public final v0.t0_2 tasksState;
+    public final v0.z0_2 busy;
+    public final v0.t0_2 aliases;
+    public final v0.t0_2 refreshCount;
+    public final v0.t0_2 error;
+    public final v0.t0_2 movingTask;
+    public final v0.t0_2 parentUid;
+    public final v0.t0_2 yankedUid;
 
-    public PullRefreshContentLambda(y.p_2 listState, Map map, Map otherMap, boolean flag, w6.u_2 scope, TorravoMobile api,
-            v0.t0_2 firstState, v0.t0_2 secondState, v0.t0_2 thirdState, l6.a_2 action, l2.e1 controller,
-            l6.c_2 handler, int number, v0.t0_2 fourthState, v0.z0_2 intState, v0.t0_2 fifthState,
-            v0.t0_2 sixthState, v0.t0_2 seventhState, v0.t0_2 eighthState, v0.t0_2 ninthState,
-            v0.t0_2 tenthState) {
+    public PullRefreshContentLambda(y.p_2 listState, Map calendarColors, Map tasksByUid, boolean wideLayout, w6.u_2 scope, TorravoMobile api,
+            v0.t0_2 tagFilter, v0.t0_2 locationFilter, v0.t0_2 searchQuery, l6.a_2 onRefresh, l2.e1 clipboard,
+            l6.c_2 openDetail, int flags, v0.t0_2 tasksState, v0.z0_2 busy, v0.t0_2 aliases,
+            v0.t0_2 refreshCount, v0.t0_2 error, v0.t0_2 movingTask, v0.t0_2 parentUid,
+            v0.t0_2 yankedUid) {
         this.listState = listState;
-        this.map = map;
-        this.otherMap = otherMap;
-        this.flag = flag;
+        this.calendarColors = calendarColors;
+        this.tasksByUid = tasksByUid;
+        this.wideLayout = wideLayout;
         this.scope = scope;
         this.api = api;
-        this.firstState = firstState;
-        this.secondState = secondState;
-        this.thirdState = thirdState;
-        this.action = action;
-        this.controller = controller;
-        this.handler = handler;
-        this.number = number;
-        this.fourthState = fourthState;
-        this.intState = intState;
-        this.fifthState = fifthState;
-        this.sixthState = sixthState;
-        this.seventhState = seventhState;
-        this.eighthState = eighthState;
-        this.ninthState = ninthState;
-        this.tenthState = tenthState;
+        this.tagFilter = tagFilter;
+        this.locationFilter = locationFilter;
+        this.searchQuery = searchQuery;
+        this.onRefresh = onRefresh;
+        this.clipboard = clipboard;
+        this.openDetail = openDetail;
+        this.flags = flags;
+        this.tasksState = tasksState;
+        this.busy = busy;
+        this.aliases = aliases;
+        this.refreshCount = refreshCount;
+        this.error = error;
+        this.movingTask = movingTask;
+        this.parentUid = parentUid;
+        this.yankedUid = yankedUid;
     }
 
     /**
@@ -72,40 +72,41 @@ public final class PullRefreshContentLambda implements l6.f_2 {
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             w.h1_2 padding = w.c_2.e(80);
             w.y_2 fillMaxSize = w.q1_2.c;
-            Map map = this.map;
-            // Only map, otherMap, flag, scope, api, the first three states, action, controller,
-            // handler and number feed invalid. fourthState, intState and fifthState to tenthState
-            // do not, so a reused content keeps the instances it was first built with.
-            boolean invalid = composer.h(map);
-            Map otherMap = this.otherMap;
-            invalid |= composer.h(otherMap);
-            boolean flag = this.flag;
-            invalid |= composer.g(flag);
+            Map calendarColors = this.calendarColors;
+            // Only calendarColors, tasksByUid, wideLayout, scope, api, tagFilter, locationFilter,
+            // searchQuery, onRefresh, clipboard, openDetail and flags feed invalid. tasksState, busy
+            // and the states from aliases to yankedUid do not, so a reused content keeps the
+            // instances it was first built with.
+            boolean invalid = composer.h(calendarColors);
+            Map tasksByUid = this.tasksByUid;
+            invalid |= composer.h(tasksByUid);
+            boolean wideLayout = this.wideLayout;
+            invalid |= composer.g(wideLayout);
             w6.u_2 scope = this.scope;
             invalid |= composer.h(scope);
             TorravoMobile api = this.api;
             invalid |= composer.h(api);
-            v0.t0_2 firstState = this.firstState;
-            invalid |= composer.f(firstState);
-            v0.t0_2 secondState = this.secondState;
-            invalid |= composer.f(secondState);
-            v0.t0_2 thirdState = this.thirdState;
-            invalid |= composer.f(thirdState);
-            l6.a_2 action = this.action;
-            invalid |= composer.f(action);
-            l2.e1 controller = this.controller;
-            invalid |= composer.h(controller);
-            l6.c_2 handler = this.handler;
-            invalid |= composer.f(handler);
-            int number = this.number;
-            invalid |= composer.d(number);
+            v0.t0_2 tagFilter = this.tagFilter;
+            invalid |= composer.f(tagFilter);
+            v0.t0_2 locationFilter = this.locationFilter;
+            invalid |= composer.f(locationFilter);
+            v0.t0_2 searchQuery = this.searchQuery;
+            invalid |= composer.f(searchQuery);
+            l6.a_2 onRefresh = this.onRefresh;
+            invalid |= composer.f(onRefresh);
+            l2.e1 clipboard = this.clipboard;
+            invalid |= composer.h(clipboard);
+            l6.c_2 openDetail = this.openDetail;
+            invalid |= composer.f(openDetail);
+            int flags = this.flags;
+            invalid |= composer.d(flags);
             Object cached = composer.P();
             if (invalid || cached == v0.l_2.a) {
-                // The argument order differs from the field order: fourthState comes first and
-                // otherMap follows number. Keep it matched to the TaskListItemsContent constructor.
-                TaskListItemsContent content = new TaskListItemsContent(fourthState, map, flag, scope, api, firstState,
-                        secondState, thirdState, action, controller, handler, number, otherMap, intState, fifthState,
-                        sixthState, seventhState, eighthState, ninthState, tenthState);
+                // The argument order differs from the field order: tasksState comes first and
+                // tasksByUid follows flags. Keep it matched to the TaskListItemsContent constructor.
+                TaskListItemsContent content = new TaskListItemsContent(tasksState, calendarColors, wideLayout, scope, api, tagFilter,
+                        locationFilter, searchQuery, onRefresh, clipboard, openDetail, flags, tasksByUid, busy, aliases,
+                        refreshCount, error, movingTask, parentUid, yankedUid);
                 composer.k0(content);
                 cached = content;
             }

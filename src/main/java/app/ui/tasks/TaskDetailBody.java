@@ -7,35 +7,35 @@ import com.torravo.core.TorravoMobile;
  * keyboard action hands the text to CommandInputHandler (filter commands or a new task).
  */
 public final class TaskDetailBody implements l6.e_2 {
-    public final boolean compact;
+    public final boolean wideLayout;
     public final v0.t0_2 tagFilter;
     public final v0.z0_2 step;
     public final w6.u_2 scope;
     public final TorravoMobile mobile;
     public final v0.t0_2 locationFilter;
     public final v0.t0_2 searchQuery;
-    public final l6.a_2 onTaskAdded;
+    public final l6.a_2 onRefresh;
     public final y.p_2 listState;
     public final v0.t0_2 input;
-    public final v0.t0_2 tasks;
+    public final v0.t0_2 tasksState;
     public final v0.t0_2 aliases;
     public final v0.z0_2 busy;
     public final v0.t0_2 parentUid;
     public final v0.t0_2 error;
     public final v0.t0_2 refreshCount;
 
-    public TaskDetailBody(boolean compact, v0.t0_2 tagFilter, v0.z0_2 step, w6.u_2 scope, TorravoMobile mobile, v0.t0_2 locationFilter, v0.t0_2 searchQuery, l6.a_2 onTaskAdded, y.p_2 listState, v0.t0_2 input, v0.t0_2 tasks, v0.t0_2 aliases, v0.z0_2 busy, v0.t0_2 parentUid, v0.t0_2 error, v0.t0_2 refreshCount) {
-        this.compact = compact;
+    public TaskDetailBody(boolean wideLayout, v0.t0_2 tagFilter, v0.z0_2 step, w6.u_2 scope, TorravoMobile mobile, v0.t0_2 locationFilter, v0.t0_2 searchQuery, l6.a_2 onRefresh, y.p_2 listState, v0.t0_2 input, v0.t0_2 tasksState, v0.t0_2 aliases, v0.z0_2 busy, v0.t0_2 parentUid, v0.t0_2 error, v0.t0_2 refreshCount) {
+        this.wideLayout = wideLayout;
         this.tagFilter = tagFilter;
         this.step = step;
         this.scope = scope;
         this.mobile = mobile;
         this.locationFilter = locationFilter;
         this.searchQuery = searchQuery;
-        this.onTaskAdded = onTaskAdded;
+        this.onRefresh = onRefresh;
         this.listState = listState;
         this.input = input;
-        this.tasks = tasks;
+        this.tasksState = tasksState;
         this.aliases = aliases;
         this.busy = busy;
         this.parentUid = parentUid;
@@ -50,7 +50,7 @@ public final class TaskDetailBody implements l6.e_2 {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             Object send = composer.P();
             if (send == v0.l_2.a) {
-                send = new CommandInputHandler(input, scope, tagFilter, step, mobile, locationFilter, searchQuery, tasks, aliases, onTaskAdded, listState, busy, parentUid, error, refreshCount);
+                send = new CommandInputHandler(input, scope, tagFilter, step, mobile, locationFilter, searchQuery, tasksState, aliases, onRefresh, listState, busy, parentUid, error, refreshCount);
                 composer.k0(send);
             }
             v0.t0_2 input = this.input;

@@ -10,66 +10,66 @@ import r0.q4_2;
  * All the captured states are passed through to the banner and body lambdas unchanged.
  */
 public final class TaskDetailContent implements l6.e_2 {
-   public final MobileTask primaryTask;
-   public final MobileTask secondaryTask;
-   public final v0.t0_2 taskState;
-   public final v0.t0_2 pendingState;
-   public final boolean isOffline;
-   public final v0.t0_2 editState;
-   public final v0.z0_2 stateHolder;
-   public final w6.u_2 calendarState;
+   public final MobileTask parent;
+   public final MobileTask yanked;
+   public final v0.t0_2 parentUid;
+   public final v0.t0_2 yankedUid;
+   public final boolean wideLayout;
+   public final v0.t0_2 tagFilter;
+   public final v0.z0_2 step;
+   public final w6.u_2 scope;
    public final TorravoMobile client;
-   public final v0.t0_2 linkState;
-   public final v0.t0_2 dataState;
-   public final l6.a_2 onOpen;
-   public final y.p_2 scrollState;
-   public final v0.t0_2 themeState;
-   public final v0.t0_2 tagState;
-   public final v0.t0_2 zoneState;
-   public final v0.z0_2 listState;
-   public final v0.t0_2 detailState;
-   public final v0.t0_2 dialogState;
+   public final v0.t0_2 locationFilter;
+   public final v0.t0_2 searchQuery;
+   public final l6.a_2 onRefresh;
+   public final y.p_2 listState;
+   public final v0.t0_2 input;
+   public final v0.t0_2 tasksState;
+   public final v0.t0_2 aliases;
+   public final v0.z0_2 busy;
+   public final v0.t0_2 error;
+   public final v0.t0_2 refreshCount;
 
    public TaskDetailContent(
-      MobileTask primaryTask,
-      MobileTask secondaryTask,
-      v0.t0_2 taskState,
-      v0.t0_2 pendingState,
-      boolean isOffline,
-      v0.t0_2 editState,
-      v0.z0_2 stateHolder,
-      w6.u_2 calendarState,
+      MobileTask parent,
+      MobileTask yanked,
+      v0.t0_2 parentUid,
+      v0.t0_2 yankedUid,
+      boolean wideLayout,
+      v0.t0_2 tagFilter,
+      v0.z0_2 step,
+      w6.u_2 scope,
       TorravoMobile client,
-      v0.t0_2 linkState,
-      v0.t0_2 dataState,
-      l6.a_2 onOpen,
-      y.p_2 scrollState,
-      v0.t0_2 themeState,
-      v0.t0_2 tagState,
-      v0.t0_2 zoneState,
-      v0.z0_2 listState,
-      v0.t0_2 detailState,
-      v0.t0_2 dialogState
+      v0.t0_2 locationFilter,
+      v0.t0_2 searchQuery,
+      l6.a_2 onRefresh,
+      y.p_2 listState,
+      v0.t0_2 input,
+      v0.t0_2 tasksState,
+      v0.t0_2 aliases,
+      v0.z0_2 busy,
+      v0.t0_2 error,
+      v0.t0_2 refreshCount
    ) {
-      this.primaryTask = primaryTask;
-      this.secondaryTask = secondaryTask;
-      this.taskState = taskState;
-      this.pendingState = pendingState;
-      this.isOffline = isOffline;
-      this.editState = editState;
-      this.stateHolder = stateHolder;
-      this.calendarState = calendarState;
+      this.parent = parent;
+      this.yanked = yanked;
+      this.parentUid = parentUid;
+      this.yankedUid = yankedUid;
+      this.wideLayout = wideLayout;
+      this.tagFilter = tagFilter;
+      this.step = step;
+      this.scope = scope;
       this.client = client;
-      this.linkState = linkState;
-      this.dataState = dataState;
-      this.onOpen = onOpen;
-      this.scrollState = scrollState;
-      this.themeState = themeState;
-      this.tagState = tagState;
-      this.zoneState = zoneState;
+      this.locationFilter = locationFilter;
+      this.searchQuery = searchQuery;
+      this.onRefresh = onRefresh;
       this.listState = listState;
-      this.detailState = detailState;
-      this.dialogState = dialogState;
+      this.input = input;
+      this.tasksState = tasksState;
+      this.aliases = aliases;
+      this.busy = busy;
+      this.error = error;
+      this.refreshCount = refreshCount;
    }
 
    @Override
@@ -101,10 +101,10 @@ public final class TaskDetailContent implements l6.e_2 {
          v0.q_2.u(composer, compositeKeyHash, k2.f_2.g);
          v0.q_2.z(composer, k2.f_2.h);
          v0.q_2.D(modifier, k2.f_2.d, composer);
-         MobileTask primaryTask = this.primaryTask;
-         v0.t0_2 taskState = this.taskState;
+         MobileTask parent = this.parent;
+         v0.t0_2 parentUid = this.parentUid;
          // At most one banner is shown; the primary task wins over the secondary one.
-         if (primaryTask != null) {
+         if (parent != null) {
             composer.a0(868877775);
             // The primary banner takes colour l from the scheme and the secondary banner takes
             // colour h, so the two banners can be told apart.
@@ -117,7 +117,7 @@ public final class TaskDetailContent implements l6.e_2 {
                0.0F,
                0.0F,
                null,
-               d1.n_2.c(-1304979135, new TaskBannerRow(primaryTask, taskState, 0), composer),
+               d1.n_2.c(-1304979135, new TaskBannerRow(parent, parentUid, 0), composer),
                composer,
                12582918,
                122
@@ -126,8 +126,8 @@ public final class TaskDetailContent implements l6.e_2 {
             // group opened when neither task is set.
             composer.p(false);
          } else {
-            MobileTask secondaryTask = this.secondaryTask;
-            if (secondaryTask != null) {
+            MobileTask yanked = this.yanked;
+            if (yanked != null) {
                composer.a0(870290104);
                long bannerColor = ((r0.k0_2)composer.j(r0.l0_2.a)).h;
                q4_2.a(
@@ -138,7 +138,7 @@ public final class TaskDetailContent implements l6.e_2 {
                   0.0F,
                   0.0F,
                   null,
-                  d1.n_2.c(-755627336, new TaskBannerRow(secondaryTask, this.pendingState, 1), composer),
+                  d1.n_2.c(-755627336, new TaskBannerRow(yanked, this.yankedUid, 1), composer),
                   composer,
                   12582918,
                   122
@@ -151,24 +151,24 @@ public final class TaskDetailContent implements l6.e_2 {
             composer.p(false);
          }
 
-         // The body receives taskState, the primary banner's state, not pendingState.
+         // The body receives parentUid, the primary banner's state, not yankedUid.
          TaskDetailBody body = new TaskDetailBody(
-            this.isOffline,
-            this.editState,
-            this.stateHolder,
-            this.calendarState,
+            this.wideLayout,
+            this.tagFilter,
+            this.step,
+            this.scope,
             this.client,
-            this.linkState,
-            this.dataState,
-            this.onOpen,
-            this.scrollState,
-            this.themeState,
-            this.tagState,
-            this.zoneState,
+            this.locationFilter,
+            this.searchQuery,
+            this.onRefresh,
             this.listState,
-            taskState,
-            this.detailState,
-            this.dialogState
+            this.input,
+            this.tasksState,
+            this.aliases,
+            this.busy,
+            parentUid,
+            this.error,
+            this.refreshCount
          );
          q4_2.a(
             null,

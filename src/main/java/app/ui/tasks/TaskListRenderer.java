@@ -21,70 +21,70 @@ import java.util.Map;
 
 public final class TaskListRenderer implements g_2 {
 
-    public final List tasks;
+    public final List taskList;
 
     public final Map calendarColors;
 
-    public final boolean enabled;
+    public final boolean wideLayout;
 
     public final u_2 scope;
 
     public final TorravoMobile torravoMobile;
 
-    public final t0_2 filterState;
+    public final t0_2 tagFilter;
 
-    public final t0_2 queryState;
+    public final t0_2 locationFilter;
 
-    public final t0_2 resultState;
+    public final t0_2 searchQuery;
 
-    public final a_2 onChanged;
+    public final a_2 onRefresh;
 
-    public final e1 handler;
+    public final e1 clipboard;
 
-    public final c_2 onItemAction;
+    public final c_2 openDetail;
 
     public final int level;
 
     public final Map tasksByUid;
 
-    public final t0_2 statusState;
+    public final t0_2 tasksState;
 
-    public final z0_2 stepState;
+    public final z0_2 busy;
 
-    public final t0_2 mapState;
+    public final t0_2 aliases;
 
-    public final t0_2 pendingState;
+    public final t0_2 refreshCount;
 
-    public final t0_2 dialogState;
+    public final t0_2 error;
 
-    public final t0_2 editState;
+    public final t0_2 movingTask;
 
     public final t0_2 moveState;
 
-    public final t0_2 searchText;
+    public final t0_2 yankedUid;
 
-    public TaskListRenderer(List tasks, Map calendarColors, boolean enabled, u_2 scope, TorravoMobile torravoMobile, t0_2 filterState, t0_2 queryState, t0_2 resultState, a_2 onChanged, e1 handler, c_2 onItemAction, int level, Map tasksByUid, t0_2 statusState, z0_2 stepState, t0_2 mapState, t0_2 pendingState, t0_2 dialogState, t0_2 editState, t0_2 moveState, t0_2 searchText) {
-        this.tasks = tasks;
+    public TaskListRenderer(List taskList, Map calendarColors, boolean wideLayout, u_2 scope, TorravoMobile torravoMobile, t0_2 tagFilter, t0_2 locationFilter, t0_2 searchQuery, a_2 onRefresh, e1 clipboard, c_2 openDetail, int flags, Map tasksByUid, t0_2 tasksState, z0_2 busy, t0_2 aliases, t0_2 refreshCount, t0_2 error, t0_2 movingTask, t0_2 parentUid, t0_2 yankedUid) {
+        this.taskList = taskList;
         this.calendarColors = calendarColors;
-        this.enabled = enabled;
+        this.wideLayout = wideLayout;
         this.scope = scope;
         this.torravoMobile = torravoMobile;
-        this.filterState = filterState;
-        this.queryState = queryState;
-        this.resultState = resultState;
-        this.onChanged = onChanged;
-        this.handler = handler;
-        this.onItemAction = onItemAction;
-        this.level = level;
+        this.tagFilter = tagFilter;
+        this.locationFilter = locationFilter;
+        this.searchQuery = searchQuery;
+        this.onRefresh = onRefresh;
+        this.clipboard = clipboard;
+        this.openDetail = openDetail;
+        this.level = flags;
         this.tasksByUid = tasksByUid;
-        this.statusState = statusState;
-        this.stepState = stepState;
-        this.mapState = mapState;
-        this.pendingState = pendingState;
-        this.dialogState = dialogState;
-        this.editState = editState;
-        this.moveState = moveState;
-        this.searchText = searchText;
+        this.tasksState = tasksState;
+        this.busy = busy;
+        this.aliases = aliases;
+        this.refreshCount = refreshCount;
+        this.error = error;
+        this.movingTask = movingTask;
+        this.moveState = parentUid;
+        this.yankedUid = yankedUid;
     }
 
     /**
@@ -109,7 +109,7 @@ public final class TaskListRenderer implements g_2 {
         // Mask 147 covering 146 means both arguments are unchanged, so the row can be skipped via
         // composer.V().
         if (composer.S(dirty & 1, (dirty & 147) != 146)) {
-            MobileTask task = (MobileTask) this.tasks.get(index);
+            MobileTask task = (MobileTask) this.taskList.get(index);
             composer.a0(1188517603);
             s_2 calendarColor = (s_2) this.calendarColors.get(task.getCalendarHref());
             // Tasks whose calendar has no entry in calendarColors fall back to the default color
@@ -133,37 +133,37 @@ public final class TaskListRenderer implements g_2 {
             boolean invalid = composer.h(scope);
             TorravoMobile torravoMobile = this.torravoMobile;
             invalid = invalid | composer.h(torravoMobile);
-            t0_2 filterState = this.filterState;
-            invalid = invalid | composer.f(filterState);
-            t0_2 queryState = this.queryState;
-            invalid = invalid | composer.f(queryState);
-            t0_2 resultState = this.resultState;
-            invalid = invalid | composer.f(resultState);
-            a_2 onChanged = this.onChanged;
-            invalid = invalid | composer.f(onChanged) | composer.h(task);
+            t0_2 tagFilter = this.tagFilter;
+            invalid = invalid | composer.f(tagFilter);
+            t0_2 locationFilter = this.locationFilter;
+            invalid = invalid | composer.f(locationFilter);
+            t0_2 searchQuery = this.searchQuery;
+            invalid = invalid | composer.f(searchQuery);
+            a_2 onRefresh = this.onRefresh;
+            invalid = invalid | composer.f(onRefresh) | composer.h(task);
             Object statusAction = composer.P();
-            t0_2 statusState = this.statusState;
+            t0_2 tasksState = this.tasksState;
             e_2 empty = l_2.a;
             // The status action is rebuilt only when a captured value changed or no value has been
             // stored yet; otherwise the stored one is reused.
             if (invalid || statusAction == empty) {
-                statusAction = new TaskStatusUpdate(task, this.scope, statusState, torravoMobile, this.onChanged, this.stepState, filterState, queryState, resultState, this.mapState, this.pendingState, this.dialogState);
+                statusAction = new TaskStatusUpdate(task, this.scope, tasksState, torravoMobile, this.onRefresh, this.busy, tagFilter, locationFilter, searchQuery, this.aliases, this.refreshCount, this.error);
                 composer.k0(statusAction);
             }
             a_2 onStatus = (a_2) statusAction;
-            // Handler differs from the status check by also tracking this.handler, since
+            // Handler differs from the status check by also tracking this.clipboard, since
             // TaskActionHandler captures it.
-            boolean actionInvalid = composer.h(scope) | composer.h(torravoMobile) | composer.h(this.handler) | composer.f(filterState) | composer.f(queryState) | composer.f(resultState) | composer.f(onChanged) | composer.h(task);
+            boolean actionInvalid = composer.h(scope) | composer.h(torravoMobile) | composer.h(this.clipboard) | composer.f(tagFilter) | composer.f(locationFilter) | composer.f(searchQuery) | composer.f(onRefresh) | composer.h(task);
             Object actionHandler = composer.P();
-            t0_2 searchText = this.searchText;
+            t0_2 yankedUid = this.yankedUid;
             if (actionInvalid || actionHandler == empty) {
-                actionHandler = new TaskActionHandler(task, this.scope, this.editState, this.moveState, searchText, statusState, torravoMobile, this.handler, this.onChanged, this.stepState, filterState, queryState, resultState, this.mapState, this.dialogState, this.pendingState);
+                actionHandler = new TaskActionHandler(task, this.scope, this.movingTask, this.moveState, yankedUid, tasksState, torravoMobile, this.clipboard, this.onRefresh, this.busy, tagFilter, locationFilter, searchQuery, this.aliases, this.error, this.refreshCount);
                 composer.k0(actionHandler);
             }
             c_2 callback = (c_2) actionHandler;
-            String text = (String) searchText.getValue();
-            Map map = (Map) this.mapState.getValue();
-            ListScreenComposable.TaskRow(task, color, this.enabled, onStatus, callback, this.onItemAction, text, this.level, parentCategories, parentLocation, map, composer, 0);
+            String text = (String) yankedUid.getValue();
+            Map map = (Map) this.aliases.getValue();
+            ListScreenComposable.TaskRow(task, color, this.wideLayout, onStatus, callback, this.openDetail, text, this.level, parentCategories, parentLocation, map, composer, 0);
             // Closes the group opened by a0 above; the two calls must stay paired.
             composer.p(false);
         } else {

@@ -14,85 +14,85 @@ import java.util.Map;
 public final class TaskScreenContent implements l6.f_2 {
    public final List calendars;
    public final List tasks;
-   public final l6.a_2 onBack;
-   public final String calendarHref;
-   public final v0.t0_2 padding;
-   public final y.p_2 themeColors;
+   public final l6.a_2 onOpenDrawer;
+   public final String defaultCalendar;
+   public final v0.t0_2 exportOpen;
+   public final y.p_2 listState;
    public final Map calendarColors;
-   public final Map tagColors;
-   public final boolean isLoading;
+   public final Map tasksByUid;
+   public final boolean wideLayout;
    public final w6.u_2 scope;
    public final TorravoMobile client;
-   public final v0.t0_2 outputState;
-   public final v0.t0_2 labelState;
-   public final v0.t0_2 mobileState;
+   public final v0.t0_2 tagFilter;
+   public final v0.t0_2 locationFilter;
+   public final v0.t0_2 searchQuery;
    public final l6.a_2 onRefresh;
-   public final l6.c_2 onSelect;
-   public final l2.e1 listState;
-   public final int columns;
-   public final v0.t0_2 selectedState;
-   public final v0.z0_2 gridState;
-   public final v0.t0_2 stateA;
-   public final v0.t0_2 stateB;
-   public final v0.t0_2 stateC;
-   public final v0.t0_2 stateD;
-   public final v0.t0_2 stateE;
-   public final v0.t0_2 stateF;
+   public final l6.c_2 openDetail;
+   public final l2.e1 clipboard;
+   public final int flags;
+   public final v0.t0_2 tasksState;
+   public final v0.z0_2 busy;
+   public final v0.t0_2 aliases;
+   public final v0.t0_2 refreshCount;
+   public final v0.t0_2 error;
+   public final v0.t0_2 movingTask;
+   public final v0.t0_2 parentUid;
+   public final v0.t0_2 yankedUid;
 
    public TaskScreenContent(
       List calendars,
       List tasks,
-      l6.a_2 onBack,
-      String calendarHref,
-      v0.t0_2 padding,
-      y.p_2 themeColors,
+      l6.a_2 onOpenDrawer,
+      String defaultCalendar,
+      v0.t0_2 exportOpen,
+      y.p_2 listState,
       Map calendarColors,
-      Map tagColors,
-      boolean isLoading,
+      Map tasksByUid,
+      boolean wideLayout,
       w6.u_2 scope,
       TorravoMobile client,
-      v0.t0_2 outputState,
-      v0.t0_2 labelState,
-      v0.t0_2 mobileState,
+      v0.t0_2 tagFilter,
+      v0.t0_2 locationFilter,
+      v0.t0_2 searchQuery,
       l6.a_2 onRefresh,
-      l2.e1 listState,
-      l6.c_2 onSelect,
-      int columns,
-      v0.t0_2 selectedState,
-      v0.z0_2 gridState,
-      v0.t0_2 stateA,
-      v0.t0_2 stateB,
-      v0.t0_2 stateC,
-      v0.t0_2 stateD,
-      v0.t0_2 stateE,
-      v0.t0_2 stateF
+      l2.e1 clipboard,
+      l6.c_2 openDetail,
+      int flags,
+      v0.t0_2 tasksState,
+      v0.z0_2 busy,
+      v0.t0_2 aliases,
+      v0.t0_2 refreshCount,
+      v0.t0_2 error,
+      v0.t0_2 movingTask,
+      v0.t0_2 parentUid,
+      v0.t0_2 yankedUid
    ) {
       this.calendars = calendars;
       this.tasks = tasks;
-      this.onBack = onBack;
-      this.calendarHref = calendarHref;
-      this.padding = padding;
-      this.themeColors = themeColors;
+      this.onOpenDrawer = onOpenDrawer;
+      this.defaultCalendar = defaultCalendar;
+      this.exportOpen = exportOpen;
+      this.listState = listState;
       this.calendarColors = calendarColors;
-      this.tagColors = tagColors;
-      this.isLoading = isLoading;
+      this.tasksByUid = tasksByUid;
+      this.wideLayout = wideLayout;
       this.scope = scope;
       this.client = client;
-      this.outputState = outputState;
-      this.labelState = labelState;
-      this.mobileState = mobileState;
+      this.tagFilter = tagFilter;
+      this.locationFilter = locationFilter;
+      this.searchQuery = searchQuery;
       this.onRefresh = onRefresh;
-      this.onSelect = onSelect;
-      this.listState = listState;
-      this.columns = columns;
-      this.selectedState = selectedState;
-      this.gridState = gridState;
-      this.stateA = stateA;
-      this.stateB = stateB;
-      this.stateC = stateC;
-      this.stateD = stateD;
-      this.stateE = stateE;
-      this.stateF = stateF;
+      this.openDetail = openDetail;
+      this.clipboard = clipboard;
+      this.flags = flags;
+      this.tasksState = tasksState;
+      this.busy = busy;
+      this.aliases = aliases;
+      this.refreshCount = refreshCount;
+      this.error = error;
+      this.movingTask = movingTask;
+      this.parentUid = parentUid;
+      this.yankedUid = yankedUid;
    }
 
    @Override
@@ -132,7 +132,7 @@ public final class TaskScreenContent implements l6.f_2 {
 
          // Find the calendar whose href matches the selected one.
          Object match;
-         // Linear search for the first calendar whose href equals calendarHref. If none matches,
+         // Linear search for the first calendar whose href equals defaultCalendar. If none matches,
          // or the list is empty, match ends up null.
          do {
             if (!iterator.hasNext()) {
@@ -141,7 +141,7 @@ public final class TaskScreenContent implements l6.f_2 {
             }
 
             match = iterator.next();
-         } while (!m6.k_2.a(((MobileCalendar)match).getHref(), this.calendarHref));
+         } while (!m6.k_2.a(((MobileCalendar)match).getHref(), this.defaultCalendar));
 
          MobileCalendar calendar = (MobileCalendar)match;
          v0.e_2 empty = v0.l_2.a;
@@ -151,7 +151,7 @@ public final class TaskScreenContent implements l6.f_2 {
             composer.a0(-816869228);
             Object buttonAction = composer.P();
             if (buttonAction == empty) {
-               buttonAction = new d0.u_2(this.padding, 7);
+               buttonAction = new d0.u_2(this.exportOpen, 7);
                composer.k0(buttonAction);
             }
 
@@ -194,11 +194,11 @@ public final class TaskScreenContent implements l6.f_2 {
          }
 
          composer.p(false);
-         l6.a_2 onBack = this.onBack;
-         boolean backChanged = composer.f(onBack);
+         l6.a_2 onOpenDrawer = this.onOpenDrawer;
+         boolean backChanged = composer.f(onOpenDrawer);
          Object rememberedRefresh = composer.P();
          if (backChanged || rememberedRefresh == empty) {
-            rememberedRefresh = new k5.e_2(3, onBack);
+            rememberedRefresh = new k5.e_2(3, onOpenDrawer);
             composer.k0(rememberedRefresh);
          }
 
@@ -209,27 +209,27 @@ public final class TaskScreenContent implements l6.f_2 {
          }
 
          PullRefreshContentLambda body = new PullRefreshContentLambda(
-            this.themeColors,
+            this.listState,
             this.calendarColors,
-            this.tagColors,
-            this.isLoading,
+            this.tasksByUid,
+            this.wideLayout,
             this.scope,
             this.client,
-            this.outputState,
-            this.labelState,
-            this.mobileState,
+            this.tagFilter,
+            this.locationFilter,
+            this.searchQuery,
             this.onRefresh,
-            this.listState,
-            this.onSelect,
-            this.columns,
-            this.selectedState,
-            this.gridState,
-            this.stateA,
-            this.stateB,
-            this.stateC,
-            this.stateD,
-            this.stateE,
-            this.stateF
+            this.clipboard,
+            this.openDetail,
+            this.flags,
+            this.tasksState,
+            this.busy,
+            this.aliases,
+            this.refreshCount,
+            this.error,
+            this.movingTask,
+            this.parentUid,
+            this.yankedUid
          );
          // With fill set to true, the refresh container takes all the height left after the header
          // and button.
