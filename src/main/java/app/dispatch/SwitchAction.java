@@ -205,18 +205,14 @@ public final class SwitchAction implements l6.a_2 {
                 PendingIntent activity = PendingIntent.getActivity(context, text != null ? text.hashCode() : 0, textClassification.getIntent(), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                 // From API 34 the send carries options that allow a background activity start; on
                 // every level a cancelled intent is only logged.
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-                    try {
+                try {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         activity.send(ActivityOptionsHelper.withBackgroundStart(ActivityOptions.makeBasic()).toBundle());
-                    } catch (PendingIntent.CanceledException exception) {
-                        Log.e("TextClassification", "error sending pendingIntent: " + activity + " error: " + exception);
-                    }
-                } else {
-                    try {
+                    } else {
                         activity.send();
-                    } catch (PendingIntent.CanceledException canceled) {
-                        Log.e("TextClassification", "error sending pendingIntent: " + activity + " error: " + canceled);
                     }
+                } catch (PendingIntent.CanceledException exception) {
+                    Log.e("TextClassification", "error sending pendingIntent: " + activity + " error: " + exception);
                 }
                 return Unit.INSTANCE;
             case 8:

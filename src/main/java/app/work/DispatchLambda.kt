@@ -233,18 +233,14 @@ class DispatchLambda(val kind: Int, val target: Any?) : () -> Any? {
                 val actionIntent = (target as RemoteAction).actionIntent
                 // On API 34 and later the intent is sent with options that allow a background
                 // start; on every level a cancelled intent is only logged.
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-                    try {
+                try {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         actionIntent.send(PlatformCompat.allowBackgroundActivityStart(ActivityOptions.makeBasic()).toBundle())
-                    } catch (e: PendingIntent.CanceledException) {
-                        Log.e("TextClassification", "error sending pendingIntent: $actionIntent error: $e")
-                    }
-                } else {
-                    try {
+                    } else {
                         actionIntent.send()
-                    } catch (e: PendingIntent.CanceledException) {
-                        Log.e("TextClassification", "error sending pendingIntent: $actionIntent error: $e")
                     }
+                } catch (e: PendingIntent.CanceledException) {
+                    Log.e("TextClassification", "error sending pendingIntent: $actionIntent error: $e")
                 }
                 Unit
             }

@@ -22,30 +22,17 @@ public final class RemoteActionClickListener implements MenuItem.OnMenuItemClick
         final PendingIntent intent = action.getActionIntent();
         // On API 34 and above, background activity start must be allowed explicitly. On every
         // level a cancelled intent is only logged.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-            try {
+        // Any other failure escapes the click handler.
+        try {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 intent.send(PlatformCompat.allowBackgroundActivityStart(ActivityOptions.makeBasic()).toBundle());
-            } catch (PendingIntent.CanceledException e) {
-                Log.e("TextClassification",
-                        "error sending pendingIntent: " + intent + " error: " + e);
-            }
-        } else {
-            try {
+            } else {
                 intent.send();
-            } catch (PendingIntent.CanceledException e) {
-                Log.e("TextClassification",
-                        "error sending pendingIntent: " + intent + " error: " + e);
-            } catch (Throwable th) {
-                // Below 34, any other failure is rethrown unchecked and escapes the click handler.
-                throw sneakyThrow(th);
             }
+        } catch (PendingIntent.CanceledException e) {
+            Log.e("TextClassification",
+                    "error sending pendingIntent: " + intent + " error: " + e);
         }
         return true;
-    }
-
-    // Rethrows a checked exception without declaring it.
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }
