@@ -3,8 +3,5 @@ package app.ui.nav
 
 object s_2 {
     @JvmStatic
-    fun <T> v(initializer: () -> T): kotlin.Lazy<T> {
-        val lazy = kotlin.lazy(initializer)
-        return object : kotlin.Lazy<T> by lazy {}
-    }
+    fun <T> v(initializer: () -> T): kotlin.Lazy<T> = kotlin.lazy(initializer)
 }
